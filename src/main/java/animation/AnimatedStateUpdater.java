@@ -1,0 +1,43 @@
+package animation;
+
+import k0.a3_2;
+
+public final class AnimatedStateUpdater extends yd.i_2 implements xd.c_2 {
+    public final int op;
+    public final a3_2 state;
+
+
+    public AnimatedStateUpdater(a3_2 state, int op) {
+        super(1);
+        this.op = op;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object invoke(Object p0) {
+        // op 0 writes the state into a layer; any other op passes the float to the function held
+        // in state.
+        switch (op) {
+            case 0:
+                updateLayer(p0);
+
+                return md.k_2.a;
+            default:
+                float value = ((Number) p0).floatValue();
+                ((xd.c_2) state.getValue()).invoke(value);
+
+                return md.k_2.a;
+        }
+    }
+
+
+    private void updateLayer(Object p0) {
+        b1.e0_2 layer = (b1.e0_2) p0;
+
+        oa.b_2.A(layer, "$this$null");
+
+        // For op 0 the state must hold a Number; for other ops it must hold an xd.c_2.
+        layer.e = ((Number) state.getValue()).floatValue();
+    }
+}

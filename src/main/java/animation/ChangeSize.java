@@ -1,0 +1,44 @@
+package animation;
+
+/**
+ * Value holder for a size change; equality and hashing cover all four fields.
+ */
+public final class ChangeSize {
+    public final w0.c_2 alignment;
+    public final xd.c_2 size;
+    public final r.b0_2 animationSpec;
+    public final boolean clip;
+
+    public ChangeSize(r.b0_2 animationSpec, w0.c_2 alignment, xd.c_2 size, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+
+    @Override // java.lang.Object
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChangeSize)) {
+            return false;
+        }
+        ChangeSize changeSize = (ChangeSize) o;
+        // Object fields are compared through oa.b_2.n; clip is compared directly.
+        return oa.b_2.n(this.alignment, changeSize.alignment) && oa.b_2.n(this.size, changeSize.size) && oa.b_2.n(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // 31-based chain over alignment, size and spec, then clip as 1 or 0; a null object field
+        // throws here.
+        return ((this.animationSpec.hashCode() + ((this.size.hashCode() + (this.alignment.hashCode() * 31)) * 31)) * 31) + (this.clip ? 1 : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.bundle;
+
+import android.os.Bundle;
+
+import core.HostApp;
+
+import links.LinkService;
+
+/**
+ * The root holds "apiKey" and a nested "parameters" bundle. Callers add request values through the
+ * parameters field after construction.
+ */
+public final class ApiRequestBundle {
+    public final Bundle root = new Bundle();
+    public final Bundle parameters;
+
+    public ApiRequestBundle(LinkService service) {
+        HostApp app = service.app;
+        app.checkNotDeleted();
+        this.root.putString("apiKey", app.options.apiKey);
+        Bundle bundle = new Bundle();
+        this.parameters = bundle;
+        this.root.putBundle("parameters", bundle);
+    }
+}

@@ -1,0 +1,17 @@
+package app.bundle;
+
+import core.HostApp;
+
+/**
+ * Looks up the instance registered as a component of the given app.
+ */
+public abstract class ComponentProvider {
+    /**
+     * Static and synchronized on this class, so all lookups run one at a time.
+     */
+    public static synchronized ComponentProvider obtain(HostApp app) {
+        ComponentProvider component = (ComponentProvider) app.get(ComponentProvider.class);
+
+        return component;
+    }
+}

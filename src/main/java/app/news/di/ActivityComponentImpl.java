@@ -1,0 +1,23 @@
+package app.news.di;
+
+import components.ComponentMarker;
+
+import vmsupport.ViewModelComponentMarker;
+
+public final class ActivityComponentImpl implements ViewModelComponentMarker,ComponentMarker {
+    public final SingletonComponent singletonComponent;
+    public ViewModelProvider mainViewModelProvider;
+    public ViewModelProvider middleViewModelProvider;
+
+    /**
+     * Neither view model provider is cached, so each get() builds a new view model; index 0 is the
+     * main one, 1 the middle one.
+     */
+    public ActivityComponentImpl(SingletonComponent singletonComponent,ActivityRetainedComponent activityretainedComponent){
+          this.singletonComponent=singletonComponent;
+          this.mainViewModelProvider=new ViewModelProvider(this, 0);
+          this.middleViewModelProvider=new ViewModelProvider(this, 1);
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.news.di;
+
+import common.UnitValue;
+
+import functions.Action1;
+
+import support.LambdaBase;
+
+public final class BooleanConsumer extends LambdaBase implements Action1 {
+    public static final BooleanConsumer instance = new BooleanConsumer();
+
+    public BooleanConsumer() {
+        super(1);
+
+    }
+    /**
+     * The argument must be a non-null Boolean, or unboxing or the cast throws; the unit value is
+     * returned.
+     */
+    @Override
+    public final Object invoke(java.lang.Object value){
+        ((Boolean)value).booleanValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.news.di;
+
+import common.UnitValue;
+
+import functions.Action1;
+
+import support.LambdaBase;
+
+public final class BooleanIgnoreAction extends LambdaBase implements Action1 {
+    public static final BooleanIgnoreAction instance = new BooleanIgnoreAction();
+    public BooleanIgnoreAction(){
+        super(1);
+    }
+
+    /**
+     * The value must be a Boolean; null or another type throws, even though the result is ignored.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean)value).booleanValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.news.di;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.measurement.m3_2;
+import com.pelrevex.nepsenews.ImageviewActivity;
+import com.pelrevex.nepsenews.R;
+
+import databinding.ImageviewBinding;
+
+import functions.Action0;
+
+import support.LambdaBase;
+
+import util.Utils;
+
+/**
+ * Two lazy values chosen by index: 0 reads the image URL extra, any other index inflates the
+ * layout and builds its binding.
+ */
+public final class ImageViewLazy extends LambdaBase implements Action0 {
+    public final ImageviewActivity imageActivity;
+    public final int index;
+   public ImageViewLazy(ImageviewActivity imageActivity,int index) {
+       super(0);
+       this.index=index;
+       this.imageActivity=imageActivity;
+   }
+
+    @Override
+    public final Object invoke() {
+       switch (index){
+           case 0:String stringExtra=imageActivity.getIntent().getStringExtra("image-url") ;
+               Utils.requireNotNull(stringExtra);
+               return stringExtra;
+           default:
+               View inflaterview=imageActivity.getLayoutInflater().inflate(R.layout.activity_imageview,null,false);
+               PhotoView photoviewid=(PhotoView) m3_2.s(R.id.photo_view,inflaterview);
+               // A layout without the photo view fails with that view's resource name, so the
+               // mismatch shows up at inflation rather than on first use.
+               if(photoviewid==null){
+                   String resourceName=inflaterview.getResources().getResourceName(R.id.photo_view);
+                   throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+               }
+               return new ImageviewBinding((ConstraintLayout) inflaterview,photoviewid);
+
+       }
+    }
+
+
+}

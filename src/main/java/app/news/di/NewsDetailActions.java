@@ -1,0 +1,58 @@
+package app.news.di;
+
+import com.pelrevex.nepsenews.NewsDetailCActivity;
+import com.pelrevex.nepsenews.data.NewsItem;
+
+import common.UnitValue;
+
+import functions.Action0;
+
+import support.LambdaBase;
+
+import util.Utils;
+
+/**
+ * Index selects the action: 0 returns the news item from the intent, which is null when the extra
+ * is absent, 1 goes through the back-pressed dispatcher, any other value passes the current item
+ * and package name to Utils.handleNewsItem.
+ */
+public final class NewsDetailActions extends LambdaBase implements Action0{
+    public final NewsDetailCActivity newsActivity;
+    public final int index ;
+    public NewsDetailActions(NewsDetailCActivity newsActivity,int index ){
+        super(0);
+        this.index=index;
+        this.newsActivity=newsActivity;
+
+    }
+
+    public final void performAction(){
+        NewsDetailCActivity newsDetailCActivity=newsActivity;
+        switch (index){
+            case 1:
+                newsDetailCActivity.getOnBackPressedDispatcher().b();
+                return;
+            default:
+                NewsItem news=(NewsItem)newsDetailCActivity.viewModel.getValue();
+                String str=newsDetailCActivity.getPackageName();
+                Utils.requireValue(str,"packageName");
+                Utils.handleNewsItem(newsDetailCActivity,news,str);
+                return;
+
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result =UnitValue.INSTANCE;
+        switch (index){
+            case 0:Object newsitem=(NewsItem)newsActivity.getIntent().getParcelableExtra("news");
+                return newsitem;
+            case 1:performAction();
+                return result;
+            default:performAction();
+                return result;
+
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.news.di;
+
+import androidx.compose.material3.y0_2;
+
+import appcore.Helpers;
+
+import com.pelrevex.nepsenews.NewsDetailCActivity;
+import com.pelrevex.nepsenews.data.NewsItem;
+
+import common.UnitValue;
+
+import composing.Compose;
+
+import functions.Action2;
+
+import runtime.ComposerApi;
+import runtime.ComposerState;
+import runtime.LocalKey;
+
+import support.LambdaBase;
+
+import theme.AppTheme;
+
+import ui.ModifierStart;
+import ui.ViewModifier;
+
+/**
+ * Composable content chosen by index and nested: the default case wraps index 1 in AppTheme, index
+ * 1 wraps index 0, and index 0 draws the news detail.
+ */
+public final class NewsDetailContent extends LambdaBase implements Action2 {
+   public final int index;
+    public final NewsDetailCActivity newsActivity;
+    public NewsDetailContent(NewsDetailCActivity newsActivity,int index){
+        super(2);
+        this.index=index;
+        this.newsActivity=newsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object changed, Object p) {
+        UnitValue result =UnitValue.INSTANCE;
+        switch (index){
+            case 0:renderContent((ComposerApi)changed,((Number)p).intValue());
+                return result;
+            case 1:renderContent((ComposerApi)changed,((Number)p).intValue());
+                return result;
+            default:renderContent((ComposerApi)changed,((Number)p).intValue());
+                return result;
+        }
+    }
+    public final void renderContent(ComposerApi composer,int changed){
+        NewsDetailCActivity newsDetailCActivity=newsActivity;
+        switch (index){
+            // Each case skips its group only when the masked change bits equal 2 and the composer
+            // allows skipping; otherwise it renders again.
+            case 0:if ((changed &0xb)==2){
+                    ComposerState composerImpl=(ComposerState) composer;
+                    if(composerImpl.canSkip()) {
+                        composerImpl.skipGroup();
+                        return;
+                    }
+                }
+                // The two actions are new NewsDetailActions with indexes 1 and 2, created fresh on
+                // every render.
+                Helpers.newsDetail((NewsItem)newsDetailCActivity.viewModel.getValue(),new NewsDetailActions(newsDetailCActivity,1),new NewsDetailActions(newsDetailCActivity,2),composer,8);
+                return;
+            case 1:if ((changed &0xb)==2){
+                    ComposerState composerImpl=(ComposerState) composer;
+                    if(composerImpl.canSkip()) {
+                        composerImpl.skipGroup();
+                        return;
+                    }
+                }
+                ViewModifier modifier=androidx.compose.foundation.layout.c_2.c(ModifierStart.INSTANCE);
+                LocalKey colorKey =androidx.compose.material3.p_2.a;
+                y0_2.a(modifier,null,((androidx.compose.material3.o_2)((ComposerState)composer).read(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
+                return;
+            default:if((changed &0xb)==2){
+                    ComposerState composerImpl=(ComposerState) composer;
+                    if (composerImpl.canSkip()) {
+                        composerImpl.skipGroup();
+                        return;
+                    }
+                }
+                AppTheme.render(false,Compose.wrap(composer,2035765246,new NewsDetailContent(newsDetailCActivity,1)),composer,48,1);
+                return;
+
+        }
+
+    }
+
+}

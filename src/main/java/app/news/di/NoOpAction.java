@@ -1,0 +1,22 @@
+package app.news.di;
+
+import common.UnitValue;
+
+import functions.Action0;
+
+import support.LambdaBase;
+
+/**
+ * Returns the unit value and does nothing else; use the shared instance.
+ */
+public final class NoOpAction extends LambdaBase implements Action0 {
+    public static final NoOpAction instance=new NoOpAction();
+    public NoOpAction(){
+       super(0);
+     }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.news.di;
+
+import caching.CachedProvider;
+
+import components.ComponentMarker;
+
+import inject.ValueProvider;
+
+public final class SingletonComponent implements ApplicationInjector,dagger.hilt.android.internal.managers.d_2,ComponentMarker {
+    public final dagger.hilt.android.internal.managers.c_2 hiltManager;
+    public final SingletonComponent self;
+    public ValueProvider gsonProvider;
+    public ValueProvider okHttpProvider;
+    public ValueProvider retrofitProvider;
+    public ValueProvider apiServiceProvider;
+    public ValueProvider newsDaoProvider;
+    public ValueProvider appDatabaseProvider;
+    public SingletonComponent(dagger.hilt.android.internal.managers.c_2 hiltmanager) {
+        this.self=this;
+        this.hiltManager=hiltmanager;
+        // Field order does not matter here: SingletonProvider reads sibling providers only when
+        // get() runs, after this constructor. Each index must match its case in
+        // SingletonProvider.get, for example 2 for Gson and 5 for the database.
+        this.gsonProvider =CachedProvider.of(new SingletonProvider(this, 2));
+        this.okHttpProvider =CachedProvider.of(new SingletonProvider(this, 3));
+        this.retrofitProvider =CachedProvider.of(new SingletonProvider(this, 1));
+        this.apiServiceProvider =CachedProvider.of(new SingletonProvider(this, 0));
+        this.appDatabaseProvider =CachedProvider.of(new SingletonProvider(this, 5));
+        this.newsDaoProvider =CachedProvider.of(new SingletonProvider(this, 4));
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.news.di;
+
+import app.news.ui.NewsRepository;
+
+import com.pelrevex.nepsenews.data.ApiService;
+import com.pelrevex.nepsenews.data.room.NewsDao;
+import com.pelrevex.nepsenews.main.MainCViewModel;
+import com.pelrevex.nepsenews.middle.MiddleViewModel;
+
+import inject.ValueProvider;
+
+import news.ui.ApiServiceHolder;
+
+/**
+ * Creates view models by index: 0 gives MainCViewModel, 1 MiddleViewModel, anything else throws
+ * AssertionError. Each get() returns a new view model, while the API service and DAO come from the
+ * singleton providers.
+ */
+public final class ViewModelProvider implements ValueProvider {
+    public final int index;
+    public final ActivityComponentImpl activityComponent;
+   public ViewModelProvider(ActivityComponentImpl activityComponent, int index){
+       this.index=index;
+       this.activityComponent=activityComponent;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index){
+            case 0:
+                SingletonComponent component=activityComponent.singletonComponent;
+                ApiService apiService=(ApiService) component.apiServiceProvider.get();
+                NewsDao newsdao=(NewsDao) component.newsDaoProvider.get();
+                NewsRepository newsRepository=new NewsRepository(apiService,newsdao);
+                MainCViewModel viewModel=new MainCViewModel(newsRepository);
+                return viewModel;
+
+            case 1:return new MiddleViewModel(new ApiServiceHolder((ApiService)activityComponent.singletonComponent.apiServiceProvider.get()));
+
+
+        }
+        throw new AssertionError(index);
+    }
+}

@@ -1,0 +1,28 @@
+package app.news.ui;
+
+import android.content.Context;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.ads.MaxAdView;
+
+public final class AdBannerFactory extends yd.i_2 implements xd.c_2 {
+    public static final AdBannerFactory factory = new AdBannerFactory();
+
+    public AdBannerFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        Context context = (Context) input;
+        oa.b_2.A(context, "context");
+        // Each call builds a new MaxAdView, loads it and starts auto-refresh, so every invocation
+        // creates a separate banner.
+        MaxAdView maxAdView = new MaxAdView("YOUR_MAX_AD_UNIT_ID", MaxAdFormat.BANNER, context);
+        // 0 is View.VISIBLE.
+        maxAdView.setVisibility(0);
+        maxAdView.loadAd();
+        maxAdView.startAutoRefresh();
+        return maxAdView;
+    }
+}

@@ -1,0 +1,24 @@
+package app.news.ui
+
+import com.pelrevex.nepsenews.data.NewsItem
+import com.pelrevex.nepsenews.data.NewsResponse
+import com.pelrevex.nepsenews.data.Source
+import kotlinx.coroutines.flow.FlowCollector
+import tracing.Tracer
+import util.Helpers
+
+internal suspend fun FlowCollector<List<NewsItem>>.fetchNews(source: Source, repository: NewsRepository) {
+    try {
+        // A source without an id makes no request.
+        val res = source.id?.let { repository.api.getNews(it.toLong()) }
+        // A failed response or empty payload emits nothing.
+        if (res != null && res.isOk()) {
+            Tracer.tree.log(source.name)
+            val news = res.payload as NewsResponse?
+            news?.news?.let {  this.emit(it) }
+        }
+    } catch (e: Exception) {
+        Helpers.reporter().record(e)
+        e.printStackTrace()
+    }
+}

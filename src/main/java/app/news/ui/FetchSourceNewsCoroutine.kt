@@ -1,0 +1,23 @@
+package app.news.ui
+
+import com.pelrevex.nepsenews.data.NewsItem
+import com.pelrevex.nepsenews.data.Source
+import com.pelrevex.nepsenews.main.MainCViewModel
+import dispatch.Pools
+import kotlinx.coroutines.flow.flow
+import util.Helpers
+
+internal suspend fun MainCViewModel.fetchSourceNews(source: Source) {
+    // The loading state is emitted before the fetch starts.
+    newsState.emit(LoadingState2())
+    try {
+        val flow = Helpers.onContext(flow<List<NewsItem>> {
+            fetchNews(source, repository)
+        }, Pools.background)
+        kotlinx.coroutines.flow.j_2(flow, FlowStage(this, null, 0))
+            .collect(NewsCollector(this))
+    } catch (e: Exception) {
+        e.printStackTrace()
+         newsState.emit(ErrorState2(e.message.toString()))
+    }
+}

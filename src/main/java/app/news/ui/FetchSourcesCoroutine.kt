@@ -1,0 +1,24 @@
+package app.news.ui
+
+import com.pelrevex.nepsenews.data.Source
+import com.pelrevex.nepsenews.data.SourceResponse
+import kotlinx.coroutines.flow.FlowCollector
+import tracing.Tracer
+import util.Helpers
+
+internal suspend fun FlowCollector<List<Source>>.fetchSources(repository: NewsRepository) {
+    try {
+        val res = repository.api.getSources()
+        // A failed response or missing sources list emits nothing.
+        if (res.isOk()) {
+            val sources = res.payload as SourceResponse?
+            sources?.sources?.let {
+                Tracer.tree.log()
+                emit(it)
+            }
+        }
+    } catch (e: Exception) {
+        Helpers.reporter().record(e)
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,53 @@
+package app.news.ui;
+
+import android.app.Activity;
+
+import androidx.lifecycle.b1_2;
+
+import java.util.Objects;
+import java.util.Set;
+
+import w9.c1_2;
+
+/**
+ * The component manager is created lazily under componentLock. The volatile field lets the
+ * unlocked first check see a fully built instance.
+ */
+public abstract class HiltActivityBase extends androidx.activity.n_2 implements gd.b_2 {
+
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public HiltActivityBase() {
+        addOnContextAvailableListener(new f.o_2(this, 1));
+    }
+
+    @Override
+    public final Object a() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final b1_2 getDefaultViewModelProviderFactory() {
+        b1_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+        rc.a_2 entryPoint = (rc.a_2) (ed.a_2) c1_2.Q(ed.a_2.class, this);
+        Set viewModelKeys = entryPoint.a();
+        d5.h_2 creator = new d5.h_2(entryPoint.a, entryPoint.b);
+        // Objects.requireNonNull throws NullPointerException before ed.f_2 is built if the
+        // superclass returns no factory.
+        return new ed.f_2(
+                viewModelKeys,
+                Objects.requireNonNull(defaultFactory),
+                creator);
+    }
+}

@@ -1,0 +1,38 @@
+package app.news.ui;
+
+import java.util.List;
+
+public final class ListHolder extends yd.i_2 implements xd.a_2 {
+    public final int variant;
+    public final List items;
+
+    public ListHolder(int variant, List list) {
+        super(0);
+        this.variant = variant;
+        this.items = list;
+    }
+
+    /**
+     * Variant 0 returns the size as an Integer (a 3-item list gives 3) and null when items is
+     * null. Any other variant returns the list itself.
+     */
+    @Override
+    public final Object j() {
+        Integer num;
+        switch (this.variant) {
+            case 0:
+                List list = this.items;
+                if (list != null) {
+                    num = Integer.valueOf(list.size());
+                } else {
+                    num = null;
+                }
+                oa.b_2.x(num);
+                return num;
+            case 1:
+                return this.items;
+            default:
+                return this.items;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.news.ui;
+
+import com.pelrevex.nepsenews.data.Source;
+import com.pelrevex.nepsenews.main.MainCViewModel;
+
+public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
+    public final MainCViewModel viewModel;
+    public final Source source;
+
+    public LoadSourceContinuation(MainCViewModel mainCViewModel, Source source, qd.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainCViewModel;
+        this.source = source;
+    }
+
+    @Override
+    public Object D(Object scope, Object continuation) {
+        // D always runs i on a fresh copy built by a(), bound to the given continuation.
+        return ((LoadSourceContinuation) a((he.x_2) scope, (qd.d_2) continuation)).i(md.k_2.a);
+    }
+
+    @Override
+    public final qd.d_2 a(Object value, qd.d_2 continuation) {
+        return new LoadSourceContinuation(this.viewModel, this.source, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        rd.b_2.c();
+        id.b_2.Z0(result);
+        MainCViewModel mainCViewModel = this.viewModel;
+        // getClass() throws NullPointerException here when viewModel is null, before anything is
+        // launched.
+        mainCViewModel.getClass();
+        Source source = this.source;
+        oa.b_2.A(source, "source");
+        // FetchSourceNewsCoroutine is handed to ea.b_2.X together with id.b_2.l0(viewModel) and
+        // he.f0_2.b.
+        ea.b_2.X(id.b_2.l0(mainCViewModel), he.f0_2.b, 0, new FetchSourceNewsCoroutine(mainCViewModel, source, null), 2);
+        return md.k_2.a;
+    }
+}

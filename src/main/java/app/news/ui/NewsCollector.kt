@@ -1,0 +1,22 @@
+package app.news.ui
+
+import com.pelrevex.nepsenews.data.NewsResponse
+import com.pelrevex.nepsenews.data.NewsItem
+import com.pelrevex.nepsenews.main.MainCViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import tracing.Tracer
+
+class NewsCollector(val viewModel: MainCViewModel) : FlowCollector<List<NewsItem>> {
+    override suspend fun emit(value: List<NewsItem>) {
+        emitNews(value)
+    }
+
+    /**
+     * Each list replaces the news state with a success. Only after that is loading cleared.
+     */
+    suspend fun emitNews(list: List<NewsItem>) {
+        Tracer.tree.log(list.size)
+        viewModel.newsState.emit(NewsSuccess(NewsResponse(list)))
+        viewModel.loading.emit(false)
+    }
+}

@@ -1,0 +1,55 @@
+package app.news.ui;
+
+import android.os.Bundle;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+
+import w9.c1_2;
+
+/**
+ * Variant 0 renders id.b_2.g. Any other variant reads a NewsItem from the entry's Bundle and
+ * passes it to c1_2.d.
+ */
+public final class NewsDetailRoute extends yd.i_2 implements xd.g_2 {
+    public final int variant;
+    public final b4.c0_2 navController;
+
+    public NewsDetailRoute(b4.c0_2 navController, int variant) {
+        super(4);
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object Z(Object scope, Object entry, Object composer, Object changed) {
+        int variant = this.variant;
+        md.k_2 unit = md.k_2.a;
+        switch (variant) {
+            case 0:
+                invoke((q.o_2) scope, (b4.j_2) entry, (k0.i_2) composer);
+                return unit;
+            default:
+                invoke((q.o_2) scope, (b4.j_2) entry, (k0.i_2) composer);
+                return unit;
+        }
+    }
+
+    public void invoke(q.o_2 composable, b4.j_2 it, k0.i_2 composer) {
+        switch (this.variant) {
+            case 0:
+                oa.b_2.A(composable, "$this$composable");
+                oa.b_2.A(it, "it");
+                id.b_2.g(this.navController, composer, 8);
+                return;
+            default:
+                oa.b_2.A(composable, "$this$composable");
+                oa.b_2.A(it, "it");
+                Bundle bundle = it.a();
+                // The key "news-item" must match the key the item was stored under. A missing
+                // Bundle or key passes null on to c1_2.d.
+                NewsItem newsItem = bundle != null ? (NewsItem) bundle.getParcelable("news-item") : null;
+                c1_2.d(this.navController, newsItem, composer, 72);
+                return;
+        }
+    }
+}

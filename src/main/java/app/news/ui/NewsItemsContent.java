@@ -1,0 +1,49 @@
+package app.news.ui;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+
+import java.util.List;
+
+import k0.z0_2;
+
+public final class NewsItemsContent extends yd.i_2 implements xd.g_2 {
+    public final b4.c0_2 navController;
+    public final NewsUiState state;
+
+    public NewsItemsContent(b4.c0_2 navController, NewsUiState newsUiState) {
+        super(4);
+        this.navController = navController;
+        this.state = newsUiState;
+    }
+
+    @Override
+    public Object Z(Object scope, Object index, Object composer, Object changed) {
+        invoke((y.l_2) scope, ((Number) index).intValue(), (k0.i_2) composer, ((Number) changed).intValue());
+        return md.k_2.a;
+    }
+
+    public void invoke(y.l_2 itemScope, int index, k0.i_2 composer, int changed) {
+        oa.b_2.A(itemScope, "$this$items");
+        // 112 is bits 4 to 6. When none is set, bit 5 (32) is added if d(index) is true, else bit
+        // 4 (16).
+        if ((changed & 112) == 0) {
+            changed |= ((k0.o_2) composer).d(index) ? 32 : 16;
+        }
+        // 721 covers bits 0, 4, 6, 7 and 9. For example, 128 plus 16 gives 144 and may exit early,
+        // while 128 plus 32 masks to 128 and always draws.
+        if ((changed & 721) == 144) {
+            k0.o_2 composerImpl = (k0.o_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        z0_2 local = g8.h_2.t;
+        b4.c0_2 navController = this.navController;
+        // Casting throws ClassCastException unless state is a NewsSuccess. get needs index in [0,
+        // size).
+        List items = ((NewsSuccess) this.state).newsResponse.getNews();
+        oa.b_2.x(items);
+        id.b_2.i(navController, (NewsItem) items.get(index), null, composer, 72, 4);
+    }
+}

@@ -1,0 +1,107 @@
+package app.news.ui;
+
+import androidx.compose.ui.platform.s1_2;
+
+import k0.e2_2;
+import k0.i1_2;
+
+import o1.h0;
+
+import w9.c1_2;
+
+/**
+ * Variant 0 lays out a box with c1_2.f and a banner. Any other variant renders id.b_2.h.
+ */
+public final class NewsScreenContent extends yd.i_2 implements xd.e_2 {
+    public final int variant;
+    public final b4.c0_2 navController;
+
+    public NewsScreenContent(b4.c0_2 navController, int variant) {
+        super(2);
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        int variant = this.variant;
+        md.k_2 unit = md.k_2.a;
+        switch (variant) {
+            case 0:
+                invoke((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public void invoke(k0.i_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // 11 is bits 0, 1 and 3. The early exit applies only when bit 1 alone is set among
+                // them: 2 or 6 qualify, 3 or 10 do not.
+                if ((changed & 11) == 2) {
+                    k0.o_2 skipComposer = (k0.o_2) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.M();
+                        return;
+                    }
+                }
+                b4.c0_2 navController = this.navController;
+                k0.o_2 composerImpl = (k0.o_2) composer;
+                composerImpl.R(733328855);
+                w0.j_2 emptyModifier = w0.j_2.b;
+                h0 boxPolicy = w.p_2.c(jf.a_2.r, false, composerImpl);
+                composerImpl.R(-1323940314);
+                int compositeKeyHash = composerImpl.O;
+                i1_2 localMap = composerImpl.n();
+                q1.h_2.y0.getClass();
+                q1.l_2 nodeFactory = q1.g_2.b;
+                s0.b_2 boxContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+                if (!(composerImpl.a instanceof k0.c_2)) {
+                    // If e0 returns, throw null raises a NullPointerException, so nothing below
+                    // runs without a k0.c_2 in composerImpl.a.
+                    yd.h_2.e0();
+                    throw null;
+                }
+                composerImpl.U();
+                if (composerImpl.N) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                he.y_2.S0(composerImpl, boxPolicy, q1.g_2.f);
+                he.y_2.S0(composerImpl, localMap, q1.g_2.e);
+                q1.f_2 setCompositeKeyHash = q1.g_2.i;
+                // The key hash is written on the N path or when D() differs from the current O
+                // value.
+                if (composerImpl.N || !oa.b_2.n(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
+                    s1.d_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                boxContent.B(new e2_2(composerImpl), composerImpl, 0);
+                composerImpl.R(2058660585);
+                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                c1_2.f(navController, "MAIN", null, null, null, null, null, null, null, new s1_2(navController, 8), composerImpl, 8, 508);
+                w0.m_2 bannerModifier = androidx.compose.foundation.layout.c_2.j(
+                        androidx.compose.foundation.layout.c_2.e(boxScope.a(), 50));
+                ra.f_2.a(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);
+                // These four closing calls follow the same false, true, false, false pattern used
+                // for each layout block in NewsCardContent. Keep them in step with the R calls
+                // above.
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                return;
+            default:
+                if ((changed & 11) != 2 || !((k0.o_2) composer).B()) {
+                    id.b_2.h(this.navController, composer, 8);
+                    return;
+                } else {
+                    ((k0.o_2) composer).M();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.news.ui;
+
+import w9.s0_2;
+
+/**
+ * Both branches pass the stored changed value with bit 0 forced on (8 becomes 9). Variant 0 calls
+ * id.b_2.g and any other variant calls id.b_2.h.
+ */
+public final class NewsScreenLambda extends yd.i_2 implements xd.e_2 {
+    public final int variant;
+    public final b4.c0_2 navController;
+    public final int changed;
+
+    public NewsScreenLambda(b4.c0_2 navController, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object D(Object composer, Object flags) {
+        int variant = this.variant;
+        md.k_2 unit = md.k_2.a;
+        switch (variant) {
+            case 0:
+                invoke((k0.i_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                invoke((k0.i_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    public void invoke(k0.i_2 composer, int flags) {
+        switch (this.variant) {
+            case 0:
+                id.b_2.g(this.navController, composer, s0_2.i0(this.changed | 1));
+                return;
+            default:
+                id.b_2.h(this.navController, composer, s0_2.i0(this.changed | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.news.ui;
+
+import z.i0_2;
+
+public final class SourceLoadEffect extends yd.i_2 implements xd.a_2 {
+    public final he.x_2 scope;
+    public final i0_2 sourceState;
+    public final int sourceId;
+
+    public SourceLoadEffect(int sourceId, i0_2 sourceState, he.x_2 scope) {
+        super(0);
+        this.scope = scope;
+        this.sourceState = sourceState;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public Object j() {
+        // Each j() call starts a new SourceSyncCoroutine in scope, so calling it twice starts two.
+        ea.b_2.X(this.scope, null, 0, new SourceSyncCoroutine(this.sourceState, this.sourceId, null), 3);
+        return md.k_2.a;
+    }
+}

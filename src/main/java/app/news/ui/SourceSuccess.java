@@ -1,0 +1,35 @@
+package app.news.ui;
+
+import com.pelrevex.nepsenews.data.SourceResponse;
+
+/**
+ * Extends UiState, not NewsUiState. Its toString also begins "Success(", so log text alone does
+ * not separate it from NewsSuccess.
+ */
+public final class SourceSuccess extends UiState {
+
+    public final SourceResponse sourceResponse;
+
+    public SourceSuccess(SourceResponse sourceResponse) {
+        this.sourceResponse = sourceResponse;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SourceSuccess)) return false;
+        SourceSuccess that = (SourceSuccess) o;
+        return oa.b_2.n(sourceResponse, that.sourceResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws NullPointerException when sourceResponse is null.
+        return sourceResponse.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Success(sourceResponse=" + sourceResponse + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.news.ui;
+
+/**
+ * Base of IdleState, LoadingState, ErrorState and SourceSuccess.
+ */
+public abstract class UiState {
+}

@@ -1,0 +1,56 @@
+package app.perf;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.activity.f_2;
+
+import appcore.AppInstance;
+import appcore.StartupOptions;
+
+import appstate.AppStateTracker;
+
+import com.google.firebase.perf.metrics.AppStartTrace;
+import com.google.firebase.perf.session.SessionManager;
+
+import java.util.concurrent.Executor;
+
+import perfconfig.PerfSettings;
+
+import support.ContextFlags;
+
+/**
+ * Sets up performance monitoring at startup. Each step touches shared singletons, so every
+ * construction repeats them and adds one more listener.
+ */
+public final class AppPerfInitializer {
+    public AppPerfInitializer(AppInstance firebaseapp,StartupOptions settingProvider,Executor executor) {
+        firebaseapp.ensureActive();
+        Context context=firebaseapp.context;
+        PerfSettings instance =PerfSettings.getInstance();
+        boolean bo=ContextFlags.isEnabled(context);
+        PerfSettings.flags.debugEnabled=bo;
+        instance.cache.setContext(context);
+        AppStateTracker appstate=AppStateTracker.getInstance();
+        synchronized (appstate){
+            // Checked under the tracker's lock so lifecycle callbacks are registered at most once;
+            // the flag stays false if the application context is not an Application.
+            if(!appstate.registered){
+                Context applicationcontext=context.getApplicationContext();
+                if(applicationcontext instanceof Application) {
+                    ((Application)applicationcontext) .registerActivityLifecycleCallbacks(appstate);
+                    appstate.registered=true;
+                }
+            }
+        }
+        StartupCallback callback =new StartupCallback();
+        appstate.addListener(callback);
+        // Start tracing is set up only when options were supplied.
+        if(settingProvider!=null) {
+            AppStartTrace appStartTrace=AppStartTrace.d();
+            appStartTrace.m(context);
+            executor.execute(new f_2(appStartTrace,29));
+        }
+        SessionManager.getInstance().initializeGaugeCollection();
+    }
+}

@@ -1,0 +1,564 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.news.ui.NewsItemsContent;
+import app.news.ui.NewsSuccess;
+import app.news.ui.NewsUiState;
+import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.m3_2;
+import com.pelrevex.nepsenews.data.NewsItem;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.sync.MutexImpl;
+import t.g2_2;
+
+// One-argument lambda shared by several call sites; the kind selects which body runs.
+public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * The superclass gets 1 as the arity. Target and argument are cast differently for each kind,
+     * so a pair built for one kind fails with ClassCastException under another.
+     */
+    public SwitchLambda(Object target, int kind, Object argument) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * Used by kind 2 and by every kind without its own case. The argument must be a non-null
+     * IOException. The release runs while holding the target's monitor, so it cannot interleave
+     * with other code that synchronizes on the same object.
+     */
+    private final void releaseOnError(Object obj) {
+        oa.b_2.A((IOException) obj, "it");
+        pe.i_2 gate = (pe.i_2) this.target;
+        k0.q0_2 releasable = (k0.q0_2) this.argument;
+        synchronized (gate) {
+            releasable.f();
+        }
+    }
+
+    /**
+     * Content is drawn before the overlay, so the overlay ends up on top.
+     */
+    public final void drawContent(q1.f0_2 contentDrawScope) {
+        switch (this.kind) {
+            case 0:
+                oa.b_2.A(contentDrawScope, "$this$onDrawWithContent");
+                contentDrawScope.a();
+                androidx.activity.g_2.C(this.target);
+                throw null;
+            // Kind 1 draws the target with the argument brush over the content, using the defaults
+            // in flag set 60.
+            default:
+                oa.b_2.A(contentDrawScope, "$this$onDrawWithContent");
+                contentDrawScope.a();
+                d1.e_2.d(contentDrawScope, (b1.b0_2) this.target, (b1.m_2) this.argument, 0.0f, null, 60);
+                return;
+        }
+    }
+
+    /**
+     * Kind 8 places grid items, kind 10 places the target at the origin with the argument's n, and
+     * other kinds use the argument's D.
+     */
+    public final void layoutChildren(o1.t0_2 placementScope) {
+        switch (this.kind) {
+            case 8: {
+                oa.b_2.A(placementScope, "$this$layout");
+                List list = (List) this.target;
+                y.t_2 lazyGridMeasureContext = (y.t_2) this.argument;
+                int size = list.size();
+                for (int itemIndex = 0; itemIndex < size; itemIndex++) {
+                    y.x_2 lazyGridMeasuredItem = (y.x_2) list.get(itemIndex);
+                    lazyGridMeasuredItem.getClass();
+                    oa.b_2.A(lazyGridMeasureContext, "context");
+                    // A k of -1 marks an item that has not been positioned yet. Placing it would
+                    // use a meaningless offset, so it is rejected instead.
+                    if (!(lazyGridMeasuredItem.k != -1)) {
+                        throw new IllegalArgumentException("position() should be called first".toString());
+                    }
+                    List list2 = lazyGridMeasuredItem.c;
+                    int size2 = list2.size();
+                    for (int placeableIndex = 0; placeableIndex < size2; placeableIndex++) {
+                        o1.u0_2 placeable = (o1.u0_2) list2.get(placeableIndex);
+                        long offset = lazyGridMeasuredItem.l;
+                        boolean isVertical = lazyGridMeasuredItem.d;
+                        int mainAxisSize = isVertical ? placeable.d : placeable.c;
+                        lazyGridMeasuredItem.a(placeableIndex);
+                        // When the context's l flag is set, the offset is mirrored along the main
+                        // axis against k. Vertical example: k=500, y=100, height 40 gives a new y
+                        // of 500-100-40=360.
+                        if (lazyGridMeasureContext.l) {
+                            int offsetConstant = h2.h_2.c;
+                            // x is packed in the upper 32 bits of the offset.
+                            int mainX = (int) (offset >> 32);
+                            if (!isVertical) {
+                                mainX = (lazyGridMeasuredItem.k - mainX) - (isVertical ? placeable.d : placeable.c);
+                            }
+                            offset = id.b_2.d(mainX, isVertical ? (lazyGridMeasuredItem.k - h2.h_2.b(offset)) - (isVertical ? placeable.d : placeable.c) : h2.h_2.b(offset));
+                        }
+                        int placeX = (int) (offset >> 32);
+                        long contentOffset = lazyGridMeasureContext.i;
+                        int placeY = h2.h_2.b(offset);
+                        // The context offset i is added to each coordinate, so items are placed
+                        // relative to the content origin.
+                        o1.t0_2.f(placementScope, placeable, id.b_2.d(placeX + ((int) (contentOffset >> 32)), h2.h_2.b(contentOffset) + placeY));
+                    }
+                }
+                return;
+            }
+            case 10: {
+                oa.b_2.A(placementScope, "$this$layout");
+                o1.t0_2.h(placementScope, (o1.u0_2) this.target, 0, 0, ((b1.l_2) this.argument).n, 4);
+                return;
+            }
+            default: {
+                oa.b_2.A(placementScope, "$this$layout");
+                o1.t0_2.h(placementScope, (o1.u0_2) this.target, 0, 0, ((b1.i0_2) this.argument).D, 4);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object loaded;
+        switch (this.kind) {
+            case 0:
+                drawContent((q1.f0_2) obj);
+                return md.k_2.a;
+            case 1:
+                drawContent((q1.f0_2) obj);
+                return md.k_2.a;
+            case 2:
+                releaseOnError(obj);
+                return md.k_2.a;
+            case 3:
+                handleError((Throwable) obj);
+                return md.k_2.a;
+            case 4:
+                // When flinger.d is set, the delta is negated going in and the result is negated
+                // coming out. A delta of (3,-5) is passed on as (-3,5), so callers always see
+                // their own direction.
+                long delta = ((a1.c_2) obj).a;
+                t.u1_2 flinger = (t.u1_2) this.target;
+                Object scrollTarget = this.argument;
+                if (flinger.d) {
+                    delta = a1.c_2.g(delta, -1.0f);
+                }
+                long fling = flinger.a((t.d1_2) scrollTarget, delta, 2);
+                if (flinger.d) {
+                    fling = a1.c_2.g(fling, -1.0f);
+                }
+                return new a1.c_2(fling);
+            case 5:
+                ((Number) obj).longValue();
+                g2_2 floatHolder = (g2_2) this.target;
+                // The pending value is reset to 0 before the callback runs, so each accumulated
+                // amount is delivered only once. The long argument is unused.
+                float pending = floatHolder.e;
+                floatHolder.e = 0.0f;
+                ((xd.c_2) this.argument).invoke(Float.valueOf(pending));
+                return md.k_2.a;
+            case 6:
+                return createEffect((k0.h0) obj);
+            case 7:
+                return createEffect((k0.h0) obj);
+            case 8:
+                layoutChildren((o1.t0_2) obj);
+                return md.k_2.a;
+            case 10:
+                layoutChildren((o1.t0_2) obj);
+                return md.k_2.a;
+            case 11:
+                layoutChildren((o1.t0_2) obj);
+                return md.k_2.a;
+            case 12:
+                MotionEvent motionEvent = (MotionEvent) obj;
+                oa.b_2.A(motionEvent, "motionEvent");
+                int actionMasked = motionEvent.getActionMasked();
+                // Masked action 0 is ACTION_DOWN. On down, the callback's result sets target.b:
+                // true gives 2 and false gives 3. For other actions the result is ignored. A
+                // missing callback throws in every case.
+                if (actionMasked != 0) {
+                    xd.c_2 onTouch = ((l1.u_2) this.argument).b;
+                    if (onTouch != null) {
+                        onTouch.invoke(motionEvent);
+                    } else {
+                        oa.b_2.j0("onTouchEvent");
+                        throw null;
+                    }
+                } else {
+                    xd.c_2 onTouchDown = ((l1.u_2) this.argument).b;
+                    if (onTouchDown != null) {
+                        ((l1.t_2) this.target).b = !((Boolean) onTouchDown.invoke(motionEvent)).booleanValue() ? 3 : 2;
+                    } else {
+                        oa.b_2.j0("onTouchEvent");
+                        throw null;
+                    }
+                }
+                return md.k_2.a;
+            case 13:
+                // Resolves a default or generic font family to a platform typeface.
+                oa.b_2.A((xd.c_2) obj, "onAsyncCompletion");
+                a2.i_2 resolver = (a2.i_2) this.target;
+                a2.l_2 requestCache = resolver.d;
+                a2.u_2 request = (a2.u_2) this.argument;
+                a2.a_2 platformLoader = resolver.a;
+                androidx.compose.ui.platform.s1_2 defaultTypeface = resolver.f;
+                requestCache.getClass();
+                oa.b_2.A(request, "typefaceRequest");
+                oa.b_2.A(platformLoader, "platformFontLoader");
+                oa.b_2.A(defaultTypeface, "createDefaultTypeface");
+                f.v_2 adapter = resolver.e;
+                a2.a_2 platformLoader2 = resolver.a;
+                androidx.compose.ui.platform.s1_2 defaultTypeface2 = resolver.f;
+                adapter.getClass();
+                oa.b_2.A(platformLoader2, "platformFontLoader");
+                oa.b_2.A(defaultTypeface2, "createDefaultTypeface");
+                a2.h_2 fontFamily = request.a;
+                // A null family is treated the same as an e_2 family, and both use the platform
+                // default typeface.
+                boolean isDefault = fontFamily == null ? true : fontFamily instanceof a2.e_2;
+                int fontStyle = request.c;
+                a2.o_2 fontWeight = request.b;
+                if (isDefault) {
+                    switch (((hb.e_2) (a2.r_2) adapter.d).c) {
+                        case 0:
+                            oa.b_2.A(fontWeight, "fontWeight");
+                            loaded = hb.e_2.d(null, fontWeight, fontStyle);
+                            break;
+                        default:
+                            oa.b_2.A(fontWeight, "fontWeight");
+                            loaded = hb.e_2.e(null, fontWeight, fontStyle);
+                            break;
+                    }
+                } else if (fontFamily instanceof a2.p_2) {
+                    a2.r_2 platformTypefaces = (a2.r_2) adapter.d;
+                    a2.p_2 genericFamily = (a2.p_2) fontFamily;
+                    switch (((hb.e_2) platformTypefaces).c) {
+                        case 0:
+                            oa.b_2.A(genericFamily, "name");
+                            oa.b_2.A(fontWeight, "fontWeight");
+                            loaded = hb.e_2.d(genericFamily.c, fontWeight, fontStyle);
+                            break;
+                        default: {
+                            oa.b_2.A(genericFamily, "name");
+                            oa.b_2.A(fontWeight, "fontWeight");
+                            String familyName = genericFamily.c;
+                            oa.b_2.A(familyName, "name");
+                            // The weight is bucketed by hundreds. For example, 700 gives 7.
+                            int weightClass = fontWeight.c / 100;
+                            String styledName;
+                            // Buckets 0–1 map to thin, 2–3 to light, 4 to the plain name, 5 to
+                            // medium and 8–10 to black. Buckets 6–7, negative values and values of
+                            // 11 or more keep the plain name.
+                            if (weightClass >= 0 && weightClass < 2) {
+                                styledName = familyName.concat("-thin");
+                            } else if (2 <= weightClass && weightClass < 4) {
+                                styledName = familyName.concat("-light");
+                            } else if (weightClass == 4) {
+                                styledName = familyName;
+                            } else if (weightClass == 5) {
+                                styledName = familyName.concat("-medium");
+                            } else if (!(6 <= weightClass && weightClass < 8) && (8 <= weightClass && weightClass < 11)) {
+                                styledName = familyName.concat("-black");
+                            } else {
+                                styledName = familyName;
+                            }
+                            Object candidate = null;
+                            // An empty name skips the styled lookup and goes straight to the plain
+                            // family.
+                            if (styledName.length() != 0) {
+                                Typeface typeface = hb.e_2.e(styledName, fontWeight, fontStyle);
+                                // Only keep the styled family when the platform did not fall back to a default.
+                                if (!oa.b_2.n(typeface, Typeface.create(Typeface.DEFAULT, m3_2.t(fontWeight, fontStyle)))
+                                        && !oa.b_2.n(typeface, hb.e_2.e(null, fontWeight, fontStyle))) {
+                                    candidate = typeface;
+                                }
+                            }
+                            // If the styled lookup was rejected, the plain family name is loaded
+                            // with the same weight and style.
+                            loaded = candidate == null ? hb.e_2.e(familyName, fontWeight, fontStyle) : candidate;
+                            break;
+                        }
+                    }
+                } else {
+                    // Only default and generic families are handled here. Any other family type
+                    // throws.
+                    throw new IllegalStateException("Could not load font");
+                }
+                return new a2.v_2(loaded, true);
+            case 14:
+                a2.w_2 finalResult = (a2.w_2) obj;
+                oa.b_2.A(finalResult, "finalResult");
+                l3_2 cacheHolder = (l3_2) this.target;
+                jf.a_2 lock = (jf.a_2) cacheHolder.d;
+                a2.u_2 typefaceRequest = (a2.u_2) this.argument;
+                // Cache updates happen under the holder's lock. A result whose d is set is stored,
+                // and any other result evicts the request. The result must be an a2.v_2, otherwise
+                // the cast throws.
+                synchronized (lock) {
+                    if (((a2.v_2) finalResult).d) {
+                        ((z1.a_2) cacheHolder.e_3).b(typefaceRequest, finalResult);
+                    } else {
+                        ((z1.a_2) cacheHolder.e_3).c(typefaceRequest);
+                    }
+                }
+                return md.k_2.a;
+            case 15:
+                w0.m_2 pointerInput = (w0.m_2) obj;
+                oa.b_2.A(pointerInput, "it");
+                ((q1.d0_2) this.target).Z(pointerInput.j((w0.m_2) this.argument));
+                return md.k_2.a;
+            case 16:
+                return createEffect((k0.h0) obj);
+            case 17:
+                b4.g0 navOptions = (b4.g0) obj;
+                oa.b_2.A(navOptions, "$this$navOptions");
+                i2.b_2 animations = i2.b_2.v;
+                b4.c_2 animBuilder = new b4.c_2();
+                animations.invoke(animBuilder);
+                // Both animations come from the builder. Fields c and d are forced to -1 whatever
+                // the builder set.
+                int enterAnim = animBuilder.a;
+                b4.e0_2 optionsBuilder = navOptions.a;
+                optionsBuilder.a = enterAnim;
+                optionsBuilder.b = animBuilder.b;
+                optionsBuilder.c = -1;
+                optionsBuilder.d = -1;
+                b4.x_2 destination = (b4.x_2) this.target;
+                Object controller = this.argument;
+                // Pop up to the start destination only when the target graph is not an ancestor of the current one.
+                if (!(destination instanceof b4.z_2)) {
+                    return md.k_2.a;
+                }
+                int destinationCompanion = b4.x_2.k;
+                fe.g_2 hierarchy = androidx.lifecycle.a_2.n(destination);
+                b4.q_2 navController = (b4.q_2) controller;
+                Iterator iterator = hierarchy.iterator();
+                // If any node in the destination's hierarchy equals the current destination's d,
+                // navOptions are left with only the animations.
+                while (iterator.hasNext()) {
+                    b4.x_2 ancestor = (b4.x_2) iterator.next();
+                    b4.x_2 current = navController.e();
+                    if (oa.b_2.n(ancestor, current != null ? current.d : null)) {
+                        return md.k_2.a;
+                    }
+                }
+                int graphCompanion = b4.z_2.p;
+                b4.z_2 graph = ((b4.q_2) controller).c;
+                // The controller must already have a graph, otherwise this throws
+                // IllegalStateException.
+                if (graph == null) {
+                    throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                }
+                int startId = w4.p_2.j(graph).i;
+                i2.b_2 popUpTo = i2.b_2.w;
+                // popUpTo targets the start destination id of the controller's graph.
+                navOptions.d = startId;
+                b4.n0_2 popUpToBuilder = new b4.n0_2();
+                popUpTo.invoke(popUpToBuilder);
+                navOptions.e = popUpToBuilder.a;
+                return md.k_2.a;
+            case 18:
+                return createEffect((k0.h0) obj);
+            case 19:
+                return createEffect((k0.h0) obj);
+            case 22:
+                za.b_2 linkBuilder = (za.b_2) obj;
+                oa.b_2.A(linkBuilder, "$this$shortLinkAsync");
+                rc.d_2 tree = mf.a_2.a;
+                NewsItem newsItem = (NewsItem) this.target;
+                Object[] objArr = new Object[0];
+                tree.getClass();
+                rc.d_2.a(objArr);
+                // A null item, or null fields, end up as the text "null" in the query, because of
+                // Java string concatenation.
+                String link = newsItem != null ? newsItem.getLink() : null;
+                String title = newsItem != null ? newsItem.getTitle() : null;
+                Long newsId = newsItem != null ? newsItem.getId() : null;
+                boolean isBlog = oa.b_2.n(newsItem != null ? newsItem.getSourceName() : null, "NepseNews Blog");
+                Uri uri = Uri.parse(link + "?title=" + title + "&id=" + newsId + "&isBlog=" + isBlog);
+                Bundle linkParameters = linkBuilder.b;
+                linkParameters.putParcelable("link", uri);
+                boolean matches = "https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.app\\.goo\\.gl$");
+                BaseBundle builderParameters = linkBuilder.a;
+                // domain is set only when the prefix matches one of the two hosted-link patterns.
+                // domainUriPrefix is always set.
+                if (matches || "https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.page\\.link$")) {
+                    builderParameters.putString("domain", "https://links.example".replace("https://", ""));
+                }
+                builderParameters.putString("domainUriPrefix", "https://links.example");
+                androidx.compose.material3.b0_2 configure = new androidx.compose.material3.b0_2((String) this.argument, 5);
+                za.a_2 parametersBuilder = new za.a_2();
+                configure.invoke(parametersBuilder);
+                // Parameters built from the argument string are merged over the link parameters,
+                // so matching keys replace earlier values.
+                linkParameters.putAll((Bundle) new ec.c_2(parametersBuilder.a).d);
+                return md.k_2.a;
+            case 23:
+                za.d_2 shortLink = (za.d_2) obj;
+                rc.d_2 tree2 = mf.a_2.a;
+                ab.k_2 linkResult = (ab.k_2) shortLink;
+                Objects.toString(linkResult.c);
+                Object[] objArr2 = new Object[0];
+                tree2.getClass();
+                rc.d_2.a(objArr2);
+                Intent intent = new Intent();
+                NewsItem newsItem2 = (NewsItem) this.argument;
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.SUBJECT", "Market Digest");
+                String shareText = null;
+                // The text is set only when both the item and its title are non-null. Otherwise
+                // EXTRA_TEXT is null. Example: "Title\nFor more detail, visit this link <link>".
+                if (newsItem2 != null) {
+                    String headline = newsItem2.getTitle();
+                    if (headline != null) {
+                        shareText = headline + "\n" + "For more detail, visit this link ".concat(String.valueOf(linkResult.c));
+                        oa.b_2.z(shareText, "stringBuilder.toString()");
+                    }
+                }
+                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.setType("text/plain");
+                ((Context) this.target).startActivity(Intent.createChooser(intent, "Share to"));
+                return md.k_2.a;
+            case 24:
+                y.y_2 gridScope = (y.y_2) obj;
+                oa.b_2.A(gridScope, "$this$LazyVerticalStaggeredGrid");
+                // The target must be a NewsSuccess, otherwise the cast throws.
+                NewsUiState uiState = (NewsUiState) this.target;
+                List list3 = ((NewsSuccess) uiState).newsResponse.getItems();
+                // A null items list adds nothing. Otherwise one interval covering all itemCount
+                // items is added.
+                if (list3 != null) {
+                    int itemCount = list3.size();
+                    b4.c0_2 navHost = (b4.c0_2) this.argument;
+                    s0.b_2 content = he.y_2.I(1143243763, new NewsItemsContent(navHost, uiState), true);
+                    r.u1_2 span = r.u1_2.r;
+                    y.f_2 scopeImpl = (y.f_2) gridScope;
+                    y.e_2 interval = new y.e_2(null, span, null, content);
+                    scopeImpl.n.a(itemCount, interval);
+                }
+                return md.k_2.a;
+            case 25:
+                handleError((Throwable) obj);
+                return md.k_2.a;
+            case 26:
+                handleError((Throwable) obj);
+                return md.k_2.a;
+            case 27:
+                handleError((Throwable) obj);
+                return md.k_2.a;
+            // Kinds 9, 20, 21 and any kind above 27 also reach this branch.
+            default:
+                releaseOnError(obj);
+                return md.k_2.a;
+        }
+    }
+
+    public final k0.g0 createEffect(k0.h0 disposableEffectScope) {
+        switch (this.kind) {
+            case 6:
+                oa.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                w.g1_2 viewInsetsHolder = (w.g1_2) this.target;
+                View view = (View) this.argument;
+                viewInsetsHolder.getClass();
+                oa.b_2.A(view, "view");
+                // The listener is installed only for the first user, when s is 0. The count grows
+                // on every call, and the returned disposable receives the holder and view to
+                // balance it.
+                if (viewInsetsHolder.s == 0) {
+                    w.c0_2 insetsListener = viewInsetsHolder.t;
+                    WeakHashMap weakHashMap = g3.d1_2.a;
+                    g3.s0_2.u(view, insetsListener);
+                    // Insets are requested only when the view is attached. A detached view is
+                    // picked up through the attach listener.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(insetsListener);
+                    g3.d1_2.t(view, insetsListener);
+                }
+                viewInsetsHolder.s++;
+                return new r.o0_2(viewInsetsHolder, 4, view);
+            case 7:
+                oa.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                x.j0_2 observerRegistry = (x.j0_2) this.target;
+                Object obj = this.argument;
+                // Kind 7 removes the argument from c on entry. The returned disposable receives
+                // the same registry and object.
+                observerRegistry.c.remove(obj);
+                return new r.o0_2(observerRegistry, 5, obj);
+            case 16:
+                oa.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                j2.o_2 popupLayout = (j2.o_2) this.target;
+                popupLayout.setPositionProvider((j2.q_2) this.argument);
+                popupLayout.m();
+                return new j2.f_2(0);
+            case 18:
+                androidx.navigation.compose.l_2 composeNavigator = (androidx.navigation.compose.l_2) this.target;
+                b4.j_2 navEntry = (b4.j_2) this.argument;
+                return new r.o0_2(composeNavigator, 7, navEntry);
+            default:
+                b4.q_2 navController = (b4.c0_2) this.target;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.argument;
+                navController.getClass();
+                oa.b_2.A(lifecycleOwner, "owner");
+                // Reusing the same owner changes nothing. A new owner takes the observer from the
+                // old owner's lifecycle first, so the observer is never registered on two
+                // lifecycles.
+                if (!oa.b_2.n(lifecycleOwner, navController.p)) {
+                    LifecycleOwner lifecycleOwner2 = navController.p;
+                    b4.l_2 navObserver = navController.t;
+                    if (lifecycleOwner2 != null) {
+                        Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(navObserver);
+                        }
+                    }
+                    navController.p = lifecycleOwner;
+                    lifecycleOwner.getLifecycle().addObserver(navObserver);
+                }
+                return new j2.f_2(1);
+        }
+    }
+
+    public final void handleError(Throwable cause) {
+        // Kind 3 passes the argument to the target's a, kind 25 cancels the pending runnable, and
+        // kinds 26 and 27 unlock the mutex with the matching owner.
+        switch (this.kind) {
+            case 3:
+                ((t.a_2) this.target).a.n((t.e_2) this.argument);
+                return;
+            case 25:
+                ((ie.c_2) this.target).e.removeCallbacks((Runnable) this.argument);
+                return;
+            case 26:
+                ((MutexImpl) this.target).unlock(((kotlinx.coroutines.sync.d_2) this.argument).f);
+                return;
+            default:
+                ((MutexImpl) this.target).unlock(this.argument);
+                return;
+        }
+    }
+}

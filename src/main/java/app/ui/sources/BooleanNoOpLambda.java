@@ -1,0 +1,24 @@
+package app.ui.sources;
+
+import functions.Fn1;
+
+import lambdas.BaseLambda;
+
+import units.UnitValue;
+
+/**
+ * Ignores its Boolean argument, but the cast still fails for a null or non-Boolean value.
+ */
+public final class BooleanNoOpLambda extends BaseLambda implements Fn1 {
+    public static final BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
+
+    public BooleanNoOpLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return UnitValue.INSTANCE;
+    }
+}

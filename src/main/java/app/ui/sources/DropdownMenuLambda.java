@@ -1,0 +1,50 @@
+package app.ui.sources;
+
+import checks.Intrinsics;
+
+import functions.Fn2;
+import functions.Fn3;
+
+import lambdas.BaseLambda;
+
+import layout.ColumnContext;
+
+import locals.LocalValues;
+
+import runtime.ComposerApi;
+import runtime.ComposerImplementation;
+import runtime.StaticLocal;
+
+import units.UnitValue;
+
+/**
+ * A menu body that forwards the composer and the low flag bits to $items.
+ */
+public final class DropdownMenuLambda extends BaseLambda implements Fn3 {
+    public final Fn2 $items;
+    public final int $$changed;
+
+    public DropdownMenuLambda(int i, Fn2 items) {
+        super(3);
+        this.$items = items;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContext column = (ColumnContext) obj;
+        ComposerApi composer = (ComposerApi) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");
+        // Skips only when changed & 81 equals 16 and the composer is skipping.
+        if ((changed & 81) != 16 || !((ComposerImplementation) composer).isSkipping()) {
+            StaticLocal local = LocalValues.itemLocal;
+            // Only the bits under mask 14 pass on, so 23 & 14 = 6.
+            Integer flags = this.$$changed & 14;
+            this.$items.invoke(composer, flags);
+        } else {
+            ((ComposerImplementation) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.sources;
+
+import core.Screens;
+
+import functions.Fn2;
+
+import lambdas.BaseLambda;
+
+import runtime.ComposerApi;
+
+import support.ChangedFlags;
+
+import units.UnitValue;
+
+public final class ErrorStateLambda extends BaseLambda implements Fn2 {
+    public final int $$changed;
+
+    public ErrorStateLambda(int i) {
+        super(2);
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerApi composer = (ComposerApi) obj;
+        ((Number) obj2).intValue();
+        // Passes the captured flags with bit 1 set, so 4 becomes 5 before ChangedFlags.update.
+        Screens.errorState(composer, ChangedFlags.update(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

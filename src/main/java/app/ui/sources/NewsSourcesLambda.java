@@ -1,0 +1,226 @@
+package app.ui.sources;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.material3.c0_2;
+import androidx.compose.material3.s1_2;
+import androidx.compose.ui.platform.v0_2;
+
+import checks.Intrinsics;
+
+import com.google.android.gms.internal.measurement.m3_2;
+import com.pelrevex.nepsenews.R;
+
+import context.ExecutionContext;
+
+import core.Screens;
+
+import functions.Fn2;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import java.util.List;
+
+import kotlinx.coroutines.internal.x_2;
+
+import lambdas.BaseLambda;
+
+import paths.PathNodes;
+
+import runtime.ComposerApi;
+import runtime.ComposerImplementation;
+import runtime.LocalKey;
+
+import theme.Palette;
+
+import units.UnitValue;
+
+import vector.CloseNode;
+import vector.MoveToNode;
+import vector.PathDefaults;
+import vector.RelativeCurveToNode;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+/**
+ * One class covers ten behaviours chosen by $tag0. MODE_0 to MODE_9 are its shared instances.
+ */
+public final class NewsSourcesLambda extends BaseLambda implements Fn2 {
+    public static final NewsSourcesLambda MODE_0 = new NewsSourcesLambda(0);
+    public static final NewsSourcesLambda MODE_1 = new NewsSourcesLambda(1);
+    public static final NewsSourcesLambda MODE_2 = new NewsSourcesLambda(2);
+    public static final NewsSourcesLambda MODE_3 = new NewsSourcesLambda(3);
+    public static final NewsSourcesLambda MODE_4 = new NewsSourcesLambda(4);
+    public static final NewsSourcesLambda MODE_5 = new NewsSourcesLambda(5);
+    public static final NewsSourcesLambda MODE_6 = new NewsSourcesLambda(6);
+    public static final NewsSourcesLambda MODE_7 = new NewsSourcesLambda(7);
+    public static final NewsSourcesLambda MODE_8 = new NewsSourcesLambda(8);
+    public static final NewsSourcesLambda MODE_9 = new NewsSourcesLambda(9);
+    public final int $tag0;
+
+    public NewsSourcesLambda(int i) {
+        super(2);
+        this.$tag0 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.$tag0;
+
+        // Tags 0 to 2 expect a composer and an Int. Tags 3 and up expect other argument types, so
+        // pairing an instance with the wrong caller fails on the casts.
+        switch (i) {
+            case 0:
+                {
+                    renderScreen((ComposerApi) obj, ((Number) obj2).intValue());
+                    return unit;
+                }
+            case 1:
+                {
+                    renderScreen((ComposerApi) obj, ((Number) obj2).intValue());
+                    return unit;
+                }
+            case 2:
+                {
+                    renderScreen((ComposerApi) obj, ((Number) obj2).intValue());
+                    return unit;
+                }
+            case 3:
+                // Returns the context plus the element.
+                return ((ExecutionContext) obj).plus((ExecutionContext.Element) obj2);
+            case 4:
+                {
+                    // Returns the Boolean unchanged. The element is only cast.
+                    boolean booleanValue = (Boolean) obj;
+                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    return booleanValue;
+                }
+            case 5:
+                return Intrinsics.n(obj, obj2);
+            case 6:
+                {
+                    // Each call adds 1 to the running count, so 3 becomes 4.
+                    int intValue = ((Number) obj).intValue();
+                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    return intValue + 1;
+                }
+            case 7:
+                {
+                    // Returns the first argument unchanged. The element is only cast.
+                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    return obj;
+                }
+            case 8:
+                {
+                    // Always returns null, whatever the inputs.
+                    androidx.activity.g_2.C(obj);
+                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    return null;
+                }
+            default:
+                {
+                    // Returns the first argument after casting it. The element is only cast.
+                    x_2 state = (x_2) obj;
+                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    return state;
+                }
+        }
+    }
+
+    /**
+     * Every branch first checks for a skip: it skips when changed & 11 is 2 and the composer is
+     * skipping.
+     */
+    public final void renderScreen(ComposerApi composer, int changed) {
+        switch (this.$tag0) {
+            case 0:
+                {
+                    if ((changed & 11) == 2) {
+                        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    LocalKey configurationLocal = v0_2.a;
+                    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                    composerImpl.consume(configurationLocal);
+                    Resources resources = ((Context) composerImpl.consume(v0_2.b)).getResources();
+                    Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
+                    // The title text comes from the news_sources string resource and is drawn in
+                    // the palette content colour.
+                    String string = resources.getString(R.string.news_sources);
+                    Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
+                    s1_2.b(string, null, Palette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 384, 0, 131066);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 11) == 2) {
+                        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The icon is built once and cached.
+                    VectorImage icon = m3_2.p;
+                    if (icon == null) {
+                        // Draws three dots of radius 2, centred at (12,6), (12,12) and (12,18), in
+                        // a 24 by 24 viewport.
+                        VectorImageBuilder builder = new VectorImageBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = PathDefaults.DEFAULT_FILL;
+                        SolidFill fill = new SolidFill(Colors.DEFAULT);
+                        PathNodes nodes = new PathNodes(6);
+                        nodes.add(new MoveToNode(12.0F, 8.0F));
+                        nodes.add(new RelativeCurveToNode(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                        // Each reflective curve mirrors the previous control point, so four
+                        // segments close one circle: (12,8) to (14,6) to (12,4) to (10,6) and back
+                        // to (12,8).
+                        nodes.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        nodes.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        nodes.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        CloseNode close = CloseNode.INSTANCE;
+                        nodes.add(close);
+                        nodes.add(new MoveToNode(12.0F, 10.0F));
+                        nodes.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                        nodes.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        nodes.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        nodes.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        nodes.add(close);
+                        nodes.add(new MoveToNode(12.0F, 16.0F));
+                        nodes.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                        nodes.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        nodes.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        nodes.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        nodes.add(close);
+                        VectorImageBuilder.addPath(builder, (List) nodes.nodes, fill);
+                        icon = builder.build();
+                        // Stored in a shared static field. Later compositions reuse this instance.
+                        m3_2.p = icon;
+                    }
+                    c0_2.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
+                    return;
+                }
+            default:
+                if ((changed & 11) == 2) {
+                    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Tag 2, and any other tag that reaches here, shows the source list page. Its
+                // callback ignores the Boolean it receives.
+                Screens.webPage("https://app-backend.example/sourceList", BooleanNoOpLambda.INSTANCE, composer, 48);
+                return;
+        }
+
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package app.ui.sources;
+
+import functions.Fn0;
+
+import lambdas.BaseLambda;
+
+import units.UnitValue;
+
+/**
+ * A shared click handler that does nothing, for buttons whose content handles the action.
+ */
+public final class NoOpAction extends BaseLambda implements Fn0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.sources;
+
+import buttons.IconButtons;
+
+import composing.Compose;
+
+import functions.Fn0;
+import functions.Fn2;
+
+import lambdas.BaseLambda;
+
+import layout.ActionWrapper;
+
+import runtime.ComposerApi;
+import runtime.ComposerImplementation;
+
+import slots.ComposerSentinels;
+
+import units.UnitValue;
+
+/**
+ * Shows an icon button that calls $onClick. The button holds the back arrow, which is filled only
+ * when $showDialog is true.
+ */
+public final class ScaffoldBodyLambda extends BaseLambda implements Fn2 {
+    public final Fn0 $onClick;
+    public final boolean $showDialog;
+
+    public ScaffoldBodyLambda(Fn0 onClick, int i, boolean z) {
+        super(2);
+        this.$onClick = onClick;
+        this.$showDialog = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerApi composer = (ComposerApi) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImplementation) composer).isSkipping()) {
+            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            composerImpl.startReplaceableGroup(1157296644);
+            Fn0 onClick = this.$onClick;
+            boolean changed = composerImpl.changed(onClick);
+            Object remembered = composerImpl.rememberedValue();
+            // The click wrapper is rebuilt only when $onClick changed or nothing was remembered
+            // yet, so recompositions keep the same instance.
+            if (changed || remembered == ComposerSentinels.EMPTY) {
+                remembered = new ActionWrapper(onClick, 11);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.end(false);
+            IconButtons.iconButton((Fn0) remembered, null, false, null, null, Compose.composableLambda(composerImpl, -1979065254, new ArrowBackIconLambda(this.$showDialog)), composerImpl, 196608, 30);
+        } else {
+            ((ComposerImplementation) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.sources;
+
+import callbacks.StateCallback;
+
+import composable.ComposableBlock;
+
+import composing.Compose;
+
+import core.Screens;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+
+import lambdas.BaseLambda;
+
+import layout.ActionWrapper;
+
+import markers.EmptyMarker;
+
+import runtime.ComposerApi;
+import runtime.ComposerImplementation;
+import runtime.StateHolder;
+
+import slots.ComposerSentinels;
+
+import units.UnitValue;
+
+import widgets.MenuWidgets;
+
+/**
+ * With $tag0 not 0, it wraps a tag-0 copy of itself. With tag 0, it renders two dropdown items.
+ */
+public final class SourcesContentLambda extends BaseLambda implements Fn2 {
+    public final int $tag0;
+    public final int $titleRes;
+    public final Fn0 $onBack;
+    public final Fn1 $onSelect;
+    public final StateHolder $scrollState;
+
+    public SourcesContentLambda(Fn0 onBack, int i, StateHolder scrollState, Fn1 onSelect, int i2) {
+        super(2);
+        this.$tag0 = i2;
+        this.$onBack = onBack;
+        this.$titleRes = i;
+        this.$scrollState = scrollState;
+        this.$onSelect = onSelect;
+    }
+
+    /**
+     * Both branches call renderContent, which switches on $tag0 itself.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.$tag0) {
+            case 0:
+                {
+                    renderContent((ComposerApi) obj, ((Number) obj2).intValue());
+                    return unit;
+                }
+            default:
+                {
+                    renderContent((ComposerApi) obj, ((Number) obj2).intValue());
+                    return unit;
+                }
+        }
+
+    }
+
+    public final void renderContent(ComposerApi composer, int changed) {
+        if (this.$tag0 != 0) {
+            if ((changed & 11) == 2) {
+                ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return;
+                }
+            }
+            // The nested copy gets tag 0, so when it is invoked it renders the items instead of
+            // wrapping again.
+            Screens.wrapContent(Compose.composableLambda(composer, -983233783, new SourcesContentLambda(this.$onBack, this.$titleRes, this.$scrollState, this.$onSelect, 0)), composer, 6);
+            return;
+        }
+        if ((changed & 11) == 2) {
+            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The first item runs $onBack. Its wrapper is rebuilt only when $onBack changed or the
+        // slot is still empty.
+        ComposableBlock firstItem = SourcesComposables.emptyContent;
+        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        composerImpl.startReplaceableGroup(1157296644);
+        Fn0 onBack = this.$onBack;
+        boolean backChanged = composerImpl.changed(onBack);
+        Object remembered = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerSentinels.EMPTY;
+        if (backChanged || remembered == empty) {
+            remembered = new ActionWrapper(onBack, 13);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.end(false);
+        MenuWidgets.dropdownMenuItem(firstItem, (Fn0) remembered, null, null, null, false, null, null, null, composerImpl, 6, 508);
+        ComposableBlock secondItem = SourcesComposables.menuItems;
+        composerImpl.startReplaceableGroup(511388516);
+        StateHolder scrollState = this.$scrollState;
+        boolean stateChanged = composerImpl.changed(scrollState);
+        Fn1 onSelect = this.$onSelect;
+        // Bitwise | makes both changed calls run on every pass. With ||, the second call would be
+        // skipped whenever the first returns true.
+        boolean anyChanged = stateChanged | composerImpl.changed(onSelect);
+        Object rememberedSelect = composerImpl.rememberedValue();
+        if (anyChanged || rememberedSelect == empty) {
+            // The callback is rebuilt when either $scrollState or $onSelect changed.
+            rememberedSelect = new StateCallback(onSelect, 14, scrollState);
+            composerImpl.updateRememberedValue(rememberedSelect);
+        }
+        composerImpl.end(false);
+        MenuWidgets.dropdownMenuItem(secondItem, (Fn0) rememberedSelect, null, null, null, false, null, null, null, composerImpl, 6, 508);
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.sources;
+
+import buttons.IconButtons;
+
+import checks.Intrinsics;
+
+import composing.Compose;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn3;
+
+import lambdas.BaseLambda;
+
+import layout.ActionWrapper;
+import layout.RowContext;
+
+import markers.EmptyMarker;
+
+import runtime.ComposerApi;
+import runtime.ComposerImplementation;
+import runtime.StateHolder;
+
+import slots.ComposerSentinels;
+
+import units.UnitValue;
+
+/**
+ * The action row of a centre-aligned top bar, holding an optional back button and an optional menu
+ * button.
+ */
+public final class TopAppBarLambda extends BaseLambda implements Fn3 {
+    public final boolean $showBack;
+    public final boolean $showMenu;
+    public final int $titleRes;
+    public final Fn0 $onBack;
+    public final Fn0 $onMenu;
+    public final Fn1 $onSelect;
+
+    public TopAppBarLambda(boolean z, Fn0 onBack, int i, boolean z2, Fn0 onMenu, Fn1 onSelect) {
+        super(3);
+        this.$showBack = z;
+        this.$onBack = onBack;
+        this.$titleRes = i;
+        this.$showMenu = z2;
+        this.$onMenu = onMenu;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowContext row = (RowContext) obj;
+        ComposerApi composer = (ComposerApi) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(row, "$this$CenterAlignedTopAppBar");
+        ComposerImplementation skipping;
+        // Skips only when changed & 0x51 equals 16 and the composer is skipping. For example, 16 &
+        // 0x51 = 16 may skip, while 17 & 0x51 = 17 always runs.
+        if ((changed & 0x51) == 16 && (skipping = (ComposerImplementation) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            // This group opens and closes whether or not $showBack is true, so the back button
+            // always sits inside its own group.
+            composerImpl.startReplaceableGroup(210127440);
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (this.$showBack) {
+                composerImpl.startReplaceableGroup(1157296644);
+                Fn0 onBack = this.$onBack;
+                boolean backChanged = composerImpl.changed(onBack);
+                Object remembered = composerImpl.rememberedValue();
+                if (backChanged || remembered == empty) {
+                    remembered = new ActionWrapper(onBack, 12);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                composerImpl.end(false);
+                IconButtons.iconButton((Fn0) remembered, null, false, null, null, SourcesComposables.appBarIcon, composerImpl, 196608, 30);
+            }
+            composerImpl.end(false);
+            if (this.$showMenu) {
+                // The expanded state is created once, starting as false, and is reused while the
+                // slot holds it.
+                composerImpl.startReplaceableGroup(-492369756);
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == empty) {
+                    remembered = Compose.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                composerImpl.end(false);
+                StateHolder expanded = (StateHolder) remembered;
+                // The button's own click does nothing. $onMenu and $onSelect go to the tag-1
+                // content, which wraps the tag-0 menu items.
+                IconButtons.iconButton(NoOpAction.INSTANCE, null, false, null, null, Compose.composableLambda(composerImpl, 1796466519, new SourcesContentLambda(this.$onMenu, this.$titleRes, expanded, this.$onSelect, 1)), composerImpl, 196614, 30);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,210 @@
+package com.pelrevex.nepsenews;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Animatable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.LruCache;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.squareup.picasso.PicassoProvider;
+
+import f.v_2;
+
+import l1.d_2;
+
+import md.h_2;
+
+import qc.e0_2;
+import qc.j_2;
+import qc.l_2;
+import qc.r_2;
+import qc.s_2;
+import qc.t_2;
+import qc.u_2;
+import qc.w_2;
+import qc.x_2;
+import qc.y_2;
+import qc.z_2;
+
+import app.news.databinding.ActivityImageviewBinding;
+import app.news.di.ImageViewLazy;
+import app.news.ui.BindingActivity;
+
+import s4.a_2;
+
+import w9.b0_2;
+
+/**
+ * Shows one image, taken from the lazily read path, in a zoomable PhotoView.
+ */
+public final class ImageviewActivity extends BindingActivity {
+
+    public final h_2 path;
+
+    public final h_2 binding;
+
+    /**
+     * ImageViewLazy index 0 backs path and index 1 backs binding. Neither is computed until
+     * getValue is called.
+     */
+    public ImageviewActivity() {
+        ImageViewLazy function0 = new ImageViewLazy(this, 0);
+        path = new h_2(function0);
+        this.binding = new h_2(new ImageViewLazy(this, 1));
+    }
+
+    @Override
+    public final a_2 getBinding() {
+        ActivityImageviewBinding viewBinding = (ActivityImageviewBinding) this.binding.getValue();
+        return viewBinding;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(((ActivityImageviewBinding) this.binding.getValue()).root);
+
+        // Double-checked creation of the shared t_2 instance. The inner check stops a second
+        // thread from building another instance after both passed the outer check.
+        if (t_2.m == null) {
+            synchronized (t_2.class) {
+                if (t_2.m == null) {
+                    Context context = PicassoProvider.c;
+
+                    // Without a context the instance cannot be built, so this fails before
+                    // anything is cached in t_2.m.
+                    if (context == null) {
+                        throw new IllegalStateException("context == null");
+                    } else {
+                        Context applicationContext = context.getApplicationContext();
+                        d_2 requestHandler = new d_2(8, applicationContext);
+                        v_2 cache = new v_2(applicationContext);
+                        w_2 stats = new w_2();
+                        b0_2 transformer = s_2.A0;
+                        qc.b0_2 dispatcher = new qc.b0_2(cache);
+                        qc.h_2 connectionFactory = new qc.h_2(applicationContext, stats, t_2.l, requestHandler, cache, dispatcher);
+                        t_2.m = new t_2(applicationContext, connectionFactory, cache, transformer, dispatcher);
+                    }
+                }
+            }
+        }
+
+        t_2 picasso = t_2.m;
+        String value = (String) this.path.getValue();
+        z_2 requestCreator;
+        // A null path builds a request with no uri. A blank path such as "  " is rejected instead
+        // of being parsed.
+        if (value == null) {
+            requestCreator = new z_2(picasso, null);
+        } else {
+            if (value.trim().length() == 0) {
+                throw new IllegalArgumentException("Path must not be empty.");
+            }
+            requestCreator = new z_2(picasso, Uri.parse(value));
+        }
+        PhotoView photoView = ((ActivityImageviewBinding) this.binding.getValue()).photoView;
+        long startTimeNs = System.nanoTime();
+        // This must run on the main thread. It touches the view and shares the static key builder
+        // below, so calls must not interleave.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method call should happen from the main thread.");
+        }
+
+        boolean deferred = false;
+        if (photoView == null) {
+            throw new IllegalArgumentException("Target must not be null.");
+        }
+
+        x_2 data = requestCreator.b;
+        // There is something to load only if a uri is set or the resource id is non-zero.
+        if (!(data.a == null && data.b == 0)) {
+            deferred = true;
+        }
+
+        if (!deferred) {
+            // Nothing to load: cancel any pending request and clear the image
+            requestCreator.a.a(photoView);
+            photoView.setImageDrawable(null);
+            if (photoView.getDrawable() instanceof Animatable) {
+                ((Animatable) photoView.getDrawable()).start();
+            }
+        } else {
+            int requestId = z_2.c.getAndIncrement();
+            // A d of 0 is replaced with 2 before it is copied into the request.
+            if (data.d == 0) {
+                data.d = 2;
+            }
+
+            Uri uri = data.a;
+            int resourceId = data.b;
+            y_2 request = new y_2(uri, resourceId, 0, 0, data.c, data.d);
+            request.a = requestId;
+            request.b = startTimeNs;
+            if (requestCreator.a.k) {
+                e0_2.d("Main", "created", request.d(), request.toString());
+            }
+
+            // Builds the memory cache key of the request
+            StringBuilder keyBuilder = e0_2.a;
+            if (uri != null) {
+                String uriString = uri.toString();
+                // The builder is reserved for the uri plus 50 characters, so the suffix appended
+                // below fits without regrowing.
+                keyBuilder.ensureCapacity(uriString.length() + 50);
+                keyBuilder.append(uriString);
+            } else {
+                keyBuilder.ensureCapacity(50);
+                keyBuilder.append(resourceId);
+            }
+
+            keyBuilder.append('\n');
+            if (request.a()) {
+                keyBuilder.append("resize:").append(0).append('x').append(0);
+                keyBuilder.append('\n');
+            }
+
+            String key = keyBuilder.toString();
+            // The builder is shared, so it is reset here or the next key would start with this
+            // one.
+            keyBuilder.setLength(0);
+
+            t_2 instance = requestCreator.a;
+            l_2 cached = (l_2) ((LruCache) instance.e.d).get(key);
+            Bitmap bitmap = null;
+            if (cached != null) {
+                bitmap = cached.a;
+            }
+
+            qc.b0_2 statsHandler = instance.f;
+            if (bitmap != null) {
+                statsHandler.b.sendEmptyMessage(0);
+            } else {
+                statsHandler.b.sendEmptyMessage(1);
+            }
+
+            if (bitmap != null) {
+                requestCreator.a.a(photoView);
+                instance = requestCreator.a;
+                Context appContext = instance.c;
+                r_2 loadedFrom = r_2.MEMORY;
+                u_2.a(photoView, appContext, bitmap, loadedFrom, false, instance.j);
+                if (requestCreator.a.k) {
+                    e0_2.d("Main", "completed", request.d(), "from " + loadedFrom);
+                }
+            } else {
+                // The view stays cleared while the request is queued under the same key used for
+                // the cache lookup.
+                photoView.setImageDrawable(null);
+                if (photoView.getDrawable() instanceof Animatable) {
+                    ((Animatable) photoView.getDrawable()).start();
+                }
+
+                j_2 action = new j_2(requestCreator.a, photoView, request, key);
+                requestCreator.a.c(action);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.pelrevex.nepsenews;
+
+import android.os.Bundle;
+
+import androidx.activity.n_2;
+
+import b.f_2;
+
+import he.y_2;
+
+import md.h_2;
+
+import app.news.di.NewsDetailActions;
+import app.news.di.NewsDetailContent;
+
+/**
+ * This activity is for showing the news details (in Compose)
+ */
+public final class NewsDetailCActivity extends n_2 {
+
+    public final h_2 viewModel;
+
+    /**
+     * viewModel is lazy. NewsDetailActions index 0 supplies it on first access, not during
+     * construction.
+     */
+    public NewsDetailCActivity() {
+        NewsDetailActions function0 = new NewsDetailActions(this, 0);
+        viewModel = new h_2(function0);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The Compose content is built from NewsDetailContent index 2.
+        f_2.a(this, y_2.I(-160173801, new NewsDetailContent(this, 2), true));
+    }
+
+}

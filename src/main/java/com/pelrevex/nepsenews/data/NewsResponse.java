@@ -1,0 +1,108 @@
+package com.pelrevex.nepsenews.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ic.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Wraps the article list returned by getNews. news may be null.
+ */
+public final class NewsResponse implements Parcelable {
+    @b_2("news")
+    private List<NewsItem> news;
+
+    public final List getNews() {
+        return this.news;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof NewsResponse)) {
+            return false;
+        } else {
+            NewsResponse response = (NewsResponse) other;
+            return Objects.equals(this.news, response.news);
+        }
+    }
+
+    public int hashCode() {
+        return this.news == null ? 0 : this.news.hashCode();
+    }
+
+    public String toString() {
+        return "NewsResponse(news=" + this.news + ')';
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        List<NewsItem> items = this.news;
+        // A null list is written as flag 0. Otherwise the Parcel gets 1, the size, and each item
+        // in order, so an empty list stays distinct from null.
+        if (items == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(items.size());
+            for (NewsItem it : items) {
+                it.writeToParcel(parcel, flags);
+            }
+        }
+    }
+
+    public NewsResponse(List news) {
+        this.news = news;
+    }
+
+
+    public static final Parcelable.Creator<NewsResponse> CREATOR = new NewsResponse.Creator();
+
+    public static final class Creator implements Parcelable.Creator<NewsResponse> {
+        @Override
+        public final NewsResponse createFromParcel(Parcel in) {
+            ArrayList<NewsItem> list;
+            // This mirrors writeToParcel. 0 restores null; otherwise exactly size items are read
+            // through NewsItem.CREATOR in the same order.
+            if (in.readInt() == 0) {
+                list = null;
+            } else {
+                int size = in.readInt();
+                ArrayList<NewsItem> items = new ArrayList<>(size);
+                int index = 0;
+
+                while (true) {
+                    if (index == size) {
+                        list = items;
+                        break;
+                    }
+
+                    NewsItem item = NewsItem.CREATOR.createFromParcel(in);
+                    items.add(item);
+                    index = index + 1;
+                }
+            }
+
+            return new NewsResponse(list);
+        }
+
+        @Override
+        public final NewsResponse[] newArray(int size) {
+            return new NewsResponse[size];
+        }
+    }
+
+    /**
+     * The no-argument constructor leaves news null, not an empty list.
+     */
+    public NewsResponse() {
+        this(null);
+    }
+}

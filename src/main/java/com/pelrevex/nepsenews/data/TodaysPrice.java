@@ -1,0 +1,278 @@
+package com.pelrevex.nepsenews.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ic.b_2;
+
+/**
+ * Parcelable price row with nine fields. Any of them may be null, companyName included.
+ */
+public final class TodaysPrice implements Parcelable {
+
+    @b_2("tradedShares")
+    private final Double tradedShares;
+
+    @b_2("amount")
+    private final Double amount;
+
+    @b_2("noOfTransactions")
+    private final Double noOfTransactions;
+
+    @b_2("previousClosing")
+    private final Double previousClosing;
+
+    @b_2("companyName")
+    private final String companyName;
+
+    @b_2("minPrice")
+    private final Double minPrice;
+
+    @b_2("closingPrice")
+    private final Double closingPrice;
+
+    @b_2("difference")
+    private final Double difference;
+
+    @b_2("maxPrice")
+    private final Double maxPrice;
+
+    public static final Parcelable.Creator<TodaysPrice> CREATOR = new TodaysPrice.Creator();
+
+    public final Double getAmount() {
+        return this.amount;
+    }
+
+    public final Double getClosingPrice() {
+        return this.closingPrice;
+    }
+
+    public final String getCompanyName() {
+        return this.companyName;
+    }
+
+    public final Double getDifference() {
+        return this.difference;
+    }
+
+    public final Double getMaxPrice() {
+        return this.maxPrice;
+    }
+
+    public final Double getMinPrice() {
+        return this.minPrice;
+    }
+
+    public final Double getNoOfTransactions() {
+        return this.noOfTransactions;
+    }
+
+    public final Double getPreviousClosing() {
+        return this.previousClosing;
+    }
+
+    public final Double getTradedShares() {
+        return this.tradedShares;
+    }
+
+    /**
+     * This argument order is also the parcel read order in Creator. Keep the two in step.
+     */
+    public TodaysPrice(Double tradedShares, Double amount, Double noOfTransactions, Double previousClosing, String companyName, Double minPrice, Double closingPrice, Double difference, Double maxPrice) {
+        this.tradedShares = tradedShares;
+        this.amount = amount;
+        this.noOfTransactions = noOfTransactions;
+        this.previousClosing = previousClosing;
+        this.companyName = companyName;
+        this.minPrice = minPrice;
+        this.closingPrice = closingPrice;
+        this.difference = difference;
+        this.maxPrice = maxPrice;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Compares all nine fields in declaration order and returns false on the first mismatch.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TodaysPrice)) {
+            return false;
+        }
+        TodaysPrice todaysPrice = (TodaysPrice) obj;
+        if (!oa.b_2.n(this.tradedShares, todaysPrice.tradedShares)) {
+            return false;
+        }
+        if (!oa.b_2.n(this.amount, todaysPrice.amount)) {
+            return false;
+        }
+        if (!oa.b_2.n(this.noOfTransactions, todaysPrice.noOfTransactions)) {
+            return false;
+        }
+        if (!oa.b_2.n(this.previousClosing, todaysPrice.previousClosing)) {
+            return false;
+        }
+        if (!oa.b_2.n(this.companyName, todaysPrice.companyName)) {
+            return false;
+        }
+        if (!oa.b_2.n(this.minPrice, todaysPrice.minPrice)) {
+            return false;
+        }
+        if (!oa.b_2.n(this.closingPrice, todaysPrice.closingPrice)) {
+            return false;
+        }
+        if (!oa.b_2.n(this.difference, todaysPrice.difference)) {
+            return false;
+        }
+        if (!oa.b_2.n(this.maxPrice, todaysPrice.maxPrice)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier chain over the fields in declaration order, with null counting as
+        // 0. The first field ends up multiplied by 31^8, and int overflow wraps. Example: with
+        // only maxPrice set the result is maxPrice.hashCode(), and with all fields null it is 0.
+        // Double.hashCode gives 0.0 and -0.0 different values.
+        Double tradedShares = this.tradedShares;
+        int i = 0;
+        int tradedSharesHash = (tradedShares == null ? 0 : tradedShares.hashCode()) * 31;
+        Double amount = this.amount;
+        int amountHash = (tradedSharesHash + (amount == null ? 0 : amount.hashCode())) * 31;
+        Double noOfTransactions = this.noOfTransactions;
+        int transactionsHash = (amountHash + (noOfTransactions == null ? 0 : noOfTransactions.hashCode())) * 31;
+        Double previousClosing = this.previousClosing;
+        int previousClosingHash = (transactionsHash + (previousClosing == null ? 0 : previousClosing.hashCode())) * 31;
+        String companyName = this.companyName;
+        int companyNameHash = (previousClosingHash + (companyName == null ? 0 : companyName.hashCode())) * 31;
+        Double minPrice = this.minPrice;
+        int minPriceHash = (companyNameHash + (minPrice == null ? 0 : minPrice.hashCode())) * 31;
+        Double closingPrice = this.closingPrice;
+        int closingPriceHash = (minPriceHash + (closingPrice == null ? 0 : closingPrice.hashCode())) * 31;
+        Double difference = this.difference;
+        int differenceHash = (closingPriceHash + (difference == null ? 0 : difference.hashCode())) * 31;
+        Double maxPrice = this.maxPrice;
+        if (maxPrice != null) {
+            i = maxPrice.hashCode();
+        }
+        return differenceHash + i;
+    }
+
+    @Override
+    public final String toString() {
+        Double tradedShares = this.tradedShares;
+        Double amount = this.amount;
+        Double noOfTransactions = this.noOfTransactions;
+        Double previousClosing = this.previousClosing;
+        String companyName = this.companyName;
+        Double minPrice = this.minPrice;
+        Double closingPrice = this.closingPrice;
+        Double difference = this.difference;
+        Double maxPrice = this.maxPrice;
+        return "TodaysPrice(tradedShares=" + tradedShares + ", amount=" + amount + ", noOfTransactions=" + noOfTransactions + ", previousClosing=" + previousClosing + ", companyName=" + companyName + ", minPrice=" + minPrice + ", closingPrice=" + closingPrice + ", difference=" + difference + ", maxPrice=" + maxPrice + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Each Double is written as an int presence flag (0 = null, 1 = set), followed by the
+        // double only when set. Example: tradedShares null and amount 2.5 write 0, then 1, 2.5.
+        oa.b_2.A(parcel, "out");
+        Double tradedShares = this.tradedShares;
+        if (tradedShares == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeDouble(tradedShares.doubleValue());
+        }
+        Double amount = this.amount;
+        if (amount == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeDouble(amount.doubleValue());
+        }
+        Double noOfTransactions = this.noOfTransactions;
+        if (noOfTransactions == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeDouble(noOfTransactions.doubleValue());
+        }
+        Double previousClosing = this.previousClosing;
+        if (previousClosing == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeDouble(previousClosing.doubleValue());
+        }
+        // companyName has no flag. writeString carries null itself and readString returns it.
+        parcel.writeString(this.companyName);
+        Double minPrice = this.minPrice;
+        if (minPrice == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeDouble(minPrice.doubleValue());
+        }
+        Double closingPrice = this.closingPrice;
+        if (closingPrice == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeDouble(closingPrice.doubleValue());
+        }
+        Double difference = this.difference;
+        if (difference == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeDouble(difference.doubleValue());
+        }
+        Double maxPrice = this.maxPrice;
+        if (maxPrice == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        parcel.writeDouble(maxPrice.doubleValue());
+    }
+
+    /**
+     * Every field is null. This parcels as eight 0 flags plus a null string and hashes to 0.
+     */
+    public TodaysPrice() {
+        this(null, null, null, null, null, null, null, null, null);
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            oa.b_2.A(parcel, "parcel");
+            // Java evaluates these arguments left to right, so the reads follow the exact write
+            // order. Reordering arguments or fields shifts every later value and corrupts it.
+            return new TodaysPrice(parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()),
+                    parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()),
+                    parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()),
+                    parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()),
+                    parcel.readString(),
+                    parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()),
+                    parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()),
+                    parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()),
+                    parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()));
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new TodaysPrice[i];
+        }
+    }
+}

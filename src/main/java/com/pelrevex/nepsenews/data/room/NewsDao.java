@@ -1,0 +1,4 @@
+package com.pelrevex.nepsenews.data.room;
+
+public interface NewsDao {
+}

@@ -1,0 +1,32 @@
+package news.ui;
+
+import com.pelrevex.nepsenews.middle.MiddleViewModel;
+
+// Flow catch handler: reports a generic error state to the view model.
+public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
+    public final MiddleViewModel viewModel;
+
+    public ErrorCatchLambda(MiddleViewModel viewModel, qd.d_2 continuation) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object B(Object collector, Object cause, Object continuation) {
+        // Each call runs on a new instance bound to the same view model. The collector and the
+        // cause are not used.
+        ErrorCatchLambda errorCatchLambda = new ErrorCatchLambda(this.viewModel, (qd.d_2) continuation);
+        md.k_2 unit = md.k_2.a;
+        errorCatchLambda.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        rd.b_2.c();
+        id.b_2.Z0(result);
+        // Every failure shows the same fixed message, so no detail from the cause reaches the UI.
+        viewModel.uiState.k(new ErrorState("Something went wrong"));
+        return md.k_2.a;
+    }
+}

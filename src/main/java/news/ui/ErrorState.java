@@ -1,0 +1,36 @@
+package news.ui;
+
+public final class ErrorState extends oa.b_2 {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Equality depends only on the type and the message text.
+        if (!(other instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) other;
+        if (!oa.b_2.n(message, errorState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Derived from message alone, like equals; a null message throws here.
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.activity.g_2.o(new StringBuilder("Error(message="), message, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package news.ui;
+
+public final class LoadingState extends oa.b_2 {
+    public final boolean isLoading;
+
+    public LoadingState(boolean isLoading) {
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoadingState)) {
+            return false;
+        }
+        LoadingState loadingState = (LoadingState) other;
+        // Two loading states match exactly when their flags agree.
+        return isLoading == loadingState.isLoading;
+    }
+
+    @Override
+    public final int hashCode() {
+        int value = this.isLoading ? 1 : 0;
+        return value != 0 ? 1 : value;
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading(isLoading=" + isLoading + ")";
+    }
+}

@@ -1,0 +1,94 @@
+package news.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.pelrevex.nepsenews.ImageviewActivity;
+import com.pelrevex.nepsenews.NewsDetailCActivity;
+import com.pelrevex.nepsenews.data.NewsItem;
+
+public final class NewsItemClickAction extends yd.i_2 implements xd.a_2 {
+
+    public final NewsItem item;
+    public final Context context;
+    /**
+     * 0 opens the image viewer, 1 opens the detail screen, and any other value shares the item.
+     */
+    public final int type;
+
+    // Type 0 opens the image, 1 opens the detail screen, anything else shares the item.
+    public final void handleClick() {
+        int type = this.type;
+        Context context = this.context;
+        NewsItem item = this.item;
+        switch (type) {
+            case 0:
+                // A missing item or image URL makes a type 0 click do nothing.
+                if (item != null) {
+                    String s = item.getImgUrl();
+                    if (s != null) {
+                        int defaultValue = ImageviewActivity.DEFAULT_VALUE;
+                        oa.b_2.A(context, "context");
+                        Intent intent = new Intent(context, ImageviewActivity.class);
+                        intent.putExtra("image-url", s);
+                        context.startActivity(intent);
+                    }
+                }
+                break;
+            case 1: {
+                int detailDefault = NewsDetailCActivity.DEFAULT_VALUE;
+                Intent intent = new Intent(context, NewsDetailCActivity.class);
+                // The item is attached whether or not it is null; the detail screen reads it under
+                // the "news" key.
+                intent.putExtra("news", item);
+                oa.b_2.x(context);
+                context.startActivity(intent);
+                break;
+            }
+            default: {
+                // Sharing is given this app's own package name together with the item.
+                String packageName = context.getPackageName();
+                oa.b_2.z(packageName, "context.packageName");
+                oa.b_2.e0(context, item, packageName);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object j() {
+        md.k_2 unit = md.k_2.a;
+        // Every branch does the same thing; the work happens in handleClick().
+        switch (type) {
+            case 0:
+                handleClick();
+                return unit;
+            case 1:
+                handleClick();
+                return unit;
+            default:
+                handleClick();
+                return unit;
+        }
+    }
+
+    /**
+     * Defaults to type 0. NewsItemContent uses this constructor for the image click.
+     */
+    public NewsItemClickAction(Context context, NewsItem item) {
+        super(0);
+        this.type = 0;
+        this.item = item;
+        this.context = context;
+    }
+
+    /**
+     * NewsItemContent passes 1 here for the "Read more" link.
+     */
+    public NewsItemClickAction(Context context, NewsItem item, int type) {
+        super(0);
+        this.type = type;
+        this.context = context;
+        this.item = item;
+    }
+}

@@ -1,0 +1,260 @@
+package news.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Html;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.s1_2;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+import com.pelrevex.nepsenews.middle.MiddleViewModel;
+
+import he.y_2;
+
+import k0.e2_2;
+import k0.i1_2;
+import k0.o_2;
+
+import o1.h0;
+
+import ta.b1_2;
+
+import w.u_2;
+import w.x0_2;
+
+import w0.m_2;
+
+import yd.q_2;
+
+// Composable body of a single news card: title, author/date row, views/read-time row,
+// divider, optional image, description and a "Read more" link.
+public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
+    public final NewsItem item;
+    public final m_2 modifier;
+    public final q_2 ref;
+    public final MiddleViewModel viewModel;
+    public final Context context;
+
+    public NewsItemContent(NewsItem item, m_2 modifier, q_2 ref, MiddleViewModel viewModel, Context context) {
+        super(2);
+        this.item = item;
+        this.modifier = modifier;
+        this.ref = ref;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object D(Object composerArg, Object changedArg) {
+        k0.i_2 composer = (k0.i_2) composerArg;
+        o_2 skippingComposer;
+        // The body is skipped only when the masked bits equal 2 and B() returns true. For example,
+        // changed = 2 gives 2 & 0xb = 2, which can skip, while changed = 3 gives 3, which always
+        // draws.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (o_2) composer).B()) {
+            skippingComposer.M();
+        } else {
+            m_2 outerModifier = modifier;
+            o_2 impl = (o_2) composer;
+            impl.R(-483455358);
+            w0.j_2 emptyModifier = w0.j_2.b;
+            h0 columnPolicy = u_2.a(w.h_2.c, jf.a_2.z, impl);
+            impl.R(-1323940314);
+            int columnHash = impl.O;
+            i1_2 columnLocals = impl.n();
+            q1.h_2.y0.getClass();
+            q1.l_2 nodeFactory = q1.g_2.b;
+            s0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            // Computed once and checked again before each row. A failed check ends the body at the
+            // following throw, and if e0 returns, throw null raises a NullPointerException.
+            boolean validApplier = impl.a instanceof k0.c_2;
+            String noDescription = null;
+            if (!validApplier) {
+                yd.h_2.e0();
+                throw null;
+            }
+            impl.U();
+            // The title row, author row and stats row each repeat this same sequence with their
+            // own policy, locals and hash. Keep the order of calls identical in all three.
+            if (impl.N) {
+                impl.m(nodeFactory);
+            } else {
+                impl.g0();
+            }
+            q1.f_2 setPolicy = q1.g_2.f;
+            y_2.S0(impl, columnPolicy, setPolicy);
+            q1.f_2 setLocals = q1.g_2.e;
+            y_2.S0(impl, columnLocals, setLocals);
+            q1.f_2 setHash = q1.g_2.i;
+            if (impl.N || !oa.b_2.n(impl.D(), columnHash)) {
+                s1.d_2.k(columnHash, impl, columnHash, setHash);
+            }
+            columnContent.B(new e2_2(impl), impl, 0);
+            impl.R(2058660585);
+            NewsItem newsItem = item;
+            // A missing item or title shows the literal text "null", because String.valueOf turns
+            // a null reference into that string.
+            String title = String.valueOf(newsItem != null ? newsItem.getTitle() : null);
+            long titleSize = y_2.o0(20);
+            a2.o_2 titleWeight = a2.o_2.g;
+            MiddleViewModel model = viewModel;
+            q_2 clickRef = ref;
+            // The title is the only clickable text here besides "Read more". Its click gets the
+            // ref, the item and the view model.
+            s1_2.b(title, androidx.compose.foundation.a_2.f(emptyModifier, new z.f_2(clickRef, newsItem, model, 3)), 0L,
+                    titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0,
+                    131028);
+
+            // Author and date row
+            impl.R(693286680);
+            w.b_2 rowArrangement = w.h_2.a;
+            w0.e_2 rowAlignment = jf.a_2.x;
+            h0 authorRowPolicy = x0_2.a(rowArrangement, rowAlignment, impl);
+            impl.R(-1323940314);
+            int authorRowHash = impl.O;
+            i1_2 authorRowLocals = impl.n();
+            s0.b_2 authorRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            if (!validApplier) {
+                yd.h_2.e0();
+                throw null;
+            }
+            impl.U();
+            if (impl.N) {
+                impl.m(nodeFactory);
+            } else {
+                impl.g0();
+            }
+            y_2.S0(impl, authorRowPolicy, setPolicy);
+            y_2.S0(impl, authorRowLocals, setLocals);
+            if (impl.N || !oa.b_2.n(impl.D(), authorRowHash)) {
+                s1.d_2.k(authorRowHash, impl, authorRowHash, setHash);
+            }
+            authorRowContent.B(new e2_2(impl), impl, 0);
+            impl.R(2058660585);
+            s1_2.b(h2.b_2.C("\u270d\ud83c\udffb ", newsItem != null ? newsItem.getAuthor() : null, " \u2022 "), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            String date;
+            String formattedDate;
+            if (newsItem != null && (date = newsItem.getDate()) != null) {
+                formattedDate = id.b_2.E0(date);
+            } else {
+                formattedDate = null;
+            }
+            s1_2.b(String.valueOf(formattedDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, impl, 0, 0, 131070);
+            // These closing calls balance the calls opened for the author row. Removing or
+            // reordering one breaks the row that follows.
+            impl.t(false);
+            impl.t(true);
+            impl.t(false);
+            impl.t(false);
+
+            // Views and read time row
+            impl.R(693286680);
+            h0 statsRowPolicy = x0_2.a(rowArrangement, rowAlignment, impl);
+            impl.R(-1323940314);
+            int statsRowHash = impl.O;
+            i1_2 statsRowLocals = impl.n();
+            s0.b_2 statsRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            if (!validApplier) {
+                yd.h_2.e0();
+                throw null;
+            }
+            impl.U();
+            if (impl.N) {
+                impl.m(nodeFactory);
+            } else {
+                impl.g0();
+            }
+            y_2.S0(impl, statsRowPolicy, setPolicy);
+            y_2.S0(impl, statsRowLocals, setLocals);
+            if (impl.N || !oa.b_2.n(impl.D(), statsRowHash)) {
+                s1.d_2.k(statsRowHash, impl, statsRowHash, setHash);
+            }
+            statsRowContent.B(new e2_2(impl), impl, 0);
+            impl.R(2058660585);
+            impl.R(-1424612302);
+            String viewsText;
+            boolean hasViews;
+            if (newsItem != null && (viewsText = newsItem.getViews()) != null && !ge.i_2.b1(viewsText)) {
+                hasViews = true;
+            } else {
+                hasViews = false;
+            }
+            if (hasViews) {
+                String views = newsItem.getViews();
+                if (views != null && views.length() > 0) {
+                    s1_2.b(h2.b_2.C("\u2689", newsItem.getViews(), " views \u2022 "), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+                }
+            }
+            impl.t(false);
+            impl.R(-1337244449);
+            if ((newsItem != null ? newsItem.getReadTime() : null) != null) {
+                Integer readTime = newsItem.getReadTime();
+                oa.b_2.x(readTime);
+                s1_2.b(id.b_2.O0(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, impl, 0, 0, 131070);
+            }
+            impl.t(false);
+            impl.t(false);
+            impl.t(true);
+            impl.t(false);
+            impl.t(false);
+
+            // The same spacing value goes into the modifiers placed just before and just after the
+            // divider call.
+            float spacing = 2;
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(outerModifier, 0.0F,
+                    spacing, 0.0F, 0.0F, 13), impl);
+            y_2.e(null, (float) 0.5, ad.a_2.a, impl, 432, 1);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(outerModifier, 0.0F,
+                    0.0F, 0.0F, spacing, 7), impl);
+
+            // Image, shown only when the item has an image URL; clicking it opens the image viewer
+            impl.R(-1337243982);
+            // Q0 alone decides whether the image block is emitted. Without an image URL nothing is
+            // laid out in its place.
+            boolean hasImage = id.b_2.Q0(newsItem != null ? newsItem.getImgUrl() : null);
+            Context itemContext = this.context;
+            if (hasImage) {
+                m_2 imageModifier = androidx.compose.foundation.layout.b_2.k(
+                        androidx.compose.foundation.layout.c_2.e(emptyModifier, 250), 5);
+                w0.d_2 imageAlignment = jf.a_2.A;
+                oa.b_2.A(imageModifier, "<this>");
+                m_2 clickableImage = androidx.compose.foundation.a_2.f(
+                        androidx.compose.foundation.layout.c_2.d(imageModifier.j(new HorizontalAlignElement(imageAlignment))),
+                        new NewsItemClickAction(itemContext, newsItem));
+                b1_2.a(newsItem != null ? newsItem.getImgUrl() : null, "", clickableImage, null, null, null, kd.a_2.p,
+                        0.0F, null, 0, impl, 1572912, 952);
+            }
+            impl.t(false);
+
+            // A null description becomes the text "null" before it is parsed as HTML.
+            String description = String.valueOf(newsItem != null ? newsItem.getDescription() : noDescription);
+            // API 24 and above use a5.b_2.i, and older versions use Html.fromHtml. toString()
+            // keeps only the plain text, so styling spans are dropped.
+            s1_2.b((Build.VERSION.SDK_INT >= 24 ? a5.b_2.i(description) : Html.fromHtml(description)).toString(), null,
+                    0L, y_2.o0(17), null, null, null, 0L, null, new g2.k_2(4), 0L, 0, false, 0, 0, null, null, impl,
+                    3072, 0, 130550);
+
+            // "Read more" opens the detail screen
+            m_2 readMoreModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 10);
+            w0.d_2 readMoreAlignment = jf.a_2.B;
+            oa.b_2.A(readMoreModifier, "<this>");
+            s1_2.b("Read more",
+                    androidx.compose.foundation.a_2.f(readMoreModifier.j(new HorizontalAlignElement(readMoreAlignment)),
+                            new NewsItemClickAction(itemContext, newsItem, 1)),
+                    0L, y_2.o0(20), new a2.m_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                    3078, 0, 131044);
+            // These calls close the column opened at the top of the body. They must stay matched
+            // with it.
+            impl.t(false);
+            impl.t(true);
+            impl.t(false);
+            impl.t(false);
+        }
+        return md.k_2.a;
+    }
+}
