@@ -6,7 +6,7 @@ import com.pelrevex.nepsenews.middle.MiddleViewModel;
 public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
     public final MiddleViewModel viewModel;
 
-    public ErrorCatchLambda(MiddleViewModel viewModel, qd.d_2 continuation) {
+    public ErrorCatchLambda(MiddleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
@@ -15,7 +15,7 @@ public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
     public final Object B(Object collector, Object cause, Object continuation) {
         // Each call runs on a new instance bound to the same view model. The collector and the
         // cause are not used.
-        ErrorCatchLambda errorCatchLambda = new ErrorCatchLambda(this.viewModel, (qd.d_2) continuation);
+        ErrorCatchLambda errorCatchLambda = new ErrorCatchLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         md.k_2 unit = md.k_2.a;
         errorCatchLambda.i(unit);
         return unit;

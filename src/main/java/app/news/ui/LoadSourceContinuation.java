@@ -7,7 +7,7 @@ public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
     public final MainCViewModel viewModel;
     public final Source source;
 
-    public LoadSourceContinuation(MainCViewModel mainCViewModel, Source source, qd.d_2 continuation) {
+    public LoadSourceContinuation(MainCViewModel mainCViewModel, Source source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainCViewModel;
         this.source = source;
@@ -16,11 +16,11 @@ public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
     @Override
     public Object D(Object scope, Object continuation) {
         // D always runs i on a fresh copy built by a(), bound to the given continuation.
-        return ((LoadSourceContinuation) a((he.x_2) scope, (qd.d_2) continuation)).i(md.k_2.a);
+        return ((LoadSourceContinuation) a((he.x_2) scope, (kotlin.coroutines.Continuation) continuation)).i(md.k_2.a);
     }
 
     @Override
-    public final qd.d_2 a(Object value, qd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadSourceContinuation(this.viewModel, this.source, continuation);
     }
 

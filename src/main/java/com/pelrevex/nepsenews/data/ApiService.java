@@ -7,19 +7,19 @@ import lf.f_2;
 import lf.o_2;
 import lf.s_2;
 
-import qd.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ApiService {
 
     @f_2("news/sources")
-    Object getSources(d_2<? super p0_2<SourceResponse>> continuation);
+    Object getSources(Continuation<? super p0_2<SourceResponse>> continuation);
 
     /**
      * The source-id segment is filled from sourceId, so 7 requests news/7.
      */
     @f_2("news/{source-id}")
-    Object getNews(@s_2("source-id") long sourceId, d_2<? super p0_2<NewsResponse>> continuation);
+    Object getNews(@s_2("source-id") long sourceId, Continuation<? super p0_2<NewsResponse>> continuation);
 
     @o_2("news/send-notif")
-    Object sendNewsNotification(@a_2 NewsItem item, d_2<? super p0_2<String>> continuation);
+    Object sendNewsNotification(@a_2 NewsItem item, Continuation<? super p0_2<String>> continuation);
 }

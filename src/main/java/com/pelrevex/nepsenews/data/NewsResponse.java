@@ -16,7 +16,7 @@ public final class NewsResponse implements Parcelable {
     @b_2("news")
     private List<NewsItem> news;
 
-    public final List getNews() {
+    public final List<NewsItem> getNews() {
         return this.news;
     }
 

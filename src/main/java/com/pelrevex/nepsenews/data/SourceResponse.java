@@ -20,7 +20,7 @@ public final class SourceResponse implements Parcelable {
     private List<Source> sources;
     public static final Parcelable.Creator<SourceResponse> CREATOR = new SourceResponse.Creator();
 
-    public final List getSources() {
+    public final List<Source> getSources() {
         return this.sources;
     }
     public SourceResponse(List list) {
