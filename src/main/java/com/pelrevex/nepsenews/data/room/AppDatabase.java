@@ -7,4 +7,6 @@ import e4.v_2;
  */
 public abstract class AppDatabase extends v_2 {
     public abstract NewsDao getNewsDao();
+
+    public final NewsDao newsDao() { return getNewsDao(); }
 }
