@@ -1,0 +1,16 @@
+// Stand-in for a timed pool (probably OkHttp's RealConnectionPool): keeps its scheduler and time unit.
+package timesource;
+
+import java.util.concurrent.TimeUnit;
+
+import timebase.TimeBase;
+
+public final class TimedSource {
+    public final TimeBase base;
+    public final TimeUnit unit;
+
+    public TimedSource(TimeBase base, TimeUnit unit) {
+        this.base = base;
+        this.unit = unit;
+    }
+}
