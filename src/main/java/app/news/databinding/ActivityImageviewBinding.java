@@ -1,0 +1,17 @@
+package app.news.databinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+/** The view binding of layout activity_imageview (databinding.ImageviewBinding names the same binding). */
+public class ActivityImageviewBinding implements s4.a_2 {
+    public final ConstraintLayout root;
+
+    public final PhotoView photoView;
+
+    public ActivityImageviewBinding(ConstraintLayout root, PhotoView photoView) {
+        this.root = root;
+        this.photoView = photoView;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Picasso's Request: one image to load, with its id (a) and start time (b).
+package qc;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+public final class y_2 {
+    public int a;
+    public long b;
+    public final Uri uri;
+    public final int resourceId;
+    public final int targetWidth;
+    public final int targetHeight;
+    public final Bitmap.Config config;
+    public final int priority;
+
+    public y_2(Uri uri, int resourceId, int targetWidth, int targetHeight, Bitmap.Config config, int priority) {
+        this.uri = uri;
+        this.resourceId = resourceId;
+        this.targetWidth = targetWidth;
+        this.targetHeight = targetHeight;
+        this.config = config;
+        this.priority = priority;
+    }
+
+    public boolean a() {
+        return targetWidth != 0 || targetHeight != 0;
+    }
+
+    public String d() {
+        return "[R" + a + "]";
+    }
+
+    @Override
+    public String toString() {
+        return "Request{" + (uri != null ? uri : resourceId) + (a() ? " resize(" + targetWidth + "," + targetHeight + ")" : "") + "}";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Picasso's RequestTransformer (only its identity value qc.s_2.A0 is used).
+package w9;
+
+public interface b0_2 {
+}
