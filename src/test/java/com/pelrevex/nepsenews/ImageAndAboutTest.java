@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
@@ -66,18 +67,18 @@ public class ImageAndAboutTest {
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/chart.png";
             ImageviewActivity first = startViewer(url);
-            View photoView = first.findViewById(R.id.photo_view);
-            for (int i = 0; i < 250 && ((android.widget.ImageView) photoView).getDrawable() == null; i++) {
+            ImageView photoView = first.findViewById(R.id.photo_view);
+            for (int i = 0; i < 250 && photoView.getDrawable() == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            Bitmap shown = ((BitmapDrawable) ((android.widget.ImageView) photoView).getDrawable()).getBitmap();
+            Bitmap shown = ((BitmapDrawable) photoView.getDrawable()).getBitmap();
             assertEquals(6, shown.getWidth());
             assertEquals(4, shown.getHeight());
 
             // A second start shows the cached bitmap at once, without another request.
             ImageviewActivity second = startViewer(url);
-            android.widget.ImageView again = second.findViewById(R.id.photo_view);
+            ImageView again = second.findViewById(R.id.photo_view);
             assertEquals(shown, ((BitmapDrawable) again.getDrawable()).getBitmap());
             assertEquals(1, requests.get());
         } finally {
@@ -119,7 +120,7 @@ public class ImageAndAboutTest {
         }
         assertEquals(List.of(about.getString(R.string.desc), "Version 1.0", "Send articles: articles@mail.example",
                 "Developed By: Jane Doe & John Roe", "Rate us on the Play Store", "Follow us on Twitter"), shown);
-        assertNotNull(((android.widget.ImageView) about.findViewById(R.id.image)).getDrawable());
+        assertNotNull(((ImageView) about.findViewById(R.id.image)).getDrawable());
 
         Intent store = clickRow(about, 4);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
