@@ -1,6 +1,10 @@
 package util;
 
-/** Kotlin's Intrinsics checks under the names the DI code calls (oa.b_2 holds them). */
+import android.content.Context;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+
+/** Kotlin's Intrinsics checks and the news share under the names the DI code calls (oa.b_2 holds them). */
 public final class Utils extends oa.b_2 {
     private Utils() {
     }
@@ -15,5 +19,9 @@ public final class Utils extends oa.b_2 {
 
     public static void requireValue(Object value, String expression) {
         z(value, expression);
+    }
+
+    public static void handleNewsItem(Context context, NewsItem item, String packageName) {
+        e0(context, item, packageName);
     }
 }

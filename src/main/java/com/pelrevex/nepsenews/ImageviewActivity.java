@@ -41,6 +41,7 @@ import w9.b0_2;
  * Shows one image, taken from the lazily read path, in a zoomable PhotoView.
  */
 public final class ImageviewActivity extends BindingActivity {
+    public static final int DEFAULT_VALUE = 0;
 
     public final h_2 path;
 

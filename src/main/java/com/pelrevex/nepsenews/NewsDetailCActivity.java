@@ -17,6 +17,7 @@ import app.news.di.NewsDetailContent;
  * This activity is for showing the news details (in Compose)
  */
 public final class NewsDetailCActivity extends n_2 {
+    public static final int DEFAULT_VALUE = 0;
 
     public final h_2 viewModel;
 

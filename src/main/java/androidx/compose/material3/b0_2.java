@@ -1,0 +1,24 @@
+package androidx.compose.material3;
+
+/**
+ * A merged one-argument lambda chosen by op. Op 5 is the share link's Android parameters: the captured
+ * package name under "apn".
+ */
+public final class b0_2 extends yd.i_2 implements xd.c_2 {
+    public final String text;
+    public final int op;
+
+    public b0_2(String text, int op) {
+        super(1);
+        this.text = text;
+        this.op = op;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        za.a_2 parameters = (za.a_2) obj;
+        oa.b_2.A(parameters, "$this$androidParameters");
+        parameters.a.putString("apn", text);
+        return md.k_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package appcore;
+
+import android.text.Html;
+
+import androidx.compose.material3.s1_2;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+
+import functions.Action0;
+
+import runtime.ComposerApi;
+
+/** The app's own helpers: the news-detail screen. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /**
+     * The news-detail screen: "Back" and "Share" controls, then the item's title and its text (the HTML as
+     * plain text). A null item, or a null field, shows nothing for it.
+     */
+    public static void newsDetail(NewsItem item, Action0 onBack, Action0 onShare, ComposerApi composer, int changed) {
+        w0.j_2 modifier = w0.j_2.b;
+        text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), ad.b_2.b, null, composer);
+        text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), ad.b_2.b, null, composer);
+        if (item != null && item.getTitle() != null) {
+            text(item.getTitle(), modifier, ad.b_2.a, a2.o_2.g, composer);
+        }
+        if (item != null && item.getDescription() != null) {
+            String description = Html.fromHtml(item.getDescription(), Html.FROM_HTML_MODE_LEGACY).toString();
+            text(description, modifier, ad.b_2.b, null, composer);
+        }
+    }
+
+    private static void text(String text, w0.m_2 modifier, long fontSize, a2.o_2 fontWeight, ComposerApi composer) {
+        s1_2.b(text, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package theme;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.material3.p_2;
+
+import runtime.ComposerApi;
+
+/** The app's Material3 theme: the content sees Palette's light or dark colour scheme. */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** Bit 0 of defaults: darkTheme follows the system's night mode. */
+    public static void render(boolean darkTheme, s0.b_2 content, ComposerApi composer, int changed, int defaults) {
+        k0.o_2 composerImpl = (k0.o_2) composer;
+        if ((defaults & 1) != 0) {
+            Context context = (Context) composerImpl.consume(g8.h_2.t);
+            int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            darkTheme = nightMode == Configuration.UI_MODE_NIGHT_YES;
+        }
+        composerImpl.provide(p_2.a, darkTheme ? Palette.dark : Palette.light, () -> content.D(composer, 0));
+    }
+}

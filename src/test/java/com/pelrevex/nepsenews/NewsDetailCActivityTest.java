@@ -1,0 +1,73 @@
+package com.pelrevex.nepsenews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import k0.o_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // MainApplication is not yet joined
+public class NewsDetailCActivityTest {
+
+    private static NewsDetailCActivity launch(String title) {
+        NewsItem item = new NewsItem("2026-12-01", "https://news.example/a", "<b>Shares</b> rose", "Share Sansar",
+                "120", "staff", 7L, 3L, title, null, 1764547200L, 4);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailCActivity.class).putExtra("news", item);
+        return Robolectric.buildActivity(NewsDetailCActivity.class, intent).setup().get();
+    }
+
+    private static o_2.Node node(NewsDetailCActivity activity, String text) {
+        return activity.getNodes().stream().filter(n -> text.equals(n.text)).findFirst().get();
+    }
+
+    /** Clicks "Share", lets the link service answer, and returns the chooser's ACTION_SEND intent. */
+    private static Intent share(NewsDetailCActivity activity) {
+        node(activity, "Share").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("Share to", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void showsTheItemSharesItsLinkAndGoesBack() {
+        NewsDetailCActivity activity = launch("Market up");
+        assertEquals(Arrays.asList("Back", "Share", "Market up", "Shares rose"),
+                activity.getNodes().stream().map(n -> n.text).collect(Collectors.toList()));
+
+        Intent send = share(activity);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Market Digest", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT),
+                send.getStringExtra(Intent.EXTRA_TEXT).matches("Market up\nFor more detail, visit this link "
+                        + "https://links\\.example/\\w+"));
+
+        node(activity, "Back").click();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shareOfAnItemWithoutTitleHasNoText() {
+        Intent send = share(launch(null));
+        assertEquals("Market Digest", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertNull(send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for merged Compose padding and Spacer statics: nothing is measured, so each modifier stays as it is.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static w0.m_2 h(w0.m_2 modifier) {
+        return modifier;
+    }
+
+    public static w0.m_2 k(w0.m_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static w0.m_2 n(w0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Spacer: shows nothing. */
+    public static void b(w0.m_2 modifier, k0.i_2 composer) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose's setContent: composes the content into the activity's node list.
+package b;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The content sees the activity as LocalContext (g8.h_2.t). */
+    public static void a(androidx.activity.n_2 activity, s0.b_2 content) {
+        new k0.o_2(activity.getNodes(), (composer, changed) -> {
+            ((k0.o_2) composer).provide(g8.h_2.t, activity, () -> content.D(composer, changed));
+            return md.k_2.a;
+        }).compose();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for R8-merged Compose helpers: composableLambdaInstance, Updater.set, sp, HorizontalDivider, mutableStateOf.
+package he;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static s0.b_2 I(int key, Object block, boolean tracked) {
+        return new s0.b_2(key, block);
+    }
+
+    /** Updater.set: there is no node to set the value on. */
+    public static void S0(k0.i_2 composer, Object value, q1.f_2 block) {
+    }
+
+    /** Int.sp: a TextUnit packed as Compose packs it (unit type Sp in the high bits, the float's bits low). */
+    public static long o0(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    /** HorizontalDivider: nothing is drawn or recorded. */
+    public static void e(w0.m_2 modifier, float thickness, long color, k0.i_2 composer, int changed, int defaults) {
+    }
+
+    public static k0.d1_2 D0(Object value) {
+        return new runtime.StateHolder(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged Compose constants: the Alignment values and Composer.Empty (o), each a named instance.
+package jf;
+
+public final class a_2 implements w0.c_2, w0.d_2, w0.e_2 {
+    /** Composer.Empty: what rememberedValue() gives for a slot never written. */
+    public static final Object o = new a_2("Empty");
+    public static final a_2 r = new a_2("TopStart");
+    public static final a_2 x = new a_2("Top");
+    public static final a_2 z = new a_2("Start");
+    public static final a_2 A = new a_2("CenterHorizontally");
+    public static final a_2 B = new a_2("End");
+
+    private final String name;
+
+    public a_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

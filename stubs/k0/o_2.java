@@ -1,0 +1,292 @@
+// Stand-in for Compose's ComposerImpl: the one composer, also k0.i_2, runtime.ComposerApi, runtime.ComposerState and runtime.ComposerImplementation.
+package k0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * A composer that records what a screen shows instead of drawing it. How it works:
+ * <ul>
+ * <li>compose() runs the root content with this composer, every call in order; nothing is skipped
+ * (isSkipping() is false), measured, laid out or drawn.</li>
+ * <li>Nodes: Text, image and clickable layout composables call record(text, image, modifier), which adds a
+ * Node (text, image model, the modifier's click action) to the list given to the constructor. setContent
+ * (b.f_2.a) gives it the list the activity holds (androidx.activity.n_2.getNodes()); each run clears it.</li>
+ * <li>Remembered slots: rememberedValue/updateRememberedValue and changed keep values by position, that is
+ * by the path of enclosing groups (the keys of startReplaceableGroup, startReusableNode and composable
+ * lambdas, with their order among siblings) and the index inside the group, so remember lasts across a
+ * re-run. Slots that a run does not reach are dropped after it.</li>
+ * <li>State: a runtime.StateHolder read during a run registers this composer; setting it to another value
+ * calls invalidate(), which runs the root content again (on the main thread; after the current run when one
+ * is going).</li>
+ * <li>Locals: consume(key) gives what provide(key, value, content) set around the content, else the key's
+ * default; setContent provides g8.h_2.t (LocalContext) as the activity.</li>
+ * <li>A test reads the activity's getNodes() (Node.toString() is one line) and clicks one with Node.click().</li>
+ * </ul>
+ */
+public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerImplementation {
+    private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
+    private static final i1_2 LOCAL_MAP = new i1_2() {
+    };
+    /** The node-group key (startReusableNode). */
+    private static final int NODE_KEY = 125;
+
+    /** The applier the layout blocks check; no node is applied to it. */
+    public final c_2 a = new c_2() {
+    };
+    /** Inserting: never, as no node tree is built. */
+    public final boolean N = false;
+    /** The composite key hash of the current group. */
+    public int O;
+
+    private final List<Node> nodes;
+    private final xd.e_2 content;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Set<String> reached = new HashSet<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private Map<runtime.LocalKey, Object> locals = new HashMap<>();
+    private String lastSlot;
+    private boolean composing;
+    private boolean dirty;
+
+    public o_2(List<Node> nodes, xd.e_2 content) {
+        this.nodes = nodes;
+        this.content = content;
+    }
+
+    /** The composer running on this thread, or null outside a composition. */
+    public static o_2 current() {
+        return CURRENT.get();
+    }
+
+    public void compose() {
+        o_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            do {
+                dirty = false;
+                composing = true;
+                nodes.clear();
+                reached.clear();
+                groups.clear();
+                groups.push(new Group("", 0));
+                O = 0;
+                locals = new HashMap<>();
+                content.D(this, 0);
+            } while (dirty);
+            slots.keySet().retainAll(reached);
+        } finally {
+            composing = false;
+            CURRENT.set(outer);
+        }
+    }
+
+    /** Runs the root content again: now, after the current run, or on the main thread. */
+    public void invalidate() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::invalidate);
+        } else if (composing) {
+            dirty = true;
+        } else {
+            compose();
+        }
+    }
+
+    public void record(String text, Object image, ui.ViewModifier modifier) {
+        nodes.add(new Node(text, image, modifier != null ? modifier.onClick() : null));
+    }
+
+    /** A layout shows nothing itself; a clickable one records a click node. */
+    public void layout(ui.ViewModifier modifier) {
+        if (modifier != null && modifier.onClick() != null) {
+            record(null, null, modifier);
+        }
+    }
+
+    /** CompositionLocalProvider: content runs with key giving value. */
+    public void provide(runtime.LocalKey key, Object value, Runnable content) {
+        Map<runtime.LocalKey, Object> outer = locals;
+        locals = new HashMap<>(outer);
+        locals.put(key, value);
+        try {
+            content.run();
+        } finally {
+            locals = outer;
+        }
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        Group parent = groups.peek();
+        int order = parent.children.merge(key, 1, Integer::sum) - 1;
+        O = parent.hash * 31 + key;
+        groups.push(new Group(parent.path + "/" + key + "#" + order, O));
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        if (groups.size() > 1) {
+            groups.pop();
+            O = groups.peek().hash;
+        }
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        String slot = nextSlot();
+        boolean changed = !slots.containsKey(slot) || !Objects.equals(slots.get(slot), value);
+        slots.put(slot, value);
+        return changed;
+    }
+
+    /** The value remembered at the next position, or Composer.Empty (jf.a_2.o) the first time. */
+    @Override
+    public Object rememberedValue() {
+        lastSlot = nextSlot();
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : jf.a_2.o;
+    }
+
+    /** Remembers value at the position rememberedValue() last read. */
+    @Override
+    public void updateRememberedValue(Object value) {
+        slots.put(lastSlot != null ? lastSlot : nextSlot(), value);
+        lastSlot = null;
+    }
+
+    @Override
+    public Object consume(runtime.LocalKey key) {
+        return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
+    }
+
+    private String nextSlot() {
+        Group group = groups.peek();
+        String slot = group.path + ":" + group.slots++;
+        reached.add(slot);
+        return slot;
+    }
+
+    // The same members under the names the other callers use.
+
+    public boolean B() {
+        return isSkipping();
+    }
+
+    @Override
+    public boolean canSkip() {
+        return isSkipping();
+    }
+
+    public void M() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void R(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** startReusableNode: a node group, closed by t(true). */
+    public void U() {
+        startReplaceableGroup(NODE_KEY);
+    }
+
+    public void t(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public Object D() {
+        return rememberedValue();
+    }
+
+    public void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object l(runtime.LocalKey key) {
+        return consume(key);
+    }
+
+    @Override
+    public Object read(runtime.LocalKey key) {
+        return consume(key);
+    }
+
+    public i1_2 n() {
+        return LOCAL_MAP;
+    }
+
+    /** createNode: no node is built. */
+    public void m(xd.a_2 factory) {
+    }
+
+    /** useNode: no node is built. */
+    public void g0() {
+    }
+
+    /** What a run recorded: a text, an image model and a click action, each possibly null. */
+    public static final class Node {
+        public final String text;
+        public final Object image;
+        public final xd.a_2 onClick;
+
+        public Node(String text, Object image, xd.a_2 onClick) {
+            this.text = text;
+            this.image = image;
+            this.onClick = onClick;
+        }
+
+        public void click() {
+            if (onClick == null) {
+                throw new IllegalStateException(this + " is not clickable");
+            }
+            onClick.j();
+        }
+
+        @Override
+        public String toString() {
+            String shown = text != null ? "Text \"" + text + "\"" : image != null ? "Image " + image : "Layout";
+            return onClick != null ? shown + " (clickable)" : shown;
+        }
+    }
+
+    private static final class Group {
+        final String path;
+        final int hash;
+        final Map<Integer, Integer> children = new HashMap<>();
+        int slots;
+
+        Group(String path, int hash) {
+            this.path = path;
+            this.hash = hash;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a runtime.LocalKey with a default value factory.
+package k0;
+
+public class z0_2 implements runtime.LocalKey {
+    private final functions.Action0 defaultFactory;
+
+    public z0_2(functions.Action0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    @Override
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

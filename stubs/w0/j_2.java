@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.Companion: the empty modifier (also ui.ModifierStart.INSTANCE).
+package w0;
+
+public final class j_2 implements ui.ModifierStart {
+    public static final j_2 b = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public m_2 j(m_2 other) {
+        return other;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyStaggeredGridItemScope.
+package y;
+
+public interface l_2 {
+}
