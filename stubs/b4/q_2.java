@@ -15,7 +15,7 @@ public class q_2 {
     /** The back stack, a state: a composition that read it runs again when it changes. */
     private final runtime.StateHolder backStack = new runtime.StateHolder(Collections.emptyList());
 
-    /** The back stack starts anew with the graph's start destination. */
+    /** The back stack starts anew with the graph's start destination; a host sets it once (c still null). */
     public void setGraph(z_2 graph) {
         c = graph;
         backStack.setValue(Collections.singletonList(new j_2(graph.find(graph.startRoute), null)));
