@@ -13,6 +13,7 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.pelrevex.nepsenews.NewsDetailCActivity
 import com.pelrevex.nepsenews.R
+import com.pelrevex.nepsenews.data.NewsItem
 
 import pb.p_2
 
@@ -42,6 +43,7 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         notifyIntent.putExtra("url",url)
         notifyIntent.putExtra("title",title)
         notifyIntent.putExtra("from","notif")
+        notifyIntent.putExtra("news", NewsItem(null, url, message, null, null, null, null, 0, title, null, null, null))
         val tempSound: Uri = RingtoneManager.getDefaultUri(2)
 
         val pendingIntent: PendingIntent =

@@ -1,0 +1,68 @@
+package com.pelrevex.nepsenews.firebase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.pelrevex.nepsenews.NewsDetailCActivity;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import pb.p_2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // MainApplication is not yet joined
+public class MyFirebaseMessagingServiceTest {
+
+    private static void receive(String from) {
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        bundle.putString("title", "Market up");
+        bundle.putString("message", "<b>Shares</b> rose");
+        bundle.putString("link", "https://news.example/a");
+        Robolectric.setupService(MyFirebaseMessagingService.class).c(new p_2(bundle));
+    }
+
+    private static NotificationManager manager() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    @Test
+    public void aMessagePostsANotificationThatOpensTheNews() {
+        receive("/topics/test");
+        Notification notification = shadowOf(manager()).getNotification(1001);
+        assertEquals("nepse-news", notification.getChannelId());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager().getNotificationChannel("nepse-news").getImportance());
+        assertEquals("Market up", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Shares rose", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Shares rose", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(NewsDetailCActivity.class.getName(), tap.getComponent().getClassName());
+        NewsDetailCActivity detail = Robolectric.buildActivity(NewsDetailCActivity.class, tap).setup().get();
+        assertEquals(Arrays.asList("Back", "Share", "Market up", "Shares rose"),
+                detail.getNodes().stream().map(n -> n.text).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aMessageWithoutSenderPostsNothing() {
+        assertThrows(NullPointerException.class, () -> receive(null));
+        assertEquals(0, shadowOf(manager()).size());
+    }
+}
