@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.pelrevex.nepsenews.R
+import com.pelrevex.nepsenews.data.TodaysPrice
 import com.pelrevex.nepsenews.main.MainCActivity
 
 import adapters.TodaysPriceAdapter
@@ -37,21 +38,21 @@ class TodaysDetail : BaseActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.todays_detail)
+        setContentView(binding.root)
         recyclerView = findViewById(R.id.recyclerView)
         toolbar = findViewById(R.id.toolbar)
 
         setSupportActionBar(toolbar)
-        supportActionBar!!.o()
-        supportActionBar!!.n()
-        supportActionBar!!.m(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setHomeButtonEnabled(true)
 
         adView = AdView(this, resources.getString(R.string.fb_placement_id), AdSize.BANNER_HEIGHT_50)
         val adContainer: ViewGroup = binding.adContainer
         adContainer.addView(adView)
         adView.loadAd()
 
-        val layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
         // Toolbar navigation goes through the same back handling as the system back key.
         toolbar.setNavigationOnClickListener { onBackPressed() }
@@ -60,7 +61,7 @@ class TodaysDetail : BaseActivity() {
         recyclerView.layoutManager = layoutManager
 
         // The !! throws if the activity is started without a "list" extra.
-        val companylist = intent.getParcelableArrayListExtra <model> ("list")!!
+        val companylist = intent.getParcelableArrayListExtra <TodaysPrice> ("list")!!
         adapter = TodaysPriceAdapter(companylist)
         recyclerView.adapter = adapter
     }
