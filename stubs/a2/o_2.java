@@ -4,9 +4,9 @@ package a2;
 public final class o_2 {
     public static final o_2 g = new o_2(700);
 
-    public final int weight;
+    public final int c;
 
     public o_2(int weight) {
-        this.weight = weight;
+        this.c = weight;
     }
 }

@@ -2,6 +2,7 @@
 package b4;
 
 public class x_2 {
+    public static final int k = 0;
     public final String route;
     /** The content, called as (scope, entry, composer, changed); null for a graph. */
     public final Object content;

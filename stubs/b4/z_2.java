@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class z_2 extends x_2 {
+    public static final int p = 0;
     public final String startRoute;
     private final Map<String, x_2> destinations = new LinkedHashMap<>();
 

@@ -1,4 +1,5 @@
-// Stand-in for Picasso's memory cache: an android.util.LruCache of bitmaps sized to a seventh of the app's memory class.
+// Stand-in for an R8-merged class: Picasso's memory cache (d, an android.util.LruCache of bitmaps sized to a seventh of
+// the app's memory class), or Compose's platform font family adapter (d, its a2.r_2 PlatformTypefaces).
 package f;
 
 import android.app.ActivityManager;
@@ -9,7 +10,7 @@ import android.util.LruCache;
 import qc.l_2;
 
 public final class v_2 {
-    public final LruCache<String, l_2> d;
+    public final Object d;
 
     public v_2(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -21,7 +22,12 @@ public final class v_2 {
         };
     }
 
+    public v_2(a2.r_2 platformTypefaces) {
+        d = platformTypefaces;
+    }
+
+    @SuppressWarnings("unchecked")
     public void put(String key, Bitmap bitmap) {
-        d.put(key, new l_2(bitmap, bitmap.getByteCount()));
+        ((LruCache<String, l_2>) d).put(key, new l_2(bitmap, bitmap.getByteCount()));
     }
 }

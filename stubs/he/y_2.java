@@ -1,7 +1,10 @@
-// Stand-in for R8-merged Compose helpers: composableLambdaInstance, Updater.set, sp, HorizontalDivider, mutableStateOf.
+// Stand-in for R8-merged Compose helpers: composableLambdaInstance, Updater.set, sp, HorizontalDivider, mutableStateOf, RectangleShape.
 package he;
 
 public final class y_2 {
+    /** RectangleShape. */
+    public static final c0.f_2 j = c0.f_2.a(0);
+
     private y_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose constants: the Alignment values and Composer.Empty (o), each a named instance.
+// Stand-in for R8-merged Compose constants: the Alignment values and Composer.Empty (o), each a named instance; also a lock object.
 package jf;
 
 public final class a_2 implements w0.c_2, w0.d_2, w0.e_2 {
@@ -9,6 +9,7 @@ public final class a_2 implements w0.c_2, w0.d_2, w0.e_2 {
     public static final a_2 z = new a_2("Start");
     public static final a_2 A = new a_2("CenterHorizontally");
     public static final a_2 B = new a_2("End");
+    public static final a_2 u = new a_2("BottomStart");
 
     private final String name;
 

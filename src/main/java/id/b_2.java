@@ -6,10 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Static helpers under one shrunk name: Room's DBUtil step below, and (later) the app's own
+ * Static helpers under one shrunk name: Compose's IntOffset/IntSize packing, Room's DBUtil step, and (later) the app's own
  * composables and formatters.
  */
 public final class b_2 {
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** IntSize(width, height), packed the same way. */
+    public static long e(int width, int height) {
+        return d(width, height);
+    }
 
     /** Room's DBUtil.dropFtsSyncTriggers: drops the triggers that keep full-text tables in step, before a migration. */
     public static void O(j4.b_2 db) {

@@ -1,8 +1,20 @@
-// Stand-in for merged Compose foundation statics: Modifier.clickable.
+// Stand-in for merged Compose foundation statics: Modifier.clickable, background, CornerRadius.shrink.
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Modifier.background: nothing is drawn, so the modifier stays as it is. */
+    public static w0.m_2 b(w0.m_2 modifier, long color, c0.f_2 shape) {
+        return modifier;
+    }
+
+    /** CornerRadius.shrink: x and y (packed floats) each less value, not below 0. */
+    public static long i(long cornerRadius, float value) {
+        float x = Math.max(0f, a1.a_2.b(cornerRadius) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static w0.m_2 f(w0.m_2 modifier, xd.a_2 onClick) {

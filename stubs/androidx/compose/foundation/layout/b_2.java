@@ -1,4 +1,4 @@
-// Stand-in for merged Compose padding and Spacer statics: nothing is measured, so each modifier stays as it is.
+// Stand-in for merged Compose padding, offset and Spacer statics: nothing is measured, so each modifier stays as it is.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -14,6 +14,14 @@ public final class b_2 {
     }
 
     public static w0.m_2 n(w0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static w0.m_2 i(w0.m_2 modifier, float x) {
+        return modifier;
+    }
+
+    public static w0.m_2 l(w0.m_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 

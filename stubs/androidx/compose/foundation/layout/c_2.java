@@ -17,6 +17,14 @@ public final class c_2 {
         return modifier;
     }
 
+    public static w0.m_2 h(w0.m_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static w0.m_2 i(w0.m_2 modifier, w0.c_2 align) {
+        return modifier;
+    }
+
     public static w0.m_2 j(w0.m_2 modifier) {
         return modifier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; s is AndroidX ViewBindings.findChildViewById.
+// Stand-in for an R8-merged helper class; s is AndroidX ViewBindings.findChildViewById, E Compose's tween, t its typeface style.
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -6,6 +6,16 @@ import android.view.ViewGroup;
 
 public final class m3_2 {
     private m3_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing)$default. */
+    public static r.b0_2 E(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new r.b0_2.Tween(durationMillis, delayMillis, easing);
+    }
+
+    /** The android.graphics.Typeface style of a Compose weight (bold from 600) and style (1 italic). */
+    public static int t(a2.o_2 fontWeight, int fontStyle) {
+        return (fontWeight.c >= 600 ? 1 : 0) | (fontStyle == 1 ? 2 : 0);
     }
 
     /** The first view with this id among the root's children (searched in depth), or null. */

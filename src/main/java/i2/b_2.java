@@ -1,0 +1,29 @@
+package i2;
+
+/**
+ * The app's navigation option blocks under one merged lambda class: v sets the enter and exit
+ * animations (anim { }), w the popUpTo flag, saving the popped state (popUpTo { }).
+ */
+public final class b_2 extends yd.i_2 implements xd.c_2 {
+    public static final b_2 v = new b_2(0);
+    public static final b_2 w = new b_2(1);
+
+    private final int op;
+
+    private b_2(int op) {
+        super(1);
+        this.op = op;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        if (op == 0) {
+            b4.c_2 anim = (b4.c_2) builder;
+            anim.a = android.R.anim.fade_in;
+            anim.b = android.R.anim.fade_out;
+        } else {
+            ((b4.n0_2) builder).a = true;
+        }
+        return md.k_2.a;
+    }
+}

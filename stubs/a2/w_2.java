@@ -1,0 +1,5 @@
+// Stand-in for Compose's TypefaceResult.
+package a2;
+
+public interface w_2 {
+}

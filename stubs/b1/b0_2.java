@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path.
+package b1;
+
+public interface b0_2 {
+}

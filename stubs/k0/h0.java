@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (plain).
+package k0;
+
+public final class h0 {
+}

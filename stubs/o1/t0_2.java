@@ -1,0 +1,20 @@
+// Stand-in for Compose's Placeable.PlacementScope: placing records the position on the placeable; nothing is drawn.
+package o1;
+
+public class t0_2 {
+    public void place(u0_2 placeable, long position, float zIndex, xd.c_2 layerBlock) {
+        placeable.position = position;
+        placeable.zIndex = zIndex;
+        placeable.layerBlock = layerBlock;
+    }
+
+    /** placeRelativeWithLayer(placeable, position). */
+    public static void f(t0_2 scope, u0_2 placeable, long position) {
+        scope.place(placeable, position, 0f, null);
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock)$default. */
+    public static void h(t0_2 scope, u0_2 placeable, int x, int y, xd.c_2 layerBlock, int defaults) {
+        scope.place(placeable, id.b_2.d(x, y), 0f, layerBlock);
+    }
+}

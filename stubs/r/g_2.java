@@ -1,0 +1,11 @@
+// Stand-in for Compose's AnimateAsStateKt: animateDpAsState; nothing is animated, the state holds the target at once.
+package r;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static k0.a3_2 a(float targetValue, b0_2 animationSpec, k0.i_2 composer) {
+        return new runtime.StateHolder(new h2.e_2(targetValue));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Transition (plain).
+package r;
+
+public final class p1_2 {
+}

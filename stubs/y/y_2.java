@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyStaggeredGridScope.
+package y;
+
+public interface y_2 {
+}
