@@ -1,0 +1,18 @@
+// Stand-in for Compose's scroll semantics lambdas: op 0 the scroll position, else its maximum, as a Float.
+package app.ui;
+
+public final class ToggleAction extends yd.i_2 implements xd.a_2 {
+    private final s.w1_2 state;
+    private final int op;
+
+    public ToggleAction(s.w1_2 state, int op) {
+        super(0);
+        this.state = state;
+        this.op = op;
+    }
+
+    @Override
+    public Object j() {
+        return (float) (op == 0 ? state.value : state.maxValue);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's scroll semantics scrollBy action: launches the scroll on the scope (y when vertical, else x); true.
+package app.ui;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ToggleClickHandler extends yd.i_2 implements xd.e_2 {
+    private final he.x_2 scope;
+    private final boolean isVertical;
+    private final s.w1_2 state;
+
+    public ToggleClickHandler(he.x_2 scope, boolean isVertical, s.w1_2 state) {
+        super(2);
+        this.scope = scope;
+        this.isVertical = isVertical;
+        this.state = state;
+    }
+
+    @Override
+    public Object D(Object x, Object y) {
+        float delta = ((Number) (isVertical ? y : x)).floatValue();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            state.scrollBy(delta);
+            return md.k_2.a;
+        });
+        return true;
+    }
+}

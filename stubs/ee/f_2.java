@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty (only passed along).
+package ee;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (a marker).
+package q1;
+
+public interface i_2 {
+}
