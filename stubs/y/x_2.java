@@ -14,12 +14,6 @@ public final class x_2 {
         this.d = isVertical;
     }
 
-    /** position(mainAxis, crossAxis, mainAxisLayoutSize) */
-    public void position(int mainAxis, int crossAxis, int mainAxisLayoutSize) {
-        k = mainAxisLayoutSize;
-        l = d ? id.b_2.d(crossAxis, mainAxis) : id.b_2.d(mainAxis, crossAxis);
-    }
-
     /** getParentData(index): none here. */
     public Object a(int index) {
         return null;
