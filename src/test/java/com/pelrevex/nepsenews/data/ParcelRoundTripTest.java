@@ -10,10 +10,8 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MainApplication is not yet joined
 public class ParcelRoundTripTest {
 
     private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {

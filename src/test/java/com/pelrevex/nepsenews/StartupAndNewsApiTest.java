@@ -1,0 +1,118 @@
+package com.pelrevex.nepsenews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.NewsApiServer;
+import app.news.di.SingletonComponent;
+import app.news.di.SingletonProvider;
+import com.applovin.sdk.AppLovinSdk;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.pelrevex.nepsenews.data.ApiService;
+import com.pelrevex.nepsenews.data.NewsItem;
+import com.pelrevex.nepsenews.data.NewsResponse;
+import com.pelrevex.nepsenews.data.Source;
+import com.pelrevex.nepsenews.data.SourceResponse;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.stream.Collectors;
+import jf.p0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupAndNewsApiTest {
+    private NewsApiServer server;
+
+    /** Starts the API server stand-in on a free port and points the REST client at it. */
+    public static NewsApiServer startServer() throws Exception {
+        NewsApiServer server = NewsApiServer.start(0);
+        System.setProperty("api.base.url", server.url());
+        return server;
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("api.base.url");
+        if (server != null) server.stop();
+    }
+
+    private static ApiService api() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        return (ApiService) ((SingletonComponent) app.component()).apiServiceProvider.get();
+    }
+
+    /** Calls a suspend method of the ApiService as Kotlin does, in runBlocking. */
+    @SuppressWarnings("unchecked")
+    private static <T> p0_2<T> call(Function2 block) throws Exception {
+        return (p0_2<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void appStartsWithItsComponentTimeZonesAdsAndTopic() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        assertTrue(app.component() instanceof SingletonComponent);
+        assertSame(app.component(), app.component());
+        assertTrue(if_.k_2.b.get() instanceof pc.b_2);
+        app.onCreate(); // a later onCreate does not register the initializer again
+        assertEquals("max", AppLovinSdk.getInstance(app).getMediationProvider());
+        assertTrue(FirebaseMessaging.getInstance(ea.g_2.c()).topics.contains("test"));
+    }
+
+    @Test
+    public void newsApiGetsSourcesAndNewsAndPostsAnItem() throws Exception {
+        server = startServer();
+        ApiService api = api();
+        p0_2<SourceResponse> sources = call((scope, c) -> api.getSources((kotlin.coroutines.Continuation) c));
+        assertTrue(sources.isOk());
+        List<Source> list = sources.getPayload().getSources();
+        assertEquals("[Share Sansar, Merolagani, Bizmandu]", list.stream().map(Source::getName).collect(Collectors.toList()).toString());
+        assertEquals(Long.valueOf(2), list.get(1).getId());
+
+        p0_2<NewsResponse> news = call((scope, c) -> api.getNews(2, (kotlin.coroutines.Continuation) c));
+        NewsItem item = news.getPayload().getNews().get(0);
+        assertEquals(2, news.getPayload().getNews().size());
+        assertEquals("Banks announce dividends", item.getTitle());
+        assertEquals("Merolagani", item.getSourceName());
+        assertEquals(2, item.getSourceId());
+        assertEquals(Long.valueOf(1714640400), item.getTimeStamp());
+        assertEquals(server.url() + "images/bank.png", item.getImgUrl());
+
+        p0_2<String> sent = call((scope, c) -> api.sendNewsNotification(item, (kotlin.coroutines.Continuation) c));
+        assertEquals("Notification sent: Banks announce dividends", sent.getPayload());
+        SingletonComponent component = (SingletonComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
+        assertThrows(AssertionError.class, () -> new SingletonProvider(component, 6).get());
+    }
+
+    @Test
+    public void failedStatusComesBackNotOk() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            System.setProperty("api.base.url", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+            ApiService api = api();
+            p0_2<SourceResponse> sources = call((scope, c) -> api.getSources((kotlin.coroutines.Continuation) c));
+            assertFalse(sources.isOk());
+            assertEquals(500, sources.getCode());
+            assertNull(sources.getPayload());
+        } finally {
+            failing.stop(0);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for Retrofit's Retrofit: service methods read from their lf annotations, sent with OkHttp.
+package restclient;
+
+import httpcore.HttpClient;
+import httpcore.Url;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+import jf.p0_2;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+public final class RestClient {
+    public boolean validateEagerly;
+    private final HttpClient client;
+    private final HttpUrl baseUrl;
+    private final List<ConverterFactory> converters;
+    private final Map<Method, ServiceMethod> methods = new ConcurrentHashMap<>();
+
+    /** The system property api.base.url, when set, replaces the base URL. */
+    public RestClient(HttpClient client, Url baseUrl, List converters, List callAdapters) {
+        String override = System.getProperty("api.base.url");
+        this.client = client;
+        this.baseUrl = override != null ? HttpUrl.get(override) : baseUrl.url;
+        this.converters = converters;
+    }
+
+    public ServiceMethod loadMethod(Method method) {
+        return methods.computeIfAbsent(method, ServiceMethod::new);
+    }
+
+    private <F, T> Function<F, T> converter(Type type, boolean request) {
+        for (ConverterFactory factory : converters) {
+            Function converter = request ? factory.requestBodyConverter(type) : factory.responseBodyConverter(type);
+            if (converter != null) return converter;
+        }
+        throw new IllegalArgumentException("No converter for " + type);
+    }
+
+    /** One method of the service: GET or POST, a relative URL with {name} paths, an optional body. */
+    public final class ServiceMethod {
+        private final String httpMethod;
+        private final String relativeUrl;
+        private final String[] paths;
+        private int body = -1;
+        private final Function<String, Object> responseConverter;
+        private Function<Object, String> requestConverter;
+
+        ServiceMethod(Method method) {
+            lf.f_2 get = method.getAnnotation(lf.f_2.class);
+            httpMethod = get != null ? "GET" : "POST";
+            relativeUrl = get != null ? get.value() : method.getAnnotation(lf.o_2.class).value();
+            Annotation[][] annotations = method.getParameterAnnotations();
+            Type[] types = method.getGenericParameterTypes();
+            paths = new String[types.length];
+            for (int i = 0; i < types.length; i++) {
+                for (Annotation annotation : annotations[i]) {
+                    if (annotation instanceof lf.s_2) paths[i] = ((lf.s_2) annotation).value();
+                    if (annotation instanceof lf.a_2) {
+                        body = i;
+                        requestConverter = converter(types[i], true);
+                    }
+                }
+            }
+            // The last parameter is the Continuation<? super p0_2<T>>: T is the body's type.
+            Type result = ((ParameterizedType) types[types.length - 1]).getActualTypeArguments()[0];
+            if (result instanceof WildcardType) result = ((WildcardType) result).getLowerBounds()[0];
+            responseConverter = converter(((ParameterizedType) result).getActualTypeArguments()[0], false);
+        }
+
+        /** Sends the request and returns its p0_2; a failed status gives a p0_2 without payload. */
+        public p0_2<Object> invoke(Object[] args) throws IOException {
+            String url = relativeUrl;
+            for (int i = 0; i < paths.length; i++) {
+                if (paths[i] != null) url = url.replace("{" + paths[i] + "}", String.valueOf(args[i]));
+            }
+            RequestBody requestBody = body < 0 ? null
+                    : RequestBody.create(requestConverter.apply(args[body]), MediaType.get("application/json; charset=UTF-8"));
+            Request request = new Request.Builder().url(baseUrl.resolve(url)).method(httpMethod, requestBody).build();
+            try (Response response = client.client.newCall(request).execute()) {
+                if (!response.isSuccessful()) return new p0_2<>(response.code(), null);
+                return new p0_2<>(response.code(), responseConverter.apply(response.body().string()));
+            }
+        }
+    }
+}
