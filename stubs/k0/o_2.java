@@ -252,7 +252,7 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
     public void g0() {
     }
 
-    /** What a run recorded: a text, an image model and a click action, each possibly null. */
+    /** What a run recorded: a text, an image model (or another shown object, e.g. a view) and a click action, each possibly null. */
     public static final class Node {
         public final String text;
         public final Object image;
@@ -273,7 +273,8 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
 
         @Override
         public String toString() {
-            String shown = text != null ? "Text \"" + text + "\"" : image != null ? "Image " + image : "Layout";
+            String shown = text != null ? "Text \"" + text + "\"" : image instanceof String ? "Image " + image
+                    : image != null ? image.toString() : "Layout";
             return onClick != null ? shown + " (clickable)" : shown;
         }
     }

@@ -10,4 +10,9 @@ public final class d_2 {
     public static void a(Object[] args) {
         Log.d("Timber", Arrays.toString(args));
     }
+
+    /** Timber.d under its descriptive name (tracing.Tracer.tree). */
+    public void log(Object... args) {
+        a(args);
+    }
 }

@@ -1,12 +1,24 @@
-// Stand-in for AndroidX's ComponentActivity: an Activity with a Lifecycle (androidx.core's base), a back dispatcher, and the nodes its Compose content records.
+// Stand-in for AndroidX's ComponentActivity: an Activity with a Lifecycle (androidx.core's base), context-available listeners, a view-model store and default factory, a back dispatcher, and the nodes its Compose content records.
 package androidx.activity;
+
+import android.os.Bundle;
+
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 extends androidx.core.app.ComponentActivity {
+public class n_2 extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final List<k0.o_2.Node> nodes = new ArrayList<>();
     private final BackDispatcher backDispatcher = new BackDispatcher();
+    private final ContextAwareHelper contextAware = new ContextAwareHelper();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** What the content set by b.f_2.a (setContent) shows, in order; a re-run replaces it. */
     public final List<k0.o_2.Node> getNodes() {
@@ -15,6 +27,40 @@ public class n_2 extends androidx.core.app.ComponentActivity {
 
     public BackDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
+    }
+
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        contextAware.addOnContextAvailableListener(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAware.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** AndroidViewModelFactory for the application. */
+    @Override
+    public androidx.lifecycle.b1_2 getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.b1_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()).create(modelClass);
+            }
+        };
     }
 
     /** OnBackPressedDispatcher: b() runs the back press (no callbacks are registered here). */

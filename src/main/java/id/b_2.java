@@ -1,15 +1,46 @@
 package id;
 
 import android.database.Cursor;
+import android.webkit.URLUtil;
 
+import androidx.compose.material3.s1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.news.ui.ErrorState;
+import app.news.ui.ErrorState2;
+import app.news.ui.ListHolder;
+import app.news.ui.LoadSourceContinuation;
+import app.news.ui.NewsCardContent;
+import app.news.ui.NewsComposables;
+import app.news.ui.NewsScreenContent;
+import app.news.ui.NewsSuccess;
+import app.news.ui.NewsUiState;
+import app.news.ui.SourceLoadEffect;
+import app.news.ui.SourceSuccess;
+import app.news.ui.UiState;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+import com.pelrevex.nepsenews.data.Source;
+import com.pelrevex.nepsenews.main.MainCViewModel;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import runtime.Effects;
 
 /**
- * Static helpers under one shrunk name: Room's DBUtil step below, and (later) the app's own
- * composables and formatters.
+ * Static helpers under one shrunk name: Room's DBUtil step, Kotlin's Result check, the view
+ * model's coroutine scope, and the app's own main-screen composables and formatters.
  */
 public final class b_2 {
+    /** The receiver of a card's content (ColumnScope). */
+    private static final w.v_2 CARD_SCOPE = new w.v_2() {
+    };
 
     /** Room's DBUtil.dropFtsSyncTriggers: drops the triggers that keep full-text tables in step, before a migration. */
     public static void O(j4.b_2 db) {
@@ -22,5 +53,91 @@ public final class b_2 {
         for (String trigger : triggers) {
             db.n("DROP TRIGGER IF EXISTS `" + trigger + "`");
         }
+    }
+
+    /** Result.throwOnFailure */
+    public static void Z0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** viewModelScope */
+    public static he.x_2 l0(ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Whether an image URL can be shown: an http or https URL. */
+    public static boolean Q0(String url) {
+        return url != null && URLUtil.isNetworkUrl(url);
+    }
+
+    /** The date of an item: "2024-05-02" (also at the start of a date-time) shows as "May 2, 2024"; other text as it is. */
+    public static String E0(String date) {
+        try {
+            return new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date));
+        } catch (ParseException e) {
+            return date;
+        }
+    }
+
+    /** The read time of an item, in minutes. */
+    public static String O0(int minutes) {
+        return minutes + " min read";
+    }
+
+    /** The app's root: its theme around the box with the navigation host and the banner. */
+    public static void h(b4.c0_2 navController, k0.i_2 composer, int changed) {
+        theme.AppTheme.render(false, he.y_2.I(-1311312450, new NewsScreenContent(navController, 0), true), composer, 0, 1);
+    }
+
+    /**
+     * The "MAIN" route: one tab per news source and the shown source's news as cards, with a
+     * loading state and an error state for the sources and for the news.
+     */
+    public static void g(b4.c0_2 navController, k0.i_2 composer, int changed) {
+        k0.o_2 composerImpl = (k0.o_2) composer;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(g8.h_2.t);
+        MainCViewModel viewModel = new ViewModelProvider(owner).get(MainCViewModel.class);
+        UiState sources = (UiState) Effects.observeAsState(viewModel.getSourcesState(), composer).getValue();
+        composerImpl.R(-1093045301);
+        if (sources instanceof SourceSuccess) {
+            List<Source> list = ((SourceSuccess) sources).sourceResponse.getSources();
+            z.i0_2 pagerState = z.i0_2.a(new ListHolder(0, list), composer);
+            he.x_2 scope = Effects.scope(composer);
+            for (int index = 0; index < list.size(); index++) {
+                text(list.get(index).getName(), androidx.compose.foundation.a_2.f(w0.j_2.b,
+                        new SourceLoadEffect(index, pagerState, scope)), composer);
+            }
+            int page = pagerState.i();
+            Effects.launched(page, new LoadSourceContinuation(viewModel, list.get(page), null), composer);
+            NewsUiState news = (NewsUiState) Effects.collectAsState(viewModel.getNewsState(), composer).getValue();
+            if (news instanceof NewsSuccess) {
+                List<NewsItem> items = ((NewsSuccess) news).newsResponse.getNews();
+                for (int index = 0; index < items.size(); index++) {
+                    i(navController, items.get(index), null, composer, 72, 4);
+                }
+            } else if (news instanceof ErrorState2) {
+                text(((ErrorState2) news).message, w0.j_2.b, composer);
+            } else {
+                NewsComposables.cachedLambda.D(composer, 0);
+            }
+        } else if (sources instanceof ErrorState) {
+            text(((ErrorState) sources).message, w0.j_2.b, composer);
+        } else {
+            NewsComposables.cachedLambda.D(composer, 0);
+        }
+        composerImpl.t(false);
+    }
+
+    /** A news card: a Card whose content is NewsCardContent; bit 4 of defaults leaves the modifier out. */
+    public static void i(b4.c0_2 navController, NewsItem item, w0.m_2 modifier, k0.i_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = w0.j_2.b;
+        }
+        new NewsCardContent(modifier, changed, navController, item).B(CARD_SCOPE, composer, 0);
+    }
+
+    private static void text(String text, w0.m_2 modifier, k0.i_2 composer) {
+        s1_2.b(text, modifier, 0L, ad.b_2.b, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                null, composer, 0, 0, 0);
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.b1_2;
 
+import app.news.di.ViewModelClassRegistry;
+
 import java.util.Objects;
 import java.util.Set;
 
@@ -40,9 +42,9 @@ public abstract class HiltActivityBase extends androidx.activity.n_2 implements 
     @Override
     public final b1_2 getDefaultViewModelProviderFactory() {
         b1_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        rc.a_2 entryPoint = (rc.a_2) (ed.a_2) c1_2.Q(ed.a_2.class, this);
-        Set viewModelKeys = entryPoint.a();
-        d5.h_2 creator = new d5.h_2(entryPoint.a, entryPoint.b);
+        ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) (ed.a_2) c1_2.Q(ed.a_2.class, this);
+        Set viewModelKeys = entryPoint.getViewModelClassNames();
+        d5.h_2 creator = new d5.h_2(entryPoint.component, entryPoint.viewModelComponent);
         // Objects.requireNonNull throws NullPointerException before ed.f_2 is built if the
         // superclass returns no factory.
         return new ed.f_2(

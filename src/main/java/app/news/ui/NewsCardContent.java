@@ -202,7 +202,7 @@ public final class NewsCardContent extends yd.i_2 implements xd.f_2 {
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.t(false);
-        Number timestamp = item.getTimestamp();
+        Number timestamp = item.getReadTime();
         composerImpl.R(-453110477);
         if (timestamp != null) {
             // intValue narrows. A Long of 3000000000 becomes -1294967296, and a Double of 12.7
@@ -213,11 +213,11 @@ public final class NewsCardContent extends yd.i_2 implements xd.f_2 {
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.t(false);
-        String readTime = item.getReadTime();
+        String readTime = item.getDescription();
         composerImpl.R(1900810420);
         if (readTime != null) {
-            // Below API 24, Html.fromHtml(String) returns the text without tags, so "<b>3 min</b>"
-            // gives "3 min". API 24 and up goes through e3.d_2.a with flag 0.
+            // Below API 24, Html.fromHtml(String) returns the text without tags, so "<b>Shares</b> rose"
+            // gives "Shares rose". API 24 and up goes through e3.d_2.a with flag 0.
             String plainText = (Build.VERSION.SDK_INT >= 24 ? e3.d_2.a(readTime, 0) : Html.fromHtml(readTime)).toString();
             long mediumSize = ad.b_2.b;
             s1_2.b(plainText, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13),

@@ -23,6 +23,10 @@ public final class NewsItem implements Parcelable {
         return this.created;
     }
 
+    public final String getDate() {
+        return this.created;
+    }
+
     public final String getLink() {
         return this.link;
     }

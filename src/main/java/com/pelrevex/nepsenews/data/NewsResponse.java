@@ -20,6 +20,10 @@ public final class NewsResponse implements Parcelable {
         return this.news;
     }
 
+    public final List<NewsItem> getItems() {
+        return this.news;
+    }
+
     public int describeContents() {
         return 0;
     }

@@ -1,0 +1,27 @@
+package androidx.compose.ui.platform;
+
+import app.news.ui.NewsDetailRoute;
+
+/**
+ * A one-argument lambda of the app; variant 8 builds the main screen's navigation graph: "MAIN"
+ * shows the news, "detail" one item.
+ */
+public final class s1_2 extends yd.i_2 implements xd.c_2 {
+    public final Object target;
+    public final int variant;
+
+    public s1_2(Object target, int variant) {
+        super(1);
+        this.target = target;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object navGraphBuilder) {
+        b4.z_2 graph = (b4.z_2) navGraphBuilder;
+        b4.c0_2 navController = (b4.c0_2) this.target;
+        graph.add(new b4.x_2("MAIN", he.y_2.I(-1530591530, new NewsDetailRoute(navController, 0), true)));
+        graph.add(new b4.x_2("detail", he.y_2.I(1130406159, new NewsDetailRoute(navController, 1), true)));
+        return md.k_2.a;
+    }
+}

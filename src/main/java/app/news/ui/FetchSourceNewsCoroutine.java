@@ -1,0 +1,35 @@
+package app.news.ui;
+
+import com.pelrevex.nepsenews.data.Source;
+import com.pelrevex.nepsenews.main.MainCViewModel;
+
+/**
+ * The coroutine that loads the news of one source into the view model (fetchSourceNews).
+ */
+public final class FetchSourceNewsCoroutine extends sd.l_2 implements xd.e_2 {
+    public final MainCViewModel viewModel;
+    public final Source source;
+
+    public FetchSourceNewsCoroutine(MainCViewModel viewModel, Source source, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.source = source;
+    }
+
+    @Override
+    public Object D(Object scope, Object continuation) {
+        return ((FetchSourceNewsCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(md.k_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+        return new FetchSourceNewsCoroutine(this.viewModel, this.source, continuation);
+    }
+
+    /** The load is the last step, so it resumes this coroutine's caller itself when it has suspended. */
+    @Override
+    public final Object i(Object result) {
+        id.b_2.Z0(result);
+        return FetchSourceNewsCoroutineKt.fetchSourceNews(this.viewModel, this.source, getCompletion());
+    }
+}

@@ -1,0 +1,41 @@
+package app.news.ui;
+
+import com.pelrevex.nepsenews.main.MainCViewModel;
+
+/**
+ * What a load of MainCViewModel does when its flow ends without a value (a failed load emits
+ * nothing): variant 0 sets the news state to an error, any other variant posts the sources' error.
+ */
+public final class FlowStage extends sd.l_2 implements xd.e_2 {
+    public final MainCViewModel viewModel;
+    public final int variant;
+
+    public FlowStage(MainCViewModel viewModel, kotlin.coroutines.Continuation continuation, int variant) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object D(Object collector, Object continuation) {
+        return ((FlowStage) a(collector, (kotlin.coroutines.Continuation) continuation)).i(md.k_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+        return new FlowStage(this.viewModel, continuation, this.variant);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        id.b_2.Z0(result);
+        switch (this.variant) {
+            case 0:
+                this.viewModel.getNewsState().setValue(new ErrorState2("Something went wrong"));
+                return md.k_2.a;
+            default:
+                this.viewModel.getSourcesState().postValue(new ErrorState("Something went wrong"));
+                return md.k_2.a;
+        }
+    }
+}

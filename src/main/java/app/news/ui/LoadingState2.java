@@ -1,0 +1,7 @@
+package app.news.ui;
+
+/**
+ * The news are loading.
+ */
+public final class LoadingState2 extends NewsUiState {
+}

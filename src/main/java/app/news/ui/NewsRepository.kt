@@ -1,0 +1,7 @@
+package app.news.ui
+
+import com.pelrevex.nepsenews.data.ApiService
+import com.pelrevex.nepsenews.data.room.NewsDao
+
+/** Where MainCViewModel's news come from: the news API and the local database. */
+class NewsRepository(val api: ApiService, val newsDao: NewsDao)

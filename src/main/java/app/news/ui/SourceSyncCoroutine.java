@@ -1,0 +1,34 @@
+package app.news.ui;
+
+import z.i0_2;
+
+/**
+ * The coroutine that moves the pager to a source's page (syncSource).
+ */
+public final class SourceSyncCoroutine extends sd.l_2 implements xd.e_2 {
+    public final i0_2 pagerState;
+    public final int page;
+
+    public SourceSyncCoroutine(i0_2 pagerState, int page, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public Object D(Object scope, Object continuation) {
+        return ((SourceSyncCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(md.k_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+        return new SourceSyncCoroutine(this.pagerState, this.page, continuation);
+    }
+
+    /** The move is the last step, so it resumes this coroutine's caller itself when it has suspended. */
+    @Override
+    public final Object i(Object result) {
+        id.b_2.Z0(result);
+        return SourceSyncCoroutineKt.syncSource(this.pagerState, this.page, getCompletion());
+    }
+}

@@ -1,0 +1,33 @@
+package d5;
+
+import app.news.di.ActivityComponentImpl;
+import app.news.di.ActivityRetainedComponent;
+import app.news.di.SingletonComponent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import inject.ValueProvider;
+
+/**
+ * The builder of the app's view-model component, over the singleton and the activity-retained
+ * components.
+ */
+public final class h_2 {
+    public final SingletonComponent singletonComponent;
+    public final ActivityRetainedComponent retainedComponent;
+
+    public h_2(SingletonComponent singletonComponent, ActivityRetainedComponent retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    /** A new view-model component's providers, by the class name of the view model each one makes. */
+    public Map<String, ValueProvider> a() {
+        ActivityComponentImpl component = new ActivityComponentImpl(this.singletonComponent, this.retainedComponent);
+        Map<String, ValueProvider> providers = new HashMap<>();
+        providers.put("com.pelrevex.nepsenews.main.MainCViewModel", component.mainViewModelProvider);
+        providers.put("com.pelrevex.nepsenews.middle.MiddleViewModel", component.middleViewModelProvider);
+        return providers;
+    }
+}

@@ -1,0 +1,18 @@
+package v1;
+
+/**
+ * The main screen's composable singletons; E shows the loading indicator.
+ */
+public final class q_2 extends yd.i_2 implements xd.e_2 {
+    public static final q_2 E = new q_2();
+
+    private q_2() {
+        super(2);
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        androidx.compose.material3.ProgressIndicator.circular((k0.i_2) composer);
+        return md.k_2.a;
+    }
+}

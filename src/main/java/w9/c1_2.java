@@ -1,0 +1,47 @@
+package w9;
+
+import androidx.compose.material3.s1_2;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+
+/**
+ * Static helpers under one shrunk name: Hilt's EntryPoints.get, navigation-compose's NavHost, and
+ * the app's news-detail screen.
+ */
+public final class c1_2 {
+    /** The receiver of a destination's content (AnimatedContentScope). */
+    private static final q.o_2 DESTINATION_SCOPE = new q.o_2() {
+    };
+
+    private c1_2() {
+    }
+
+    /** EntryPoints.get: the component a component manager holds (or the component itself), as the entry point. */
+    public static <T> T Q(Class<T> entryPoint, Object component) {
+        return entryPoint.cast(component instanceof gd.b_2 ? ((gd.b_2) component).a() : component);
+    }
+
+    /**
+     * NavHost: the first run builds the graph from its start destination and builder into the
+     * controller; each run shows the controller's top entry. Modifier, alignment and transitions
+     * change nothing here.
+     */
+    public static void f(b4.c0_2 navController, String startDestination, w0.m_2 modifier, Object contentAlignment,
+            String route, xd.c_2 enterTransition, xd.c_2 exitTransition, xd.c_2 popEnterTransition,
+            xd.c_2 popExitTransition, xd.c_2 builder, k0.i_2 composer, int changed, int defaults) {
+        if (navController.c == null) {
+            b4.z_2 graph = new b4.z_2(route != null ? route : "", startDestination);
+            builder.invoke(graph);
+            navController.setGraph(graph);
+        }
+        navController.composeTop(DESTINATION_SCOPE, composer);
+    }
+
+    /** The news-detail screen of one item: its title. */
+    public static void d(b4.c0_2 navController, NewsItem item, k0.i_2 composer, int changed) {
+        if (item != null) {
+            s1_2.b(item.getTitle(), w0.j_2.b, 0L, ad.b_2.a, null, a2.o_2.g, null, 0L, null, null, 0L, 0, true,
+                    Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged kotlinx and Compose statics: launch (the real BuildersKt.launch) and Spacer.
+package ea;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** launch$default: mask bit 1 leaves out the context, bit 2 the start; the block runs as (scope, continuation). */
+    public static Object X(he.x_2 scope, CoroutineContext context, int start, xd.e_2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.values()[(mask & 2) != 0 ? 0 : start],
+                (coroutine, continuation) -> block.D((he.x_2) coroutine::getCoroutineContext, continuation));
+    }
+
+    /** Spacer: shows nothing. */
+    public static void h(w0.m_2 modifier, k0.i_2 composer, int changed) {
+    }
+}

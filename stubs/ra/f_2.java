@@ -1,0 +1,22 @@
+// Stand-in for Compose's AndroidView: the factory makes the view once (LocalContext as its context) and a node records it; nothing is laid out.
+package ra;
+
+import android.content.Context;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void a(xd.c_2 factory, w0.m_2 modifier, xd.c_2 update, k0.i_2 composer, int changed, int defaults) {
+        k0.o_2 composerImpl = (k0.o_2) composer;
+        Object view = composerImpl.rememberedValue();
+        if (view == jf.a_2.o) {
+            view = factory.invoke((Context) composerImpl.consume(g8.h_2.t));
+            composerImpl.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        composerImpl.record(null, view, modifier);
+    }
+}

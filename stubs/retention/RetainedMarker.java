@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent (a marker).
+package retention;
+
+public interface RetainedMarker {
+}

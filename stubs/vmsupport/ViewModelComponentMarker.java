@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelComponent (a marker).
+package vmsupport;
+
+public interface ViewModelComponentMarker {
+}

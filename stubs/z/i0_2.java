@@ -1,0 +1,39 @@
+// Stand-in for Compose's PagerState (also pager.PageScroller): the current page, held as a state; nothing is laid out or animated.
+package z;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class i0_2 implements pager.PageScroller {
+    private final runtime.StateHolder page = new runtime.StateHolder(0);
+    private xd.a_2 pageCount;
+
+    private i0_2(xd.a_2 pageCount) {
+        this.pageCount = pageCount;
+    }
+
+    /** rememberPagerState(pageCount): one state per call site, its page count read anew at each run. */
+    public static i0_2 a(xd.a_2 pageCount, k0.i_2 composer) {
+        k0.o_2 composerImpl = (k0.o_2) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == jf.a_2.o) {
+            state = new i0_2(pageCount);
+            composerImpl.updateRememberedValue(state);
+        }
+        ((i0_2) state).pageCount = pageCount;
+        return (i0_2) state;
+    }
+
+    /** currentPage */
+    public int i() {
+        return (Integer) page.getValue();
+    }
+
+    /** scrollToPage: the page is kept inside [0, pageCount). */
+    @Override
+    public Object moveTo(int target, Continuation<? super Unit> continuation) {
+        int last = (Integer) pageCount.j() - 1;
+        page.setValue(Math.max(0, Math.min(target, last)));
+        return Unit.INSTANCE;
+    }
+}
