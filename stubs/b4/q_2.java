@@ -30,6 +30,16 @@ public class q_2 {
         backStack.setValue(entries);
     }
 
+    /** navigate with options: popUpTo (options.d, when set) first pops the entries above that destination. */
+    public void navigate(String route, Bundle arguments, g0 options) {
+        List<j_2> entries = new ArrayList<>(entries());
+        while (options.d != -1 && entries.size() > 1 && entries.get(entries.size() - 1).destination.i != options.d) {
+            entries.remove(entries.size() - 1);
+        }
+        backStack.setValue(entries);
+        navigate(route, arguments);
+    }
+
     /** Pops the top entry; the start entry stays (false then). */
     public boolean popBackStack() {
         List<j_2> entries = entries();

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity: an Activity with a Lifecycle (androidx.core's base), context-available listeners, a view-model store and default factory, a back dispatcher, and the nodes its Compose content records.
+// Stand-in for AndroidX's ComponentActivity: an Activity with a Lifecycle (androidx.core's base), context-available listeners, a view-model store and default factory, a back dispatcher with callbacks, and the nodes its Compose content records.
 package androidx.activity;
 
 import android.os.Bundle;
@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 public class n_2 extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final List<k0.o_2.Node> nodes = new ArrayList<>();
@@ -63,8 +64,25 @@ public class n_2 extends androidx.core.app.ComponentActivity implements ViewMode
         };
     }
 
-    /** OnBackPressedDispatcher: b() runs the back press (no callbacks are registered here). */
+    /** A back press goes to the callbacks, the last added first; when none takes it, the activity's own back runs. */
+    @Override
+    public void onBackPressed() {
+        for (int index = backDispatcher.callbacks.size() - 1; index >= 0; index--) {
+            if (backDispatcher.callbacks.get(index).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    /** OnBackPressedDispatcher: b() runs the back press; a callback tells whether it took it. */
     public final class BackDispatcher {
+        private final List<BooleanSupplier> callbacks = new ArrayList<>();
+
+        public void addCallback(BooleanSupplier callback) {
+            callbacks.add(callback);
+        }
+
         public void b() {
             onBackPressed();
         }

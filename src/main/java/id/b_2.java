@@ -34,13 +34,24 @@ import java.util.Locale;
 import runtime.Effects;
 
 /**
- * Static helpers under one shrunk name: Room's DBUtil step, Kotlin's Result check, the view
- * model's coroutine scope, and the app's own main-screen composables and formatters.
+ * Static helpers under one shrunk name: Compose's IntOffset/IntSize packing, Room's DBUtil step,
+ * Kotlin's Result check, the view model's coroutine scope, and the app's own main-screen
+ * composables and formatters.
  */
 public final class b_2 {
     /** The receiver of a card's content (ColumnScope). */
     private static final w.v_2 CARD_SCOPE = new w.v_2() {
     };
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** IntSize(width, height), packed the same way. */
+    public static long e(int width, int height) {
+        return d(width, height);
+    }
 
     /** Room's DBUtil.dropFtsSyncTriggers: drops the triggers that keep full-text tables in step, before a migration. */
     public static void O(j4.b_2 db) {
@@ -103,18 +114,18 @@ public final class b_2 {
             List<Source> list = ((SourceSuccess) sources).sourceResponse.getSources();
             z.i0_2 pagerState = z.i0_2.a(new ListHolder(0, list), composer);
             he.x_2 scope = Effects.scope(composer);
-            for (int index = 0; index < list.size(); index++) {
-                text(list.get(index).getName(), androidx.compose.foundation.a_2.f(w0.j_2.b,
-                        new SourceLoadEffect(index, pagerState, scope)), composer);
-            }
+            androidx.compose.material3.TabRow.show(list.size(), (tabComposer, tabChanged) -> {
+                for (int index = 0; index < list.size(); index++) {
+                    text(list.get(index).getName(), androidx.compose.foundation.a_2.f(w0.j_2.b,
+                            new SourceLoadEffect(index, pagerState, scope)), composer);
+                }
+                return md.k_2.a;
+            }, new animation.LambdaDispatcher(pagerState, 3), composer);
             int page = pagerState.i();
             Effects.launched(page, new LoadSourceContinuation(viewModel, list.get(page), null), composer);
             NewsUiState news = (NewsUiState) Effects.collectAsState(viewModel.getNewsState(), composer).getValue();
             if (news instanceof NewsSuccess) {
-                List<NewsItem> items = ((NewsSuccess) news).newsResponse.getNews();
-                for (int index = 0; index < items.size(); index++) {
-                    i(navController, items.get(index), null, composer, 72, 4);
-                }
+                y.StaggeredGrid.vertical(new app.ui.SwitchLambda(news, 24, navController), composer);
             } else if (news instanceof ErrorState2) {
                 text(((ErrorState2) news).message, w0.j_2.b, composer);
             } else {

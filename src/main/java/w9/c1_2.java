@@ -23,8 +23,8 @@ public final class c1_2 {
 
     /**
      * NavHost: the first run builds the graph from its start destination and builder into the
-     * controller; each run shows the controller's top entry. Modifier, alignment and transitions
-     * change nothing here.
+     * controller and lets back pop the controller's entries; each run shows the top entry.
+     * Modifier, alignment and transitions change nothing here.
      */
     public static void f(b4.c0_2 navController, String startDestination, w0.m_2 modifier, Object contentAlignment,
             String route, xd.c_2 enterTransition, xd.c_2 exitTransition, xd.c_2 popEnterTransition,
@@ -33,6 +33,8 @@ public final class c1_2 {
             b4.z_2 graph = new b4.z_2(route != null ? route : "", startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
+            ((androidx.activity.n_2) ((k0.o_2) composer).consume(g8.h_2.t)).getOnBackPressedDispatcher()
+                    .addCallback(navController::popBackStack);
         }
         navController.composeTop(DESTINATION_SCOPE, composer);
     }

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+
+/**
+ * A merged no-argument lambda of the app; variant 13 is a news card's click: it opens the detail
+ * route with the item under "news-item", with the app's navigation options.
+ */
+public final class q0_2 extends yd.i_2 implements xd.a_2 {
+    public final Object target;
+    public final int variant;
+    public final Object argument;
+
+    public q0_2(Object target, int variant, Object argument) {
+        super(0);
+        this.target = target;
+        this.variant = variant;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object j() {
+        b4.c0_2 navController = (b4.c0_2) this.target;
+        b4.x_2 destination = navController.c.find("detail");
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("news-item", (NewsItem) this.argument);
+        b4.g0 navOptions = new b4.g0();
+        new SwitchLambda(destination, 17, navController).invoke(navOptions);
+        navController.navigate(destination.route, arguments, navOptions);
+        return md.k_2.a;
+    }
+}

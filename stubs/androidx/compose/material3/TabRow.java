@@ -1,0 +1,21 @@
+// Stand-in for Material3's TabRow: its tabs, then its indicator given one TabPosition per tab; nothing is measured, so the tabs get equal widths.
+package androidx.compose.material3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TabRow {
+    private static final float TAB_WIDTH = 90;
+
+    private TabRow() {
+    }
+
+    public static void show(int tabCount, xd.e_2 tabs, xd.f_2 indicator, k0.i_2 composer) {
+        tabs.D(composer, 0);
+        List<h1_2> positions = new ArrayList<>();
+        for (int index = 0; index < tabCount; index++) {
+            positions.add(new h1_2(index * TAB_WIDTH, TAB_WIDTH));
+        }
+        indicator.B(positions, composer, 0);
+    }
+}
