@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView: the factory makes the view once (LocalContext as its context) and a node records it; nothing is laid out.
+// Stand-in for Compose's AndroidView (the factory makes the view once, LocalContext as its context, and a node records it; nothing is laid out) and observeReads.
 package ra;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public final class f_2 {
             update.invoke(view);
         }
         composerImpl.record(null, view, modifier);
+    }
+
+    /** observeReads (merged here by R8): runs the block once; nothing is observed. */
+    public static void T(w0.l_2 node, xd.a_2 block) {
+        block.j();
     }
 }
