@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView: the factory makes the view once (LocalContext as its context) and a node records it; nothing is laid out.
+// Stand-in for Compose's AndroidView (the factory makes the view once, LocalContext as its context, and a node records it; nothing is laid out) and observeReads.
 package ra;
 
 import android.content.Context;
