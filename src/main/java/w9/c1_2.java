@@ -1,8 +1,11 @@
 package w9;
 
-import androidx.compose.material3.s1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pelrevex.nepsenews.data.NewsItem;
+import com.pelrevex.nepsenews.middle.MiddleViewModel;
+
+import news.ui.NewsItemContent;
 
 /**
  * Static helpers under one shrunk name: Hilt's EntryPoints.get, navigation-compose's NavHost, and
@@ -39,11 +42,10 @@ public final class c1_2 {
         navController.composeTop(DESTINATION_SCOPE, composer);
     }
 
-    /** The news-detail screen of one item: its title. */
+    /** The news-detail screen of one item: NewsItemContent with the view model the activity's factory makes. */
     public static void d(b4.c0_2 navController, NewsItem item, k0.i_2 composer, int changed) {
-        if (item != null) {
-            s1_2.b(item.getTitle(), w0.j_2.b, 0L, ad.b_2.a, null, a2.o_2.g, null, 0L, null, null, 0L, 0, true,
-                    Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        }
+        androidx.activity.n_2 activity = (androidx.activity.n_2) ((k0.o_2) composer).consume(g8.h_2.t);
+        MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
+        new NewsItemContent(item, w0.j_2.b, new yd.q_2(), viewModel, activity).D(composer, 0);
     }
 }

@@ -26,7 +26,7 @@ public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
         rd.b_2.c();
         id.b_2.Z0(result);
         // Every failure shows the same fixed message, so no detail from the cause reaches the UI.
-        viewModel.uiState.k(new ErrorState("Something went wrong"));
+        viewModel.uiState.setValue(new ErrorState("Something went wrong"));
         return md.k_2.a;
     }
 }

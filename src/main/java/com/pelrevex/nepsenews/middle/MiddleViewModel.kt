@@ -1,7 +1,30 @@
 package com.pelrevex.nepsenews.middle
 
 import androidx.lifecycle.ViewModel
+import com.pelrevex.nepsenews.data.NewsItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import news.ui.ApiServiceHolder
+import news.ui.ErrorCatchLambda
+import news.ui.IdleState
+import news.ui.LoadingState
+import news.ui.SuccessState
 
-/** The view model of the detail route, over the news API. */
-class MiddleViewModel(val apiServiceHolder: ApiServiceHolder) : ViewModel()
+/** The view model of the detail route, over the news API: it asks the server to send an item's notification. */
+class MiddleViewModel(val apiServiceHolder: ApiServiceHolder) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow<oa.b_2>(IdleState.INSTANCE)
+
+    /** Loading, then the server's answer; a failed call (or an answer without payload) goes to ErrorCatchLambda. */
+    fun sendNotification(item: NewsItem?) {
+        uiState.value = LoadingState(true)
+        id.b_2.l0(this).launch(Dispatchers.IO) {
+            flow { emit(apiServiceHolder.apiService.sendNewsNotification(item).payload!!) }
+                .catch { ErrorCatchLambda(this@MiddleViewModel, null).B(this, it, null) }
+                .collect { uiState.value = SuccessState(it) }
+        }
+    }
+}

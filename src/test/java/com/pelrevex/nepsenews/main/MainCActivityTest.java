@@ -85,7 +85,7 @@ public class MainCActivityTest {
         List<String> lines = lines(activity);
         int title = lines.indexOf("Text \"Hydropower stocks lead the turnover\"");
         activity.getNodes().get(lines.subList(0, title).lastIndexOf("Layout (clickable)")).click();
-        assertEquals(Arrays.asList("Text \"Hydropower stocks lead the turnover\"", BANNER), lines(activity));
+        assertEquals("Text \"Hydropower stocks lead the turnover\" (clickable)", lines(activity).get(0));
         assertEquals(102L, (long) activity.navController.currentEntry().a().<NewsItem>getParcelable("news-item").getId());
 
         activity.getOnBackPressedDispatcher().b();

@@ -1,0 +1,23 @@
+package z;
+
+import com.pelrevex.nepsenews.data.NewsItem;
+import com.pelrevex.nepsenews.middle.MiddleViewModel;
+
+/** The detail route's title click (variant 3, the only one used): the view model sends the item's notification. */
+public final class f_2 extends yd.i_2 implements xd.a_2 {
+    private final NewsItem item;
+    private final MiddleViewModel viewModel;
+
+    /** The ref is a local of the route that this click does not read. */
+    public f_2(yd.q_2 ref, NewsItem item, MiddleViewModel viewModel, int variant) {
+        super(0);
+        this.item = item;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j() {
+        viewModel.sendNotification(item);
+        return md.k_2.a;
+    }
+}
