@@ -5,10 +5,12 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The content sees the activity as LocalContext (g8.h_2.t). */
+    /** The content sees the activity as LocalContext (g8.h_2.t) and its configuration as LocalConfiguration. */
     public static void a(androidx.activity.n_2 activity, s0.b_2 content) {
         new k0.o_2(activity.getNodes(), (composer, changed) -> {
-            ((k0.o_2) composer).provide(g8.h_2.t, activity, () -> content.D(composer, changed));
+            ((k0.o_2) composer).provide(g8.h_2.t, activity, () -> ((k0.o_2) composer).provide(
+                    androidx.compose.ui.platform.v0_2.a, activity.getResources().getConfiguration(),
+                    () -> content.D(composer, changed)));
             return md.k_2.a;
         }).compose();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics under a descriptive name (composableLambda).
+// Stand-in for Compose runtime statics under a descriptive name: composableLambda (also wrap), composableLambdaInstance, mutableStateOf.
 package composing;
 
 public final class Compose {
@@ -7,5 +7,17 @@ public final class Compose {
 
     public static s0.b_2 wrap(runtime.ComposerApi composer, int key, Object block) {
         return new s0.b_2(key, block);
+    }
+
+    public static s0.b_2 composableLambda(runtime.ComposerApi composer, int key, Object block) {
+        return wrap(composer, key, block);
+    }
+
+    public static s0.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return he.y_2.I(key, block, tracked);
+    }
+
+    public static Object mutableStateOf(Object value) {
+        return he.y_2.D0(value);
     }
 }

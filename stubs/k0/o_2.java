@@ -274,6 +274,7 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
         @Override
         public String toString() {
             String shown = text != null ? "Text \"" + text + "\"" : image instanceof String ? "Image " + image
+                    : image instanceof android.webkit.WebView ? "WebView " + ((android.webkit.WebView) image).getUrl()
                     : image != null ? image.toString() : "Layout";
             return onClick != null ? shown + " (clickable)" : shown;
         }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block under a key, run by the composer as a group of that key.
+// Stand-in for Compose's ComposableLambdaImpl: a composable block under a key, run by the composer as a group of that key (also composable.ComposableBlock).
 package s0;
 
-public final class b_2 implements xd.e_2, xd.f_2, xd.g_2, functions.Fn2, functions.Fn3 {
+public final class b_2 implements xd.e_2, xd.f_2, xd.g_2, composable.ComposableBlock, functions.Fn3 {
     public final int key;
     public final Object block;
 

@@ -20,6 +20,7 @@ import app.news.ui.NewsUiState;
 import app.news.ui.SourceLoadEffect;
 import app.news.ui.SourceSuccess;
 import app.news.ui.UiState;
+import app.ui.sources.ErrorStateLambda;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.data.Source;
@@ -102,7 +103,7 @@ public final class b_2 {
 
     /**
      * The "MAIN" route: one tab per news source and the shown source's news as cards, with a
-     * loading state and an error state for the sources and for the news.
+     * loading state and an error state for the news; when the sources fail, the error screen.
      */
     public static void g(b4.c0_2 navController, k0.i_2 composer, int changed) {
         k0.o_2 composerImpl = (k0.o_2) composer;
@@ -132,7 +133,7 @@ public final class b_2 {
                 NewsComposables.cachedLambda.D(composer, 0);
             }
         } else if (sources instanceof ErrorState) {
-            text(((ErrorState) sources).message, w0.j_2.b, composer);
+            new ErrorStateLambda(0).invoke(composer, 0);
         } else {
             NewsComposables.cachedLambda.D(composer, 0);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebView;
 
 import apiserver.NewsApiServer;
 
@@ -28,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainCActivityTest {
     private static final String BANNER = "Ad BANNER YOUR_MAX_AD_UNIT_ID";
+    /** The top bar: the title, the menu's button holding the three-dot button. */
+    private static final List<String> FRAME = Arrays.asList("Text \"NEPSE News\"", "Layout (clickable)",
+            "Layout (clickable)", "Icon Outlined.MoreVert");
     private NewsApiServer server;
 
     @After
@@ -64,7 +68,8 @@ public class MainCActivityTest {
                 "Text \"NEPSE gains 24 points\"", "Text \"May 2, 2024\"", "Text \"Author: Market desk\"",
                 "Text \"1520 views\"", "Text \"3 min read\"",
                 "Text \"The index closed at 2,712 with turnover above Rs 5 billion.\n\n\"", "Layout (clickable)"),
-                lines.subList(0, 12));
+                lines.subList(4, 16));
+        assertEquals(FRAME, lines.subList(0, 4));
         assertEquals(BANNER, lines.get(lines.size() - 1));
     }
 
@@ -72,7 +77,7 @@ public class MainCActivityTest {
     public void aTabClickShowsThatSourcesNews() throws Exception {
         server = StartupAndNewsApiTest.startServer();
         MainCActivity activity = launch("Text \"NEPSE gains 24 points\"");
-        activity.getNodes().get(1).click();
+        activity.getNodes().get(5).click();
         await(activity, lines -> lines.contains("Text \"Banks announce dividends\""));
         assertTrue(lines(activity).contains("Text \"Insurance sector slips\""));
         assertFalse(lines(activity).contains("Text \"NEPSE gains 24 points\""));
@@ -85,7 +90,7 @@ public class MainCActivityTest {
         List<String> lines = lines(activity);
         int title = lines.indexOf("Text \"Hydropower stocks lead the turnover\"");
         activity.getNodes().get(lines.subList(0, title).lastIndexOf("Layout (clickable)")).click();
-        assertEquals(Arrays.asList("Text \"Hydropower stocks lead the turnover\"", BANNER), lines(activity));
+        assertEquals(Arrays.asList("Text \"Hydropower stocks lead the turnover\"", BANNER), lines(activity).subList(4, 6));
         assertEquals(102L, (long) activity.navController.currentEntry().a().<NewsItem>getParcelable("news-item").getId());
 
         activity.getOnBackPressedDispatcher().b();
@@ -94,9 +99,28 @@ public class MainCActivityTest {
     }
 
     @Test
-    public void withTheServerDownTheLoadErrorShows() throws Exception {
+    public void theMenusNewsSourcesItemShowsTheSourcesPageAndBackReturns() throws Exception {
+        server = StartupAndNewsApiTest.startServer();
+        MainCActivity activity = launch("Text \"NEPSE gains 24 points\"");
+        activity.getNodes().get(2).click();
+        assertEquals(Arrays.asList("Layout (clickable)", "Text \"Notifications\"", "Layout (clickable)",
+                "Text \"News sources\""), lines(activity).subList(4, 8));
+        activity.getNodes().get(6).click();
+        String url = "https://app-backend.example/sourceList";
+        assertEquals(Arrays.asList("Text \"NEPSE News\"", "Layout (clickable)", "Icon Filled.ArrowBack", "WebView " + url),
+                lines(activity));
+        assertEquals(url, shadowOf((WebView) activity.getNodes().get(3).image).getLastLoadedUrl());
+        activity.getNodes().get(1).click();
+        await(activity, lines -> lines.contains("Text \"NEPSE gains 24 points\""));
+        assertEquals(FRAME, lines(activity).subList(0, 4));
+        assertTrue(lines(activity).contains("Text \"NEPSE gains 24 points\""));
+    }
+
+    @Test
+    public void withTheServerDownTheErrorScreenShows() throws Exception {
         StartupAndNewsApiTest.startServer().stop();
-        MainCActivity activity = launch("Text \"Something went wrong\"");
-        assertEquals(Arrays.asList("Text \"Something went wrong\"", BANNER), lines(activity));
+        String error = "Text \"Could not load the news. Check your connection and try again.\"";
+        MainCActivity activity = launch(error);
+        assertEquals(Arrays.asList(error, BANNER), lines(activity).subList(4, 6));
     }
 }

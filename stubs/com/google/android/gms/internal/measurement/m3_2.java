@@ -1,10 +1,13 @@
-// Stand-in for an R8-merged helper class; s is AndroidX ViewBindings.findChildViewById, E Compose's tween, t its typeface style.
+// Stand-in for an R8-merged helper class; s is AndroidX ViewBindings.findChildViewById, E Compose's tween, t its typeface style, p the cache of the material icon Outlined.MoreVert.
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class m3_2 {
+    /** Icons.Outlined.MoreVert, built on first use. */
+    public static vector.VectorImage p;
+
     private m3_2() {
     }
 

@@ -1,0 +1,31 @@
+package callbacks;
+
+import app.ui.sources.SourcesComposables;
+
+import functions.Fn0;
+import functions.Fn1;
+
+import lambdas.BaseLambda;
+
+import runtime.StateHolder;
+
+import units.UnitValue;
+
+/** The "News sources" menu item's click (op 14): closes the menu and selects the news-sources page. */
+public final class StateCallback extends BaseLambda implements Fn0 {
+    public final Fn1 $onSelect;
+    public final StateHolder $expanded;
+
+    public StateCallback(Fn1 onSelect, int op, StateHolder expanded) {
+        super(0);
+        this.$onSelect = onSelect;
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$expanded.setValue(Boolean.FALSE);
+        this.$onSelect.invoke(SourcesComposables.backIcon);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.material3.s1_2;
+import androidx.compose.ui.platform.v0_2;
+
+import app.ui.sources.DropdownMenuLambda;
+import app.ui.sources.SourcesComposables;
+import app.ui.sources.ToggleAction;
+import app.ui.sources.TopAppBarLambda;
+
+import buttons.IconButtons;
+
+import com.pelrevex.nepsenews.R;
+
+import composable.ComposableBlock;
+
+import composing.Compose;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+
+import layout.RowContext;
+
+import runtime.ComposerApi;
+import runtime.ComposerImplementation;
+import runtime.StateHolder;
+
+import slots.ComposerSentinels;
+
+import theme.Palette;
+
+import units.UnitValue;
+
+import widgets.MenuWidgets;
+
+/** The app's own top-level composables: the main screen's frame and its overflow menu, a web page, the error screen. */
+public final class Screens {
+    /** The receiver of the top bar's actions. */
+    private static final RowContext TOP_BAR_ROW = new RowContext() {
+    };
+
+    private Screens() {
+    }
+
+    /**
+     * The main screen: a centre-aligned top bar with the title, the notifications action when there are
+     * some, and either the back button (while a page the menu selected shows) or the overflow menu; then
+     * the dialogs asked for; then that page or the content (called with the composer). Nothing is laid
+     * out here: the parts run in this order.
+     */
+    public static void mainScaffold(boolean hasNotification, boolean showPermissionDialog, boolean showInAppUpdateDialog,
+            Fn0 onOpenNotifications, Fn0 onPermissionResult, Fn0 onInAppUpdateResult, Fn1 content,
+            ComposerApi composer, int changed) {
+        StateHolder page = state(composer, null);
+        Object shown = page.getValue();
+        SourcesComposables.appBarTitle.invoke(composer, 0);
+        if (hasNotification) {
+            text(R.string.notifications, Palette.contentColor, onOpenNotifications, composer);
+        }
+        Fn0 back = () -> {
+            page.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        Fn1 select = selected -> {
+            page.setValue(selected);
+            return UnitValue.INSTANCE;
+        };
+        new TopAppBarLambda(shown != null, back, R.string.app_name, shown == null, onOpenNotifications, select)
+                .invoke(TOP_BAR_ROW, composer, 0);
+        if (showPermissionDialog) {
+            text(R.string.allow_notifications, 0L, onPermissionResult, composer);
+        }
+        if (showInAppUpdateDialog) {
+            text(R.string.update_app, 0L, onInAppUpdateResult, composer);
+        }
+        if (shown != null) {
+            ((Fn2) shown).invoke(composer, 0);
+        } else {
+            content.invoke(composer);
+        }
+    }
+
+    /** The overflow menu: the three-dot button flips whether the dropdown of the items shows. */
+    public static void wrapContent(ComposableBlock items, ComposerApi composer, int changed) {
+        StateHolder expanded = state(composer, Boolean.FALSE);
+        IconButtons.iconButton(new ToggleAction(expanded, 0), null, false, null, null,
+                SourcesComposables.dropdownContent, composer, 196608, 30);
+        MenuWidgets.dropdownMenu((Boolean) expanded.getValue(), new ToggleAction(expanded, 1),
+                new DropdownMenuLambda(changed, items), composer);
+    }
+
+    /** A WebView showing the URL; onLoading hears true when a page starts loading and false when it is done. */
+    public static void webPage(String url, Fn1 onLoading, ComposerApi composer, int changed) {
+        ra.f_2.a(context -> {
+            WebView view = new WebView((Context) context);
+            view.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageStarted(WebView webView, String pageUrl, Bitmap favicon) {
+                    onLoading.invoke(true);
+                }
+
+                @Override
+                public void onPageFinished(WebView webView, String pageUrl) {
+                    onLoading.invoke(false);
+                }
+            });
+            view.loadUrl(url);
+            return view;
+        }, w0.j_2.b, null, (k0.i_2) composer, 0, 0);
+    }
+
+    /** The error screen: the news could not be loaded. */
+    public static void errorState(ComposerApi composer, int changed) {
+        text(R.string.load_error, 0L, null, composer);
+    }
+
+    /** A Text of a string resource in the colour (0: the default), clickable when onClick is given. */
+    public static void text(int resId, long color, Fn0 onClick, ComposerApi composer) {
+        String text = ((Context) ((ComposerImplementation) composer).consume(v0_2.b)).getString(resId);
+        w0.m_2 modifier = onClick != null ? androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke) : w0.j_2.b;
+        s1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                null, composer, 0, 0, 0);
+    }
+
+    /** A state remembered at this place of the composition, first holding initial. */
+    private static StateHolder state(ComposerApi composer, Object initial) {
+        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerSentinels.EMPTY) {
+            state = Compose.mutableStateOf(initial);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (StateHolder) state;
+    }
+}

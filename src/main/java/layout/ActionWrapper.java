@@ -1,0 +1,26 @@
+package layout;
+
+import functions.Fn0;
+
+import lambdas.BaseLambda;
+
+import units.UnitValue;
+
+/**
+ * A click that calls the captured callback. Op 11 is a back-arrow button's, 12 the top bar's back
+ * button's, 13 the first menu item's; all three do the same.
+ */
+public final class ActionWrapper extends BaseLambda implements Fn0 {
+    public final Fn0 $callback;
+
+    public ActionWrapper(Fn0 callback, int op) {
+        super(0);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$callback.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

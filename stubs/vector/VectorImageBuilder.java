@@ -1,0 +1,37 @@
+// Stand-in for Compose's ImageVector.Builder: collects the paths (their nodes and fill) of an icon.
+package vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VectorImageBuilder {
+    private final String name;
+    private final List<Path> paths = new ArrayList<>();
+
+    /** The sizes, tint, blend mode and mirroring change nothing here (nothing is drawn). */
+    public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addPath(pathData, fill = ...)$default */
+    public static VectorImageBuilder addPath(VectorImageBuilder builder, List<PathNode> nodes, graphics.SolidFill fill) {
+        builder.paths.add(new Path(nodes, fill));
+        return builder;
+    }
+
+    public VectorImage build() {
+        return new VectorImage(name, paths);
+    }
+
+    /** One path of an icon: its nodes and its fill. */
+    public static final class Path {
+        public final List<PathNode> nodes;
+        public final graphics.SolidFill fill;
+
+        Path(List<PathNode> nodes, graphics.SolidFill fill) {
+            this.nodes = nodes;
+            this.fill = fill;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material3's DropdownMenu and DropdownMenuItem, and the cache of the material icon Filled.ArrowBack.
+package widgets;
+
+public final class MenuWidgets {
+    /** Icons.Filled.ArrowBack, built on first use. */
+    public static vector.VectorImage arrowBackIcon;
+    private static final layout.ColumnContext COLUMN = new layout.ColumnContext() {
+    };
+
+    private MenuWidgets() {
+    }
+
+    /** The content, in a column, while expanded; no popup is shown, so no outside click or back dismisses it here. */
+    public static void dropdownMenu(boolean expanded, functions.Fn0 onDismissRequest, functions.Fn3 content,
+            runtime.ComposerApi composer) {
+        if (expanded) {
+            content.invoke(COLUMN, composer, 0);
+        }
+    }
+
+    /** A clickable row (while enabled; bit 5 of defaults: enabled takes its default, true) holding its text. */
+    public static void dropdownMenuItem(composable.ComposableBlock text, functions.Fn0 onClick, w0.m_2 modifier,
+            Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
+            Object interactionSource, runtime.ComposerApi composer, int changed, int defaults) {
+        if (enabled || (defaults & 32) != 0) {
+            ((k0.o_2) composer).layout(androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke));
+        }
+        text.invoke(composer, 0);
+    }
+}
