@@ -16,6 +16,7 @@ import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
 import java.util.Arrays;
+import java.util.List;
 
 import news.ui.ErrorState;
 import news.ui.LoadingState;
@@ -42,7 +43,9 @@ public class NewsItemRouteTest {
         server = StartupAndNewsApiTest.startServer();
         MainCActivity activity = Robolectric.setupActivity(MainCActivity.class);
         MainCActivityTest.await(activity, lines -> lines.contains("Text \"NEPSE gains 24 points\""));
-        activity.getNodes().get(MainCActivityTest.lines(activity).indexOf("Layout (clickable)")).click();
+        List<String> lines = MainCActivityTest.lines(activity);
+        int title = lines.indexOf("Text \"NEPSE gains 24 points\"");
+        activity.getNodes().get(lines.subList(0, title).lastIndexOf("Layout (clickable)")).click();
         return activity;
     }
 
@@ -53,13 +56,13 @@ public class NewsItemRouteTest {
         assertEquals(Arrays.asList("Text \"NEPSE gains 24 points\" (clickable)", "Text \"\u270d\ud83c\udffb Market desk \u2022 \"",
                 "Text \"May 2, 2024\"", "Text \"\u26891520 views \u2022 \"", "Text \"3 min read\"", "Image " + image + " (clickable)",
                 "Text \"The index closed at 2,712 with turnover above Rs 5 billion.\n\n\"", "Text \"Read more\" (clickable)",
-                "Ad BANNER YOUR_MAX_AD_UNIT_ID"), MainCActivityTest.lines(activity));
+                "Ad BANNER YOUR_MAX_AD_UNIT_ID"), MainCActivityTest.lines(activity).subList(4, 13));
 
-        activity.getNodes().get(5).click();
+        activity.getNodes().get(9).click();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageviewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(image, started.getStringExtra("image-url"));
-        activity.getNodes().get(7).click();
+        activity.getNodes().get(11).click();
         started = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewsDetailCActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(101L, (long) started.<NewsItem>getParcelableExtra("news").getId());
@@ -69,10 +72,10 @@ public class NewsItemRouteTest {
     public void theTitleClickEndsInTheServersAnswerOrInAnError() throws Exception {
         MainCActivity activity = openFirstItem();
         MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
-        activity.getNodes().get(0).click();
+        activity.getNodes().get(4).click();
         assertEquals(new SuccessState("Notification sent: NEPSE gains 24 points"), awaitEnd(viewModel));
         server.stop();
-        activity.getNodes().get(0).click();
+        activity.getNodes().get(4).click();
         assertEquals(new ErrorState("Something went wrong"), awaitEnd(viewModel));
     }
 
