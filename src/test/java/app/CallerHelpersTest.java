@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -15,6 +16,8 @@ import app.bundle.ComponentProvider;
 import app.bundle.PackageInfoBundle;
 import app.news.di.DebugLog;
 import app.perf.AppPerfInitializer;
+import app.perf.PerfConfigProvider;
+import app.perf.PerfService;
 import app.perf.session.PerfSession;
 
 import appcore.StartupOptions;
@@ -104,6 +107,14 @@ public class CallerHelpersTest {
         assertSame(app, AppStartTrace.d().appContext);
         assertTrue(AppStartTrace.d().startedFromBackground);
         assertTrue(SessionManager.getInstance().gaugeCollectionStarted);
+
+        PerfConfigProvider services = new PerfConfigProvider(() -> firebase, () -> null, () -> null, () -> null,
+                () -> null, PerfConfig::getInstance, SessionManager::getInstance);
+        PerfService service = (PerfService) services.get();
+        assertNotSame(service, services.get());
+        assertSame(firebase, service.app);
+        assertSame(PerfConfig.getInstance(), service.settings);
+        assertSame(SessionManager.getInstance(), service.sessionManager);
     }
 
     @Test
