@@ -5,11 +5,9 @@ import java.util.concurrent.Executor;
 import restclient.AdapterFactory;
 
 public final class CallAdapters extends AdapterFactory {
-    public final Executor callbackExecutor;
     public final int index;
 
     public CallAdapters(Executor callbackExecutor, int index) {
-        this.callbackExecutor = callbackExecutor;
         this.index = index;
     }
 }

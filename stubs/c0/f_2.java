@@ -1,14 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape: the corner percent (0 is RectangleShape); nothing is drawn.
+// Stand-in for Compose's RoundedCornerShape (0 percent is RectangleShape): plain, as nothing is drawn.
 package c0;
 
 public final class f_2 {
-    public final int percent;
-
-    private f_2(int percent) {
-        this.percent = percent;
-    }
-
     public static f_2 a(int percent) {
-        return new f_2(percent);
+        return new f_2();
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush: one colour.
+// Stand-in for Compose's SolidColor brush: plain, as nothing is drawn.
 package graphics;
 
 public final class SolidFill {
-    public final long color;
-
     public SolidFill(long color) {
-        this.color = color;
     }
 }

@@ -4,8 +4,4 @@ package j2;
 public final class f_2 implements k0.g0 {
     public f_2(int op) {
     }
-
-    @Override
-    public void dispose() {
-    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's DisposableEffectResult: what runs when the effect leaves.
+// Stand-in for Compose's DisposableEffectResult (plain: nothing disposes an effect here).
 package k0;
 
 public interface g0 {
-    void dispose();
 }

@@ -1,10 +1,7 @@
-// Stand-in for OkHttp's DiskLruCache.Editor: detach (f) marks it detached.
+// Stand-in for OkHttp's DiskLruCache.Editor: detach (f) has nothing to release (plain).
 package k0;
 
 public final class q0_2 {
-    public boolean detached;
-
     public void f() {
-        detached = true;
     }
 }

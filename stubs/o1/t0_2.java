@@ -4,8 +4,6 @@ package o1;
 public class t0_2 {
     public void place(u0_2 placeable, long position, float zIndex, xd.c_2 layerBlock) {
         placeable.position = position;
-        placeable.zIndex = zIndex;
-        placeable.layerBlock = layerBlock;
     }
 
     /** placeRelativeWithLayer(placeable, position). */

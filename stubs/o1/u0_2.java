@@ -1,12 +1,10 @@
-// Stand-in for Compose's Placeable: its size (c, d) and, once placed, where (packed IntOffset), z-index and layer block.
+// Stand-in for Compose's Placeable: its size (c, d) and, once placed, where (packed IntOffset).
 package o1;
 
 public class u0_2 {
     public final int c;
     public final int d;
     public long position;
-    public float zIndex;
-    public xd.c_2 layerBlock;
 
     public u0_2(int width, int height) {
         this.c = width;

@@ -11,16 +11,12 @@ public final class y_2 {
     public final int resourceId;
     public final int targetWidth;
     public final int targetHeight;
-    public final Bitmap.Config config;
-    public final int priority;
 
     public y_2(Uri uri, int resourceId, int targetWidth, int targetHeight, Bitmap.Config config, int priority) {
         this.uri = uri;
         this.resourceId = resourceId;
         this.targetWidth = targetWidth;
         this.targetHeight = targetHeight;
-        this.config = config;
-        this.priority = priority;
     }
 
     public boolean a() {

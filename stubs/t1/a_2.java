@@ -1,12 +1,10 @@
-// Stand-in for Compose's AccessibilityAction: a label and the action.
+// Stand-in for Compose's AccessibilityAction: its label (nothing performs the action here).
 package t1;
 
 public final class a_2 {
     public final String label;
-    public final Object action;
 
     public a_2(String label, Object action) {
         this.label = label;
-        this.action = action;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a timed pool (probably OkHttp's RealConnectionPool): keeps its scheduler and time unit.
+// Stand-in for a timed pool (probably OkHttp's RealConnectionPool): keeps its time unit.
 package timesource;
 
 import java.util.concurrent.TimeUnit;
@@ -6,11 +6,9 @@ import java.util.concurrent.TimeUnit;
 import timebase.TimeBase;
 
 public final class TimedSource {
-    public final TimeBase base;
     public final TimeUnit unit;
 
     public TimedSource(TimeBase base, TimeUnit unit) {
-        this.base = base;
         this.unit = unit;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder: collects the paths (their nodes and fill) of an icon.
+// Stand-in for Compose's ImageVector.Builder: collects the paths (their nodes) of an icon.
 package vector;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class VectorImageBuilder {
 
     /** addPath(pathData, fill = ...)$default */
     public static VectorImageBuilder addPath(VectorImageBuilder builder, List<PathNode> nodes, graphics.SolidFill fill) {
-        builder.paths.add(new Path(nodes, fill));
+        builder.paths.add(new Path(nodes));
         return builder;
     }
 
@@ -24,14 +24,12 @@ public final class VectorImageBuilder {
         return new VectorImage(name, paths);
     }
 
-    /** One path of an icon: its nodes and its fill. */
+    /** One path of an icon: its nodes. */
     public static final class Path {
         public final List<PathNode> nodes;
-        public final graphics.SolidFill fill;
 
-        Path(List<PathNode> nodes, graphics.SolidFill fill) {
+        Path(List<PathNode> nodes) {
             this.nodes = nodes;
-            this.fill = fill;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebasePerformance: keeps the seven parts it is built from.
+// Stand-in for Firebase's FirebasePerformance: built from seven parts, it keeps the app, the settings and the session manager.
 package app.perf;
 
 import appcore.AppInstance;
@@ -14,10 +14,6 @@ import perfconfig.PerfSettings;
 
 public final class PerfService {
     public final AppInstance app;
-    public final DeferredValue remoteConfigComponent;
-    public final InstallationSource installations;
-    public final DeferredValue transportFactory;
-    public final RemoteConfigManager remoteConfigManager;
     public final PerfSettings settings;
     public final SessionManager sessionManager;
 
@@ -25,10 +21,6 @@ public final class PerfService {
             DeferredValue transportFactory, RemoteConfigManager remoteConfigManager, PerfSettings settings,
             SessionManager sessionManager) {
         this.app = app;
-        this.remoteConfigComponent = remoteConfigComponent;
-        this.installations = installations;
-        this.transportFactory = transportFactory;
-        this.remoteConfigManager = remoteConfigManager;
         this.settings = settings;
         this.sessionManager = sessionManager;
     }
