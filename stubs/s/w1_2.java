@@ -5,11 +5,6 @@ public final class w1_2 {
     public int value;
     public int maxValue;
 
-    public w1_2(int value, int maxValue) {
-        this.value = value;
-        this.maxValue = maxValue;
-    }
-
     /** animateScrollBy: moves at once, kept in 0..maxValue. */
     public void scrollBy(float delta) {
         value = Math.max(0, Math.min(maxValue, Math.round(value + delta)));
