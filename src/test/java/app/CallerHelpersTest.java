@@ -37,10 +37,13 @@ import java.util.concurrent.TimeUnit;
 
 import links.LinkService;
 
+import logsupport.LogTargets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import proto.SessionProto;
@@ -137,5 +140,12 @@ public class CallerHelpersTest {
         assertEquals(TimeUnit.SECONDS, ((TimedSource) new DebugLog(TimeUnit.SECONDS).timer).unit);
         DebugLog.log("news", 1);
         assertThrows(NullPointerException.class, () -> DebugLog.log((Object[]) null));
+        LogTargets.entries = new rc.d_2[] {new rc.d_2()};
+        try {
+            DebugLog.log("news", 1);
+        } finally {
+            LogTargets.entries = new rc.d_2[0];
+        }
+        assertEquals("[news, 1]", ShadowLog.getLogsForTag("Timber").get(0).msg);
     }
 }

@@ -152,8 +152,8 @@ public class LoggerTest {
         config.second = 9;
         RequestState plain = RequestState.fromConfig(config);
         assertEquals(1, plain.mode);
-        assertEquals(7, plain.second);
-        assertEquals(9, plain.first);
+        assertEquals(7, plain.first);
+        assertEquals(9, plain.second);
         config.modeZero = true;
         assertEquals(0, RequestState.fromConfig(config).mode);
         config.modeTwo = true;

@@ -57,6 +57,6 @@ public final class RequestState {
         if (config.modeZero) {
             return new RequestState(0, 0, 0, 2);
         }
-        return new RequestState(1, config.first, config.second, 2);
+        return new RequestState(1, config.second, config.first, 2);
     }
 }

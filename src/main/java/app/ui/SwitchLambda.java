@@ -398,7 +398,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 String title = newsItem != null ? newsItem.getTitle() : null;
                 Long newsId = newsItem != null ? newsItem.getId() : null;
                 boolean isBlog = oa.b_2.n(newsItem != null ? newsItem.getSourceName() : null, "NepseNews Blog");
-                Uri uri = Uri.parse(link + "?title=" + title + "&id=" + newsId + "&isBlog=" + isBlog);
+                Uri uri = Uri.parse(link + "?title=" + Uri.encode(title) + "&id=" + newsId + "&isBlog=" + isBlog);
                 Bundle linkParameters = linkBuilder.b;
                 linkParameters.putParcelable("link", uri);
                 boolean matches = "https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.app\\.goo\\.gl$");

@@ -11,11 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** SwitchLambda's rules: kind 13's font weight buckets, kind 8's mirrored placement, kind 4's sign. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MainApplication is not yet joined
 public class SwitchLambdaRulesTest {
 
     private static Object resolve(a2.h_2 family, int weight) {

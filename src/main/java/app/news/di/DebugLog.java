@@ -15,7 +15,7 @@ public final class DebugLog {
     public Object timer;
     public static void log(Object... args){
         Utils.requireParam(args,"args");
-        for( DebugLog element: LogTargets.entries){
+        for( rc.d_2 element: LogTargets.entries){
             Object[] arguments=Arrays.copyOf(args,args.length);
             element.log(arguments);
 

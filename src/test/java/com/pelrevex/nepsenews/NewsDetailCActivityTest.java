@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+
+import app.ui.SwitchLambda;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
@@ -24,10 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailCActivityTest {
 
-    private static NewsDetailCActivity launch(String title) {
-        NewsItem item = new NewsItem("2026-12-01", "https://news.example/a", "<b>Shares</b> rose", "Share Sansar",
+    private static NewsItem item(String title) {
+        return new NewsItem("2026-12-01", "https://news.example/a", "<b>Shares</b> rose", "Share Sansar",
                 "120", "staff", 7L, 3L, title, null, 1764547200L, 4);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailCActivity.class).putExtra("news", item);
+    }
+
+    private static NewsDetailCActivity launch(String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailCActivity.class).putExtra("news", item(title));
         return Robolectric.buildActivity(NewsDetailCActivity.class, intent).setup().get();
     }
 
@@ -67,5 +73,15 @@ public class NewsDetailCActivityTest {
         Intent send = share(launch(null));
         assertEquals("Market Digest", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertNull(send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theSharedLinkKeepsATitleWithReservedCharacters() {
+        za.b_2 builder = new za.b_2();
+        new SwitchLambda(item("Gold & silver #1"), 22, "com.pelrevex.nepsenews").invoke(builder);
+        Uri link = builder.b.getParcelable("link");
+        assertEquals("Gold & silver #1", link.getQueryParameter("title"));
+        assertEquals("7", link.getQueryParameter("id"));
+        assertEquals("false", link.getQueryParameter("isBlog"));
     }
 }

@@ -115,9 +115,9 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
             builder.c(true)
             builder.e(tempSound)
             val style = x_2()
-            style.b = z_2.b(Html.fromHtml(message))
+            style.b = z_2.b(Html.fromHtml(message ?: ""))
             builder.f(style)
-            builder.f = z_2.b(Html.fromHtml(message))
+            builder.f = z_2.b(Html.fromHtml(message ?: ""))
 
             val manager: NotificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.pelrevex.nepsenews.NewsDetailCActivity;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import pb.p_2;
 
@@ -28,10 +30,14 @@ import pb.p_2;
 public class MyFirebaseMessagingServiceTest {
 
     private static void receive(String from) {
+        receive(from, "<b>Shares</b> rose");
+    }
+
+    private static void receive(String from, String message) {
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         bundle.putString("title", "Market up");
-        bundle.putString("message", "<b>Shares</b> rose");
+        bundle.putString("message", message);
         bundle.putString("link", "https://news.example/a");
         Robolectric.setupService(MyFirebaseMessagingService.class).c(new p_2(bundle));
     }
@@ -56,6 +62,20 @@ public class MyFirebaseMessagingServiceTest {
         NewsDetailCActivity detail = Robolectric.buildActivity(NewsDetailCActivity.class, tap).setup().get();
         assertEquals(Arrays.asList("Back", "Share", "Market up", "Shares rose"),
                 detail.getNodes().stream().map(n -> n.text).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void beforeAndroidOAMessageWithoutTextStillPostsItsTitle() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            receive("/topics/test", null);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Notification notification = shadowOf(manager()).getNotification(1001);
+        assertEquals("Market up", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
