@@ -2,6 +2,8 @@ package animation;
 
 import k0.a3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedStateUpdater extends yd.i_2 implements xd.c_2 {
     public final int op;
     public final a3_2 state;
@@ -35,7 +37,7 @@ public final class AnimatedStateUpdater extends yd.i_2 implements xd.c_2 {
     private void updateLayer(Object p0) {
         b1.e0_2 layer = (b1.e0_2) p0;
 
-        oa.b_2.A(layer, "$this$null");
+        Intrinsics.checkNotNullParameter(layer, "$this$null");
 
         // For op 0 the state must hold a Number; for other ops it must hold an xd.c_2.
         layer.e = ((Number) state.getValue()).floatValue();

@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a size change; equality and hashing cover all four fields.
  */
@@ -27,7 +29,7 @@ public final class ChangeSize {
         }
         ChangeSize changeSize = (ChangeSize) o;
         // Object fields are compared through oa.b_2.n; clip is compared directly.
-        return oa.b_2.n(this.alignment, changeSize.alignment) && oa.b_2.n(this.size, changeSize.size) && oa.b_2.n(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+        return Intrinsics.areEqual(this.alignment, changeSize.alignment) && Intrinsics.areEqual(this.size, changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 
     @Override // java.lang.Object

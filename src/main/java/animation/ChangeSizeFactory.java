@@ -2,6 +2,8 @@ package animation;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSizeFactory extends yd.i_2 implements xd.c_2 {
 
     /**
@@ -17,7 +19,7 @@ public final class ChangeSizeFactory extends yd.i_2 implements xd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t_2 receiver = (t_2) obj;
-        oa.b_2.A(receiver, "$this$null");
+        Intrinsics.checkNotNullParameter(receiver, "$this$null");
         // Mask 12 sets bits 4 and 8, so the transform gets scale 0 and a clip built from k_2.e.
         return new EnterExitTransform(
                 androidx.compose.animation.a_2.b(

@@ -2,6 +2,8 @@ package animation;
 
 import k0.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnterExitTransform {
     public final m0_2 enter;
     public final n0_2 exit;
@@ -22,8 +24,8 @@ public final class EnterExitTransform {
             k_2 spec = k_2.e;
             clip = new t0_2(true, spec);
         }
-        oa.b_2.A(enter, "targetContentEnter");
-        oa.b_2.A(exit, "initialContentExit");
+        Intrinsics.checkNotNullParameter(enter, "targetContentEnter");
+        Intrinsics.checkNotNullParameter(exit, "initialContentExit");
         this.enter = enter;
         this.exit = exit;
         this.scale = new a1_2(scale);

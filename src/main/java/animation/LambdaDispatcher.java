@@ -10,6 +10,8 @@ import k0.a3_2;
 import k0.i_2;
 import k0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.g0;
 import o1.k0_2;
 import o1.u0_2;
@@ -60,8 +62,8 @@ public final class LambdaDispatcher extends yd.i_2 implements xd.f_2 {
     }
 
     private Object invoke(k0_2 layoutScope, g0 measurable, long constraints) {
-        oa.b_2.A(layoutScope, "$this$layout");
-        oa.b_2.A(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
 
         // Measures once with the incoming constraints; the layout takes the placeable's c and d,
         // and r_2 receives the transform for placement.
@@ -73,7 +75,7 @@ public final class LambdaDispatcher extends yd.i_2 implements xd.f_2 {
         switch (op) {
             case 1:
                 {
-                    oa.b_2.A(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
                     o_2 composerImpl = (o_2) composer;
                     // Each R here is closed by one t(false) below; the groups nest, so the inner
@@ -97,7 +99,7 @@ public final class LambdaDispatcher extends yd.i_2 implements xd.f_2 {
                 }
             default:
                 {
-                    oa.b_2.A(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
                     o_2 composerImpl = (o_2) composer;
                     composerImpl.R(-1541271084);
@@ -126,13 +128,13 @@ public final class LambdaDispatcher extends yd.i_2 implements xd.f_2 {
     }
 
     private void invoke(List list, i_2 composer, int changed) {
-        oa.b_2.A(list, "tabPositions");
+        Intrinsics.checkNotNullParameter(list, "tabPositions");
         z.i0_2 pagerState = (z.i0_2) value;
 
         w0.j_2 base = w0.j_2.b;
         // pagerState.i() must be a valid index into tabPositions or get throws.
         h1_2 currentTab = (h1_2) list.get(pagerState.i());
-        oa.b_2.A(currentTab, "currentTabPosition");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
         w.p_2.a(
                 androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.b_2.l(

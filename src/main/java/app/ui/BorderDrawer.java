@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderDrawer extends yd.i_2 implements xd.c_2 {
     public final b1.m_2 $brush;
     public final long $brushSize;
@@ -26,7 +28,7 @@ public final class BorderDrawer extends yd.i_2 implements xd.c_2 {
     public final Object invoke(Object obj) {
         b1.m_2 brush = this.$brush;
         q1.f0_2 contentDrawScope = (q1.f0_2) obj;
-        oa.b_2.A(contentDrawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // Content is drawn first, so the border is painted over it.
         contentDrawScope.a();
         long brushSize = this.$brushSize;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsToggle extends yd.i_2 implements xd.c_2 {
     public final boolean $allowToggle;
     public final boolean $checked;
@@ -19,7 +21,7 @@ public final class SemanticsToggle extends yd.i_2 implements xd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t1.s_2 semanticsPropertyReceiver = (t1.s_2) obj;
-        oa.b_2.A(semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         ee.f_2[] properties = t1.q_2.a;
         t1.r_2 semanticsKey = t1.o_2.l;
         ee.f_2[] properties2 = t1.q_2.a;

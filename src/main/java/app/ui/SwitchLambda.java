@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.sync.MutexImpl;
 import t.g2_2;
 
@@ -48,7 +50,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
      * with other code that synchronizes on the same object.
      */
     private final void releaseOnError(Object obj) {
-        oa.b_2.A((IOException) obj, "it");
+        Intrinsics.checkNotNullParameter((IOException) obj, "it");
         pe.i_2 gate = (pe.i_2) this.target;
         k0.q0_2 releasable = (k0.q0_2) this.argument;
         synchronized (gate) {
@@ -62,14 +64,14 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
     public final void drawContent(q1.f0_2 contentDrawScope) {
         switch (this.kind) {
             case 0:
-                oa.b_2.A(contentDrawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 contentDrawScope.a();
                 androidx.activity.g_2.C(this.target);
                 throw null;
             // Kind 1 draws the target with the argument brush over the content, using the defaults
             // in flag set 60.
             default:
-                oa.b_2.A(contentDrawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 contentDrawScope.a();
                 d1.e_2.d(contentDrawScope, (b1.b0_2) this.target, (b1.m_2) this.argument, 0.0f, null, 60);
                 return;
@@ -83,14 +85,14 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
     public final void layoutChildren(o1.t0_2 placementScope) {
         switch (this.kind) {
             case 8: {
-                oa.b_2.A(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 List list = (List) this.target;
                 y.t_2 lazyGridMeasureContext = (y.t_2) this.argument;
                 int size = list.size();
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                     y.x_2 lazyGridMeasuredItem = (y.x_2) list.get(itemIndex);
                     lazyGridMeasuredItem.getClass();
-                    oa.b_2.A(lazyGridMeasureContext, "context");
+                    Intrinsics.checkNotNullParameter(lazyGridMeasureContext, "context");
                     // A k of -1 marks an item that has not been positioned yet. Placing it would
                     // use a meaningless offset, so it is rejected instead.
                     if (!(lazyGridMeasuredItem.k != -1)) {
@@ -127,12 +129,12 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 return;
             }
             case 10: {
-                oa.b_2.A(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 o1.t0_2.h(placementScope, (o1.u0_2) this.target, 0, 0, ((b1.l_2) this.argument).n, 4);
                 return;
             }
             default: {
-                oa.b_2.A(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 o1.t0_2.h(placementScope, (o1.u0_2) this.target, 0, 0, ((b1.i0_2) this.argument).D, 4);
                 return;
             }
@@ -194,7 +196,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 return md.k_2.a;
             case 12:
                 MotionEvent motionEvent = (MotionEvent) obj;
-                oa.b_2.A(motionEvent, "motionEvent");
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 int actionMasked = motionEvent.getActionMasked();
                 // Masked action 0 is ACTION_DOWN. On down, the callback's result sets target.b:
                 // true gives 2 and false gives 3. For other actions the result is ignored. A
@@ -204,7 +206,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                     if (onTouch != null) {
                         onTouch.invoke(motionEvent);
                     } else {
-                        oa.b_2.j0("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 } else {
@@ -212,29 +214,29 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                     if (onTouchDown != null) {
                         ((l1.t_2) this.target).b = !((Boolean) onTouchDown.invoke(motionEvent)).booleanValue() ? 3 : 2;
                     } else {
-                        oa.b_2.j0("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }
                 return md.k_2.a;
             case 13:
                 // Resolves a default or generic font family to a platform typeface.
-                oa.b_2.A((xd.c_2) obj, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((xd.c_2) obj, "onAsyncCompletion");
                 a2.i_2 resolver = (a2.i_2) this.target;
                 a2.l_2 requestCache = resolver.d;
                 a2.u_2 request = (a2.u_2) this.argument;
                 a2.a_2 platformLoader = resolver.a;
                 androidx.compose.ui.platform.s1_2 defaultTypeface = resolver.f;
                 requestCache.getClass();
-                oa.b_2.A(request, "typefaceRequest");
-                oa.b_2.A(platformLoader, "platformFontLoader");
-                oa.b_2.A(defaultTypeface, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                 f.v_2 adapter = resolver.e;
                 a2.a_2 platformLoader2 = resolver.a;
                 androidx.compose.ui.platform.s1_2 defaultTypeface2 = resolver.f;
                 adapter.getClass();
-                oa.b_2.A(platformLoader2, "platformFontLoader");
-                oa.b_2.A(defaultTypeface2, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(platformLoader2, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(defaultTypeface2, "createDefaultTypeface");
                 a2.h_2 fontFamily = request.a;
                 // A null family is treated the same as an e_2 family, and both use the platform
                 // default typeface.
@@ -244,11 +246,11 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 if (isDefault) {
                     switch (((hb.e_2) (a2.r_2) adapter.d).c) {
                         case 0:
-                            oa.b_2.A(fontWeight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                             loaded = hb.e_2.d(null, fontWeight, fontStyle);
                             break;
                         default:
-                            oa.b_2.A(fontWeight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                             loaded = hb.e_2.e(null, fontWeight, fontStyle);
                             break;
                     }
@@ -257,15 +259,15 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                     a2.p_2 genericFamily = (a2.p_2) fontFamily;
                     switch (((hb.e_2) platformTypefaces).c) {
                         case 0:
-                            oa.b_2.A(genericFamily, "name");
-                            oa.b_2.A(fontWeight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(genericFamily, "name");
+                            Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                             loaded = hb.e_2.d(genericFamily.c, fontWeight, fontStyle);
                             break;
                         default: {
-                            oa.b_2.A(genericFamily, "name");
-                            oa.b_2.A(fontWeight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(genericFamily, "name");
+                            Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                             String familyName = genericFamily.c;
-                            oa.b_2.A(familyName, "name");
+                            Intrinsics.checkNotNullParameter(familyName, "name");
                             // The weight is bucketed by hundreds. For example, 700 gives 7.
                             int weightClass = fontWeight.c / 100;
                             String styledName;
@@ -291,8 +293,8 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                             if (styledName.length() != 0) {
                                 Typeface typeface = hb.e_2.e(styledName, fontWeight, fontStyle);
                                 // Only keep the styled family when the platform did not fall back to a default.
-                                if (!oa.b_2.n(typeface, Typeface.create(Typeface.DEFAULT, m3_2.t(fontWeight, fontStyle)))
-                                        && !oa.b_2.n(typeface, hb.e_2.e(null, fontWeight, fontStyle))) {
+                                if (!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, m3_2.t(fontWeight, fontStyle)))
+                                        && !Intrinsics.areEqual(typeface, hb.e_2.e(null, fontWeight, fontStyle))) {
                                     candidate = typeface;
                                 }
                             }
@@ -310,7 +312,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 return new a2.v_2(loaded, true);
             case 14:
                 a2.w_2 finalResult = (a2.w_2) obj;
-                oa.b_2.A(finalResult, "finalResult");
+                Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                 l3_2 cacheHolder = (l3_2) this.target;
                 jf.a_2 lock = (jf.a_2) cacheHolder.d;
                 a2.u_2 typefaceRequest = (a2.u_2) this.argument;
@@ -327,14 +329,14 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 return md.k_2.a;
             case 15:
                 w0.m_2 pointerInput = (w0.m_2) obj;
-                oa.b_2.A(pointerInput, "it");
+                Intrinsics.checkNotNullParameter(pointerInput, "it");
                 ((q1.d0_2) this.target).Z(pointerInput.j((w0.m_2) this.argument));
                 return md.k_2.a;
             case 16:
                 return createEffect((k0.h0) obj);
             case 17:
                 b4.g0 navOptions = (b4.g0) obj;
-                oa.b_2.A(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 i2.b_2 animations = i2.b_2.v;
                 b4.c_2 animBuilder = new b4.c_2();
                 animations.invoke(animBuilder);
@@ -361,7 +363,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 while (iterator.hasNext()) {
                     b4.x_2 ancestor = (b4.x_2) iterator.next();
                     b4.x_2 current = navController.e();
-                    if (oa.b_2.n(ancestor, current != null ? current.d : null)) {
+                    if (Intrinsics.areEqual(ancestor, current != null ? current.d : null)) {
                         return md.k_2.a;
                     }
                 }
@@ -386,7 +388,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 return createEffect((k0.h0) obj);
             case 22:
                 za.b_2 linkBuilder = (za.b_2) obj;
-                oa.b_2.A(linkBuilder, "$this$shortLinkAsync");
+                Intrinsics.checkNotNullParameter(linkBuilder, "$this$shortLinkAsync");
                 rc.d_2 tree = mf.a_2.a;
                 NewsItem newsItem = (NewsItem) this.target;
                 Object[] objArr = new Object[0];
@@ -397,7 +399,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 String link = newsItem != null ? newsItem.getLink() : null;
                 String title = newsItem != null ? newsItem.getTitle() : null;
                 Long newsId = newsItem != null ? newsItem.getId() : null;
-                boolean isBlog = oa.b_2.n(newsItem != null ? newsItem.getSourceName() : null, "NepseNews Blog");
+                boolean isBlog = Intrinsics.areEqual(newsItem != null ? newsItem.getSourceName() : null, "NepseNews Blog");
                 Uri uri = Uri.parse(link + "?title=" + Uri.encode(title) + "&id=" + newsId + "&isBlog=" + isBlog);
                 Bundle linkParameters = linkBuilder.b;
                 linkParameters.putParcelable("link", uri);
@@ -435,7 +437,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                     String headline = newsItem2.getTitle();
                     if (headline != null) {
                         shareText = headline + "\n" + "For more detail, visit this link ".concat(String.valueOf(linkResult.c));
-                        oa.b_2.z(shareText, "stringBuilder.toString()");
+                        Intrinsics.checkNotNullExpressionValue(shareText, "stringBuilder.toString()");
                     }
                 }
                 intent.putExtra("android.intent.extra.TEXT", shareText);
@@ -444,7 +446,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 return md.k_2.a;
             case 24:
                 y.y_2 gridScope = (y.y_2) obj;
-                oa.b_2.A(gridScope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 // The target must be a NewsSuccess, otherwise the cast throws.
                 NewsUiState uiState = (NewsUiState) this.target;
                 List list3 = ((NewsSuccess) uiState).newsResponse.getItems();
@@ -479,11 +481,11 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
     public final k0.g0 createEffect(k0.h0 disposableEffectScope) {
         switch (this.kind) {
             case 6:
-                oa.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 w.g1_2 viewInsetsHolder = (w.g1_2) this.target;
                 View view = (View) this.argument;
                 viewInsetsHolder.getClass();
-                oa.b_2.A(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The listener is installed only for the first user, when s is 0. The count grows
                 // on every call, and the returned disposable receives the holder and view to
                 // balance it.
@@ -502,7 +504,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 viewInsetsHolder.s++;
                 return new r.o0_2(viewInsetsHolder, 4, view);
             case 7:
-                oa.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 x.j0_2 observerRegistry = (x.j0_2) this.target;
                 Object obj = this.argument;
                 // Kind 7 removes the argument from c on entry. The returned disposable receives
@@ -510,7 +512,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 observerRegistry.c.remove(obj);
                 return new r.o0_2(observerRegistry, 5, obj);
             case 16:
-                oa.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 j2.o_2 popupLayout = (j2.o_2) this.target;
                 popupLayout.setPositionProvider((j2.q_2) this.argument);
                 popupLayout.m();
@@ -523,11 +525,11 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 b4.q_2 navController = (b4.c0_2) this.target;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.argument;
                 navController.getClass();
-                oa.b_2.A(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 // Reusing the same owner changes nothing. A new owner takes the observer from the
                 // old owner's lifecycle first, so the observer is never registered on two
                 // lifecycles.
-                if (!oa.b_2.n(lifecycleOwner, navController.p)) {
+                if (!Intrinsics.areEqual(lifecycleOwner, navController.p)) {
                     LifecycleOwner lifecycleOwner2 = navController.p;
                     b4.l_2 navObserver = navController.t;
                     if (lifecycleOwner2 != null) {

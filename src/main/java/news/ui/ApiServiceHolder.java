@@ -2,6 +2,8 @@ package news.ui;
 
 import com.pelrevex.nepsenews.data.ApiService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one ApiService in a final field that is set once by the constructor.
  */
@@ -9,7 +11,7 @@ public final class ApiServiceHolder {
     public final ApiService apiService;
 
     public ApiServiceHolder(ApiService apiService) {
-        oa.b_2.A(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

@@ -1,5 +1,7 @@
 package news.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState extends oa.b_2 {
     public final String message;
 
@@ -17,7 +19,7 @@ public final class ErrorState extends oa.b_2 {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!oa.b_2.n(message, errorState.message)) {
+        if (!Intrinsics.areEqual(message, errorState.message)) {
             return false;
         }
         return true;

@@ -7,6 +7,8 @@ import com.pelrevex.nepsenews.ImageviewActivity;
 import com.pelrevex.nepsenews.NewsDetailCActivity;
 import com.pelrevex.nepsenews.data.NewsItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewsItemClickAction extends yd.i_2 implements xd.a_2 {
 
     public final NewsItem item;
@@ -28,7 +30,7 @@ public final class NewsItemClickAction extends yd.i_2 implements xd.a_2 {
                     String s = item.getImgUrl();
                     if (s != null) {
                         int defaultValue = ImageviewActivity.DEFAULT_VALUE;
-                        oa.b_2.A(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         Intent intent = new Intent(context, ImageviewActivity.class);
                         intent.putExtra("image-url", s);
                         context.startActivity(intent);
@@ -41,15 +43,15 @@ public final class NewsItemClickAction extends yd.i_2 implements xd.a_2 {
                 // The item is attached whether or not it is null; the detail screen reads it under
                 // the "news" key.
                 intent.putExtra("news", item);
-                oa.b_2.x(context);
+                Intrinsics.checkNotNull(context);
                 context.startActivity(intent);
                 break;
             }
             default: {
                 // Sharing is given this app's own package name together with the item.
                 String packageName = context.getPackageName();
-                oa.b_2.z(packageName, "context.packageName");
-                oa.b_2.e0(context, item, packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
+                oa.b_2.shareNewsItem(context, item, packageName);
                 break;
             }
         }

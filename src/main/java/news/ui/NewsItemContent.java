@@ -16,6 +16,8 @@ import k0.e2_2;
 import k0.i1_2;
 import k0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.h0;
 
 import ta.b1_2;
@@ -87,7 +89,7 @@ public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
             q1.f_2 setLocals = q1.g_2.e;
             y_2.S0(impl, columnLocals, setLocals);
             q1.f_2 setHash = q1.g_2.i;
-            if (impl.N || !oa.b_2.n(impl.D(), columnHash)) {
+            if (impl.N || !Intrinsics.areEqual(impl.D(), columnHash)) {
                 s1.d_2.k(columnHash, impl, columnHash, setHash);
             }
             columnContent.B(new e2_2(impl), impl, 0);
@@ -127,7 +129,7 @@ public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
             }
             y_2.S0(impl, authorRowPolicy, setPolicy);
             y_2.S0(impl, authorRowLocals, setLocals);
-            if (impl.N || !oa.b_2.n(impl.D(), authorRowHash)) {
+            if (impl.N || !Intrinsics.areEqual(impl.D(), authorRowHash)) {
                 s1.d_2.k(authorRowHash, impl, authorRowHash, setHash);
             }
             authorRowContent.B(new e2_2(impl), impl, 0);
@@ -169,7 +171,7 @@ public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
             }
             y_2.S0(impl, statsRowPolicy, setPolicy);
             y_2.S0(impl, statsRowLocals, setLocals);
-            if (impl.N || !oa.b_2.n(impl.D(), statsRowHash)) {
+            if (impl.N || !Intrinsics.areEqual(impl.D(), statsRowHash)) {
                 s1.d_2.k(statsRowHash, impl, statsRowHash, setHash);
             }
             statsRowContent.B(new e2_2(impl), impl, 0);
@@ -193,7 +195,7 @@ public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
             impl.R(-1337244449);
             if ((newsItem != null ? newsItem.getReadTime() : null) != null) {
                 Integer readTime = newsItem.getReadTime();
-                oa.b_2.x(readTime);
+                Intrinsics.checkNotNull(readTime);
                 s1_2.b(id.b_2.O0(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131070);
             }
@@ -222,7 +224,7 @@ public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
                 m_2 imageModifier = androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.foundation.layout.c_2.e(emptyModifier, 250), 5);
                 w0.d_2 imageAlignment = jf.a_2.A;
-                oa.b_2.A(imageModifier, "<this>");
+                Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 m_2 clickableImage = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.c_2.d(imageModifier.j(new HorizontalAlignElement(imageAlignment))),
                         new NewsItemClickAction(itemContext, newsItem));
@@ -242,7 +244,7 @@ public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
             // "Read more" opens the detail screen
             m_2 readMoreModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 10);
             w0.d_2 readMoreAlignment = jf.a_2.B;
-            oa.b_2.A(readMoreModifier, "<this>");
+            Intrinsics.checkNotNullParameter(readMoreModifier, "<this>");
             s1_2.b("Read more",
                     androidx.compose.foundation.a_2.f(readMoreModifier.j(new HorizontalAlignElement(readMoreAlignment)),
                             new NewsItemClickAction(itemContext, newsItem, 1)),

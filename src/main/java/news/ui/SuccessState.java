@@ -1,5 +1,7 @@
 package news.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessState extends oa.b_2 {
     public final String success;
 
@@ -17,7 +19,7 @@ public final class SuccessState extends oa.b_2 {
         }
         SuccessState successState = (SuccessState) other;
         // Equality depends only on the type and the success text.
-        if (!oa.b_2.n(success, successState.success)) {
+        if (!Intrinsics.areEqual(success, successState.success)) {
             return false;
         }
         return true;

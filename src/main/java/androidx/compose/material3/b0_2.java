@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A merged one-argument lambda chosen by op. Op 5 is the share link's Android parameters: the captured
  * package name under "apn".
@@ -17,7 +19,7 @@ public final class b0_2 extends yd.i_2 implements xd.c_2 {
     @Override
     public Object invoke(Object obj) {
         za.a_2 parameters = (za.a_2) obj;
-        oa.b_2.A(parameters, "$this$androidParameters");
+        Intrinsics.checkNotNullParameter(parameters, "$this$androidParameters");
         parameters.a.putString("apn", text);
         return md.k_2.a;
     }

@@ -3,18 +3,18 @@ package app.news.di;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import logsupport.LogTargets;
 
 import timebase.TimeBase;
 
 import timesource.TimedSource;
 
-import util.Utils;
-
 public final class DebugLog {
     public Object timer;
     public static void log(Object... args){
-        Utils.requireParam(args,"args");
+        Intrinsics.checkNotNullParameter(args,"args");
         for( rc.d_2 element: LogTargets.entries){
             Object[] arguments=Arrays.copyOf(args,args.length);
             element.log(arguments);
@@ -35,7 +35,7 @@ public final class DebugLog {
         switch (i){
             case 1:
                 java.util.concurrent.TimeUnit timeunit1=java.util.concurrent.TimeUnit.MINUTES;
-                Utils.requireParam(timeunit1,"timeUnit");
+                Intrinsics.checkNotNullParameter(timeunit1,"timeUnit");
                 TimedSource timeSource1=new TimedSource(TimeBase.DEFAULT,timeunit1);
                 this.timer=timeSource1;
                 break;
@@ -50,7 +50,7 @@ public final class DebugLog {
      * Same as case 1 of the int constructor, but with a caller-chosen unit.
      */
     public DebugLog(TimeUnit timeUnit){
-        Utils.requireParam(timeUnit,"timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit,"timeUnit");
         TimedSource timeSource=new TimedSource(TimeBase.DEFAULT,timeUnit);
         this.timer=timeSource;
 

@@ -13,9 +13,9 @@ import databinding.ImageviewBinding;
 
 import functions.Action0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Utils;
+import support.LambdaBase;
 
 /**
  * Two lazy values chosen by index: 0 reads the image URL extra, any other index inflates the
@@ -34,7 +34,7 @@ public final class ImageViewLazy extends LambdaBase implements Action0 {
     public final Object invoke() {
        switch (index){
            case 0:String stringExtra=imageActivity.getIntent().getStringExtra("image-url") ;
-               Utils.requireNotNull(stringExtra);
+               Intrinsics.checkNotNull(stringExtra);
                return stringExtra;
            default:
                View inflaterview=imageActivity.getLayoutInflater().inflate(R.layout.activity_imageview,null,false);

@@ -7,6 +7,8 @@ import common.UnitValue;
 
 import functions.Action0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.LambdaBase;
 
 import util.Utils;
@@ -35,7 +37,7 @@ public final class NewsDetailActions extends LambdaBase implements Action0{
             default:
                 NewsItem news=(NewsItem)newsDetailCActivity.viewModel.getValue();
                 String str=newsDetailCActivity.getPackageName();
-                Utils.requireValue(str,"packageName");
+                Intrinsics.checkNotNullExpressionValue(str,"packageName");
                 Utils.handleNewsItem(newsDetailCActivity,news,str);
                 return;
 

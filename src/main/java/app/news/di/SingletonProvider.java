@@ -42,6 +42,8 @@ import json.NumberPolicy;
 
 import jsonfilter.FieldFilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import restclient.AdapterFactory;
 import restclient.DefaultConverters;
 import restclient.FutureAdapters;
@@ -51,8 +53,6 @@ import restclient.RuntimePlatform;
 import restclient.ServiceInvocationHandler;
 
 import urls.UrlParser;
-
-import util.Utils;
 
 /**
  * One provider for all singleton bindings; index picks what get() builds and must match the
@@ -72,7 +72,7 @@ public final class SingletonProvider  implements ValueProvider{
         switch (index){
             case 0: {
                 RestClient retrofit=(RestClient)singletonComponent.retrofitProvider.get();
-                Utils.requireParam(retrofit,"retrofit");
+                Intrinsics.checkNotNullParameter(retrofit,"retrofit");
                 if (!ApiService.class.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }
@@ -108,14 +108,14 @@ public final class SingletonProvider  implements ValueProvider{
                 }
                 Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
                         new ServiceInvocationHandler(retrofit));
-                Utils.requireValue(service, "retrofit.create(ApiService::class.java)");
+                Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(ApiService::class.java)");
                 return (ApiService) service;
             }
             case 1: {
                 JsonMapper gson1=(JsonMapper)singletonComponent.gsonProvider.get();
                 HttpClient okHttpclient=(HttpClient)singletonComponent.okHttpProvider.get();
-                Utils.requireParam(gson1,"gson");
-                Utils.requireParam(okHttpclient,"okHttpClient");
+                Intrinsics.checkNotNullParameter(gson1,"gson");
+                Intrinsics.checkNotNullParameter(okHttpclient,"okHttpClient");
                 RuntimePlatform platform=RuntimePlatform.current;
                 // arraylist2 collects converter factories and linkedlist1 call adapter factories;
                 // both are copied into the final lists.
@@ -196,7 +196,7 @@ public final class SingletonProvider  implements ValueProvider{
                 // One unit feeds all three timeouts, so changing it changes connect, write and
                 // read together.
                 TimeUnit time1 =TimeUnit.SECONDS;
-                Utils.requireParam(time1,"unit");
+                Intrinsics.checkNotNullParameter(time1,"unit");
                 builder1.connectTimeout=Durations.timeoutFor(time1);
                 builder1.writeTimeout=Durations.timeoutFor(time1);
                 builder1.readTimeout=Durations.timeoutFor(time1);
@@ -205,7 +205,7 @@ public final class SingletonProvider  implements ValueProvider{
             }
             case 4: {
                 AppDatabase database=(AppDatabase)singletonComponent.appDatabaseProvider.get();
-                Utils.requireParam(database,"appDatabase");
+                Intrinsics.checkNotNullParameter(database,"appDatabase");
                 NewsDao dao=database.newsDao();
                 // A null DAO becomes an explicit NullPointerException naming the rule, instead of
                 // failing later at a caller.

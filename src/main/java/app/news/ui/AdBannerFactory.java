@@ -5,6 +5,8 @@ import android.content.Context;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdBannerFactory extends yd.i_2 implements xd.c_2 {
     public static final AdBannerFactory factory = new AdBannerFactory();
 
@@ -15,7 +17,7 @@ public final class AdBannerFactory extends yd.i_2 implements xd.c_2 {
     @Override
     public Object invoke(Object input) {
         Context context = (Context) input;
-        oa.b_2.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each call builds a new MaxAdView, loads it and starts auto-refresh, so every invocation
         // creates a separate banner.
         MaxAdView maxAdView = new MaxAdView("YOUR_MAX_AD_UNIT_ID", MaxAdFormat.BANNER, context);

@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState extends UiState {
     public final String message;
 
@@ -20,7 +22,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        return oa.b_2.n(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.news.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListHolder extends yd.i_2 implements xd.a_2 {
     public final int variant;
     public final List items;
@@ -27,7 +29,7 @@ public final class ListHolder extends yd.i_2 implements xd.a_2 {
                 } else {
                     num = null;
                 }
-                oa.b_2.x(num);
+                Intrinsics.checkNotNull(num);
                 return num;
             case 1:
                 return this.items;

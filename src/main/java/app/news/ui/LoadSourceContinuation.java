@@ -3,6 +3,8 @@ package app.news.ui;
 import com.pelrevex.nepsenews.data.Source;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
     public final MainCViewModel viewModel;
     public final Source source;
@@ -33,7 +35,7 @@ public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
         // launched.
         mainCViewModel.getClass();
         Source source = this.source;
-        oa.b_2.A(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // FetchSourceNewsCoroutine is handed to ea.b_2.X together with id.b_2.l0(viewModel) and
         // he.f0_2.b.
         ea.b_2.X(id.b_2.l0(mainCViewModel), he.f0_2.b, 0, new FetchSourceNewsCoroutine(mainCViewModel, source, null), 2);

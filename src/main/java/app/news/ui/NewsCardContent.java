@@ -11,6 +11,8 @@ import com.pelrevex.nepsenews.data.NewsItem;
 import k0.e2_2;
 import k0.i1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.h0;
 
 import app.ui.q0_2;
@@ -44,7 +46,7 @@ public final class NewsCardContent extends yd.i_2 implements xd.f_2 {
     }
 
     public void invoke(w.v_2 cardScope, k0.i_2 composer, int changed) {
-        oa.b_2.A(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 covers bits 0, 4 and 6. The early exit needs bit 4 set with bits 0 and 6 clear: 16 or
         // 18 qualify, 17 or 80 do not.
         if ((changed & 81) == 16 && ((k0.o_2) composer).B()) {
@@ -83,7 +85,7 @@ public final class NewsCardContent extends yd.i_2 implements xd.f_2 {
         q1.f_2 setLocals = q1.g_2.e;
         he.y_2.S0(composerImpl, rowLocals, setLocals);
         q1.f_2 setKeyHash = q1.g_2.i;
-        if (composerImpl.N || !oa.b_2.n(composerImpl.D(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(rowKeyHash))) {
             s1.d_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowContent.B(new e2_2(composerImpl), composerImpl, 0);
@@ -116,7 +118,7 @@ public final class NewsCardContent extends yd.i_2 implements xd.f_2 {
         }
         he.y_2.S0(composerImpl, columnPolicy, setPolicy);
         he.y_2.S0(composerImpl, columnLocals, setLocals);
-        if (composerImpl.N || !oa.b_2.n(composerImpl.D(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(columnKeyHash))) {
             s1.d_2.k(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         columnContent.B(new e2_2(composerImpl), composerImpl, 0);
@@ -160,7 +162,7 @@ public final class NewsCardContent extends yd.i_2 implements xd.f_2 {
         }
         he.y_2.S0(composerImpl, detailsPolicy, setPolicy);
         he.y_2.S0(composerImpl, detailsLocals, setLocals);
-        if (composerImpl.N || !oa.b_2.n(composerImpl.D(), Integer.valueOf(detailsKeyHash))) {
+        if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(detailsKeyHash))) {
             s1.d_2.k(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         detailsContent.B(new e2_2(composerImpl), composerImpl, 0);

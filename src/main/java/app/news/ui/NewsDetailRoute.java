@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w9.c1_2;
 
 /**
@@ -37,13 +39,13 @@ public final class NewsDetailRoute extends yd.i_2 implements xd.g_2 {
     public void invoke(q.o_2 composable, b4.j_2 it, k0.i_2 composer) {
         switch (this.variant) {
             case 0:
-                oa.b_2.A(composable, "$this$composable");
-                oa.b_2.A(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 id.b_2.g(this.navController, composer, 8);
                 return;
             default:
-                oa.b_2.A(composable, "$this$composable");
-                oa.b_2.A(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Bundle bundle = it.a();
                 // The key "news-item" must match the key the item was stored under. A missing
                 // Bundle or key passes null on to c1_2.d.

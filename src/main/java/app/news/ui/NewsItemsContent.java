@@ -6,6 +6,8 @@ import java.util.List;
 
 import k0.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewsItemsContent extends yd.i_2 implements xd.g_2 {
     public final b4.c0_2 navController;
     public final NewsUiState state;
@@ -23,7 +25,7 @@ public final class NewsItemsContent extends yd.i_2 implements xd.g_2 {
     }
 
     public void invoke(y.l_2 itemScope, int index, k0.i_2 composer, int changed) {
-        oa.b_2.A(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 112 is bits 4 to 6. When none is set, bit 5 (32) is added if d(index) is true, else bit
         // 4 (16).
         if ((changed & 112) == 0) {
@@ -43,7 +45,7 @@ public final class NewsItemsContent extends yd.i_2 implements xd.g_2 {
         // Casting throws ClassCastException unless state is a NewsSuccess. get needs index in [0,
         // size).
         List items = ((NewsSuccess) this.state).newsResponse.getNews();
-        oa.b_2.x(items);
+        Intrinsics.checkNotNull(items);
         id.b_2.i(navController, (NewsItem) items.get(index), null, composer, 72, 4);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.s1_2;
 import k0.e2_2;
 import k0.i1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.h0;
 
 import w9.c1_2;
@@ -76,7 +78,7 @@ public final class NewsScreenContent extends yd.i_2 implements xd.e_2 {
                 q1.f_2 setCompositeKeyHash = q1.g_2.i;
                 // The key hash is written on the N path or when D() differs from the current O
                 // value.
-                if (composerImpl.N || !oa.b_2.n(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
                     s1.d_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 boxContent.B(new e2_2(composerImpl), composerImpl, 0);

@@ -2,6 +2,8 @@ package app.news.ui;
 
 import com.pelrevex.nepsenews.data.NewsResponse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two NewsSuccess values are equal when oa.b_2.n accepts their responses. hashCode calls
  * newsResponse.hashCode() directly, so it throws NullPointerException for a null response.
@@ -22,7 +24,7 @@ public final class NewsSuccess extends NewsUiState {
             return false;
         }
         NewsSuccess newsSuccess = (NewsSuccess) other;
-        return oa.b_2.n(this.newsResponse, newsSuccess.newsResponse);
+        return Intrinsics.areEqual(this.newsResponse, newsSuccess.newsResponse);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.news.ui;
 
 import com.pelrevex.nepsenews.data.SourceResponse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Extends UiState, not NewsUiState. Its toString also begins "Success(", so log text alone does
  * not separate it from NewsSuccess.
@@ -19,7 +21,7 @@ public final class SourceSuccess extends UiState {
         if (this == o) return true;
         if (!(o instanceof SourceSuccess)) return false;
         SourceSuccess that = (SourceSuccess) o;
-        return oa.b_2.n(sourceResponse, that.sourceResponse);
+        return Intrinsics.areEqual(sourceResponse, that.sourceResponse);
     }
 
     @Override

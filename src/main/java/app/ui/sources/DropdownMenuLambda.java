@@ -1,6 +1,6 @@
 package app.ui.sources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Fn2;
 import functions.Fn3;

@@ -7,7 +7,7 @@ import androidx.compose.material3.c0_2;
 import androidx.compose.material3.s1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.pelrevex.nepsenews.R;
@@ -99,7 +99,7 @@ public final class NewsSourcesLambda extends BaseLambda implements Fn2 {
                     return booleanValue;
                 }
             case 5:
-                return Intrinsics.n(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 6:
                 {
                     // Each call adds 1 to the running count, so 3 becomes 4.

@@ -2,7 +2,7 @@ package app.ui.sources;
 
 import buttons.IconButtons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composing.Compose;
 

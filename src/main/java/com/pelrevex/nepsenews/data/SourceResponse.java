@@ -8,6 +8,8 @@ import ic.b_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable wrapper around a list of Source. Equality and hash depend only on that list.
  */
@@ -41,7 +43,7 @@ public final class SourceResponse implements Parcelable {
             return false;
         }
         SourceResponse sourceResponse = (SourceResponse) obj;
-        if (!oa.b_2.n(this.sources, sourceResponse.sources)) {
+        if (!Intrinsics.areEqual(this.sources, sourceResponse.sources)) {
             return false;
         }
         return true;
@@ -60,7 +62,7 @@ public final class SourceResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        oa.b_2.A(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List<Source> list = this.sources;
         // Parcel layout is an int flag (0 = null list, 1 = present), then the size, then each
         // Source in order. An empty list writes 1, 0 and reads back as an empty list, not null.
@@ -83,7 +85,7 @@ public final class SourceResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            oa.b_2.A(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             ArrayList arrayList = null;
             if (parcel.readInt() != 0) {
                 // A negative count makes the ArrayList constructor throw before the loop runs.

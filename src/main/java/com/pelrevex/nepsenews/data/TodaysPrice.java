@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import ic.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable price row with nine fields. Any of them may be null, companyName included.
  */
@@ -107,31 +109,31 @@ public final class TodaysPrice implements Parcelable {
             return false;
         }
         TodaysPrice todaysPrice = (TodaysPrice) obj;
-        if (!oa.b_2.n(this.tradedShares, todaysPrice.tradedShares)) {
+        if (!Intrinsics.areEqual(this.tradedShares, todaysPrice.tradedShares)) {
             return false;
         }
-        if (!oa.b_2.n(this.amount, todaysPrice.amount)) {
+        if (!Intrinsics.areEqual(this.amount, todaysPrice.amount)) {
             return false;
         }
-        if (!oa.b_2.n(this.noOfTransactions, todaysPrice.noOfTransactions)) {
+        if (!Intrinsics.areEqual(this.noOfTransactions, todaysPrice.noOfTransactions)) {
             return false;
         }
-        if (!oa.b_2.n(this.previousClosing, todaysPrice.previousClosing)) {
+        if (!Intrinsics.areEqual(this.previousClosing, todaysPrice.previousClosing)) {
             return false;
         }
-        if (!oa.b_2.n(this.companyName, todaysPrice.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, todaysPrice.companyName)) {
             return false;
         }
-        if (!oa.b_2.n(this.minPrice, todaysPrice.minPrice)) {
+        if (!Intrinsics.areEqual(this.minPrice, todaysPrice.minPrice)) {
             return false;
         }
-        if (!oa.b_2.n(this.closingPrice, todaysPrice.closingPrice)) {
+        if (!Intrinsics.areEqual(this.closingPrice, todaysPrice.closingPrice)) {
             return false;
         }
-        if (!oa.b_2.n(this.difference, todaysPrice.difference)) {
+        if (!Intrinsics.areEqual(this.difference, todaysPrice.difference)) {
             return false;
         }
-        if (!oa.b_2.n(this.maxPrice, todaysPrice.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, todaysPrice.maxPrice)) {
             return false;
         }
         return true;
@@ -185,7 +187,7 @@ public final class TodaysPrice implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Each Double is written as an int presence flag (0 = null, 1 = set), followed by the
         // double only when set. Example: tradedShares null and amount 2.5 write 0, then 1, 2.5.
-        oa.b_2.A(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Double tradedShares = this.tradedShares;
         if (tradedShares == null) {
             parcel.writeInt(0);
@@ -256,7 +258,7 @@ public final class TodaysPrice implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            oa.b_2.A(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right, so the reads follow the exact write
             // order. Reordering arguments or fields shifts every later value and corrupts it.
             return new TodaysPrice(parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()),

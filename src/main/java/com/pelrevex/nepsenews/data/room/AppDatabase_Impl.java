@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile NewsDao_Impl newsDao;
 
@@ -35,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         y_2 openHelper = new y_2(configuration, new AppDatabase_Impl$1(this), "eb76b9ea4f76e5180c2182bdeda26a39",
                 "7d5ed5e19b3427c2f0b3a1ad3ff9a397");
         Context context = configuration.a;
-        oa.b_2.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         d_2 helperConfiguration = new d_2(context, configuration.b, openHelper, false);
         return configuration.c.r(helperConfiguration);
     }
