@@ -1,6 +1,8 @@
 // Stand-in for Compose's AnimatedContent placement block: places the content at the origin with the transform's z-index.
 package animation;
 
+import kotlin.Unit;
+
 public final class r_2 extends yd.i_2 implements xd.c_2 {
     private final o1.u0_2 placeable;
     private final EnterExitTransform transform;
@@ -14,6 +16,6 @@ public final class r_2 extends yd.i_2 implements xd.c_2 {
     @Override
     public Object invoke(Object placementScope) {
         ((o1.t0_2) placementScope).place(placeable, 0L, (Float) transform.scale.getValue(), null);
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

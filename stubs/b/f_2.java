@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.compose's setContent: composes the content into the activity's node list.
 package b;
 
+import kotlin.Unit;
+
 public final class f_2 {
     private f_2() {
     }
@@ -11,7 +13,7 @@ public final class f_2 {
             ((k0.o_2) composer).provide(g8.h_2.t, activity, () -> ((k0.o_2) composer).provide(
                     androidx.compose.ui.platform.v0_2.a, activity.getResources().getConfiguration(),
                     () -> content.D(composer, changed)));
-            return md.k_2.a;
+            return Unit.INSTANCE;
         }).compose();
     }
 }

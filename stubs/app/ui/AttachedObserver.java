@@ -1,6 +1,8 @@
 // Stand-in for Compose's retrievePinnableContainer block: the node's LocalPinnableContainer goes into the ref.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AttachedObserver extends yd.i_2 implements xd.a_2 {
     /** LocalPinnableContainer: none unless provided. */
     public static final k0.z0_2 LOCAL_PINNABLE_CONTAINER = new k0.z0_2(() -> null);
@@ -16,6 +18,6 @@ public final class AttachedObserver extends yd.i_2 implements xd.a_2 {
     public Object j() {
         k0.o_2 composer = k0.o_2.current();
         ref.c = composer != null ? composer.consume(LOCAL_PINNABLE_CONTAINER) : null;
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's scroll semantics scrollBy action: launches the scroll on the scope (y when vertical, else x); true.
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +23,7 @@ public final class ToggleClickHandler extends yd.i_2 implements xd.e_2 {
         float delta = ((Number) (isVertical ? y : x)).floatValue();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             state.scrollBy(delta);
-            return md.k_2.a;
+            return Unit.INSTANCE;
         });
         return true;
     }

@@ -2,6 +2,7 @@ package animation;
 
 import k0.a3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedStateUpdater extends yd.i_2 implements xd.c_2 {
@@ -24,12 +25,12 @@ public final class AnimatedStateUpdater extends yd.i_2 implements xd.c_2 {
             case 0:
                 updateLayer(p0);
 
-                return md.k_2.a;
+                return Unit.INSTANCE;
             default:
                 float value = ((Number) p0).floatValue();
                 ((xd.c_2) state.getValue()).invoke(value);
 
-                return md.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,7 @@ import k0.a3_2;
 import k0.i_2;
 import k0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.g0;
@@ -57,7 +58,7 @@ public final class LambdaDispatcher extends yd.i_2 implements xd.f_2 {
                 }
             default:
                 invoke((List) p0, (i_2) p1, ((Number) p2).intValue());
-                return md.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

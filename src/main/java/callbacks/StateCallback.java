@@ -5,11 +5,11 @@ import app.ui.sources.SourcesComposables;
 import functions.Fn0;
 import functions.Fn1;
 
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 
 import runtime.StateHolder;
-
-import units.UnitValue;
 
 /** The "News sources" menu item's click (op 14): closes the menu and selects the news-sources page. */
 public final class StateCallback extends BaseLambda implements Fn0 {
@@ -26,6 +26,6 @@ public final class StateCallback extends BaseLambda implements Fn0 {
     public final Object invoke() {
         this.$expanded.setValue(Boolean.FALSE);
         this.$onSelect.invoke(SourcesComposables.backIcon);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 
+import kotlin.Unit;
+
 import layout.RowContext;
 
 import runtime.ComposerApi;
@@ -34,8 +36,6 @@ import runtime.StateHolder;
 import slots.ComposerSentinels;
 
 import theme.Palette;
-
-import units.UnitValue;
 
 import widgets.MenuWidgets;
 
@@ -65,11 +65,11 @@ public final class Screens {
         }
         Fn0 back = () -> {
             page.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Fn1 select = selected -> {
             page.setValue(selected);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new TopAppBarLambda(shown != null, back, R.string.app_name, shown == null, onOpenNotifications, select)
                 .invoke(TOP_BAR_ROW, composer, 0);

@@ -1,5 +1,7 @@
 package i2;
 
+import kotlin.Unit;
+
 /**
  * The app's navigation option blocks under one merged lambda class: v sets the enter and exit
  * animations (anim { }), w the popUpTo flag, saving the popped state (popUpTo { }).
@@ -24,6 +26,6 @@ public final class b_2 extends yd.i_2 implements xd.c_2 {
         } else {
             ((b4.n0_2) builder).a = true;
         }
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import runtime.Effects;
 
 /**
@@ -120,7 +122,7 @@ public final class b_2 {
                     text(list.get(index).getName(), androidx.compose.foundation.a_2.f(w0.j_2.b,
                             new SourceLoadEffect(index, pagerState, scope)), composer);
                 }
-                return md.k_2.a;
+                return Unit.INSTANCE;
             }, new animation.LambdaDispatcher(pagerState, 3), composer);
             int page = pagerState.i();
             Effects.launched(page, new LoadSourceContinuation(viewModel, list.get(page), null), composer);

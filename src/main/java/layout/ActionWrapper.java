@@ -2,9 +2,9 @@ package layout;
 
 import functions.Fn0;
 
-import lambdas.BaseLambda;
+import kotlin.Unit;
 
-import units.UnitValue;
+import lambdas.BaseLambda;
 
 /**
  * A click that calls the captured callback. Op 11 is a back-arrow button's, 12 the top bar's back
@@ -21,6 +21,6 @@ public final class ActionWrapper extends BaseLambda implements Fn0 {
     @Override
     public final Object invoke() {
         this.$callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

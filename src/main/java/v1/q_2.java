@@ -1,5 +1,7 @@
 package v1;
 
+import kotlin.Unit;
+
 /**
  * The main screen's composable singletons; E shows the loading indicator.
  */
@@ -13,6 +15,6 @@ public final class q_2 extends yd.i_2 implements xd.e_2 {
     @Override
     public Object D(Object composer, Object changed) {
         androidx.compose.material3.ProgressIndicator.circular((k0.i_2) composer);
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package z;
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
+import kotlin.Unit;
+
 /** The detail route's title click (variant 3, the only one used): the view model sends the item's notification. */
 public final class f_2 extends yd.i_2 implements xd.a_2 {
     private final NewsItem item;
@@ -18,6 +20,6 @@ public final class f_2 extends yd.i_2 implements xd.a_2 {
     @Override
     public Object j() {
         viewModel.sendNotification(item);
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderDrawer extends yd.i_2 implements xd.c_2 {
@@ -59,6 +60,6 @@ public final class BorderDrawer extends yd.i_2 implements xd.c_2 {
                 d1.e_2.g(contentDrawScope, brush, this.$topEdgeColor, this.$topEndEdgeColor, brushSize, this.$stroke, 208);
             }
         }
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

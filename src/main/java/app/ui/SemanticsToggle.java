@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsToggle extends yd.i_2 implements xd.c_2 {
@@ -44,6 +45,6 @@ public final class SemanticsToggle extends yd.i_2 implements xd.c_2 {
             t1.a_2 action = new t1.a_2(null, clickHandler);
             ((t1.i_2) semanticsPropertyReceiver).g(actionKey, action);
         }
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

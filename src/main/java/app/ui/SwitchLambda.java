@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.sync.MutexImpl;
@@ -147,16 +148,16 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
         switch (this.kind) {
             case 0:
                 drawContent((q1.f0_2) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawContent((q1.f0_2) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 releaseOnError(obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 handleError((Throwable) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // When flinger.d is set, the delta is negated going in and the result is negated
                 // coming out. A delta of (3,-5) is passed on as (-3,5), so callers always see
@@ -180,20 +181,20 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 float pending = floatHolder.e;
                 floatHolder.e = 0.0f;
                 ((xd.c_2) this.argument).invoke(Float.valueOf(pending));
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return createEffect((k0.h0) obj);
             case 7:
                 return createEffect((k0.h0) obj);
             case 8:
                 layoutChildren((o1.t0_2) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 layoutChildren((o1.t0_2) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 layoutChildren((o1.t0_2) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
@@ -218,7 +219,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                         throw null;
                     }
                 }
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Resolves a default or generic font family to a platform typeface.
                 Intrinsics.checkNotNullParameter((xd.c_2) obj, "onAsyncCompletion");
@@ -326,12 +327,12 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                         ((z1.a_2) cacheHolder.e_3).c(typefaceRequest);
                     }
                 }
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 15:
                 w0.m_2 pointerInput = (w0.m_2) obj;
                 Intrinsics.checkNotNullParameter(pointerInput, "it");
                 ((q1.d0_2) this.target).Z(pointerInput.j((w0.m_2) this.argument));
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return createEffect((k0.h0) obj);
             case 17:
@@ -352,7 +353,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 Object controller = this.argument;
                 // Pop up to the start destination only when the target graph is not an ancestor of the current one.
                 if (!(destination instanceof b4.z_2)) {
-                    return md.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 int destinationCompanion = b4.x_2.k;
                 fe.g_2 hierarchy = androidx.lifecycle.a_2.n(destination);
@@ -364,7 +365,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                     b4.x_2 ancestor = (b4.x_2) iterator.next();
                     b4.x_2 current = navController.e();
                     if (Intrinsics.areEqual(ancestor, current != null ? current.d : null)) {
-                        return md.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int graphCompanion = b4.z_2.p;
@@ -381,7 +382,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 b4.n0_2 popUpToBuilder = new b4.n0_2();
                 popUpTo.invoke(popUpToBuilder);
                 navOptions.e = popUpToBuilder.a;
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 18:
                 return createEffect((k0.h0) obj);
             case 19:
@@ -417,7 +418,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 // Parameters built from the argument string are merged over the link parameters,
                 // so matching keys replace earlier values.
                 linkParameters.putAll((Bundle) new ec.c_2(parametersBuilder.a).d);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 23:
                 za.d_2 shortLink = (za.d_2) obj;
                 rc.d_2 tree2 = mf.a_2.a;
@@ -443,7 +444,7 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 intent.setType("text/plain");
                 ((Context) this.target).startActivity(Intent.createChooser(intent, "Share to"));
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 24:
                 y.y_2 gridScope = (y.y_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
@@ -461,20 +462,20 @@ public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
                     y.e_2 interval = new y.e_2(null, span, null, content);
                     scopeImpl.n.a(itemCount, interval);
                 }
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 25:
                 handleError((Throwable) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 26:
                 handleError((Throwable) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             case 27:
                 handleError((Throwable) obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
             // Kinds 9, 20, 21 and any kind above 27 also reach this branch.
             default:
                 releaseOnError(obj);
-                return md.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

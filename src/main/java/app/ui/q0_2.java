@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
+import kotlin.Unit;
+
 /**
  * A merged no-argument lambda of the app; variant 13 is a news card's click: it opens the detail
  * route with the item under "news-item", with the app's navigation options.
@@ -29,6 +31,6 @@ public final class q0_2 extends yd.i_2 implements xd.a_2 {
         b4.g0 navOptions = new b4.g0();
         new SwitchLambda(destination, 17, navController).invoke(navOptions);
         navController.navigate(destination.route, arguments, navOptions);
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

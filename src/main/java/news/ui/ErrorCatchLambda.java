@@ -2,6 +2,8 @@ package news.ui;
 
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
+import kotlin.Unit;
+
 // Flow catch handler: reports a generic error state to the view model.
 public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
     public final MiddleViewModel viewModel;
@@ -16,7 +18,7 @@ public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
         // Each call runs on a new instance bound to the same view model. The collector and the
         // cause are not used.
         ErrorCatchLambda errorCatchLambda = new ErrorCatchLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
-        md.k_2 unit = md.k_2.a;
+        Unit unit = Unit.INSTANCE;
         errorCatchLambda.i(unit);
         return unit;
     }
@@ -27,6 +29,6 @@ public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
         id.b_2.Z0(result);
         // Every failure shows the same fixed message, so no detail from the cause reaches the UI.
         viewModel.uiState.setValue(new ErrorState("Something went wrong"));
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.pelrevex.nepsenews.ImageviewActivity;
 import com.pelrevex.nepsenews.NewsDetailCActivity;
 import com.pelrevex.nepsenews.data.NewsItem;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsItemClickAction extends yd.i_2 implements xd.a_2 {
@@ -59,7 +60,7 @@ public final class NewsItemClickAction extends yd.i_2 implements xd.a_2 {
 
     @Override
     public final Object j() {
-        md.k_2 unit = md.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the work happens in handleClick().
         switch (type) {
             case 0:

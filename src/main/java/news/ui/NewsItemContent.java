@@ -16,6 +16,7 @@ import k0.e2_2;
 import k0.i1_2;
 import k0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.h0;
@@ -257,6 +258,6 @@ public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
             impl.t(false);
             impl.t(false);
         }
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package news.ui;
 
+import kotlin.Unit;
+
 /**
- * Shared instance whose j() has no side effects and returns md.k_2.a.
+ * Shared instance whose j() has no side effects and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends yd.i_2 implements xd.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +14,6 @@ public final class NoOpAction extends yd.i_2 implements xd.a_2 {
 
     @Override
     public final Object j() {
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package news.ui;
 
+import kotlin.Unit;
+
 public final class NoOpBooleanAction extends yd.i_2 implements xd.c_2 {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
 
@@ -10,6 +12,6 @@ public final class NoOpBooleanAction extends yd.i_2 implements xd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutKt.materializerOf: the layout's content; a clickable modifier makes a click node.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public final class a_2 {
     private a_2() {
     }
@@ -8,7 +10,7 @@ public final class a_2 {
     public static s0.b_2 l(w0.m_2 modifier) {
         return new s0.b_2(0, (xd.f_2) (updater, composer, changed) -> {
             ((k0.o_2) composer).layout(modifier);
-            return md.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +22,6 @@ public final class b0_2 extends yd.i_2 implements xd.c_2 {
         za.a_2 parameters = (za.a_2) obj;
         Intrinsics.checkNotNullParameter(parameters, "$this$androidParameters");
         parameters.a.putString("apn", text);
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.news.di;
 
-import common.UnitValue;
-
 import functions.Action1;
+
+import kotlin.Unit;
 
 import support.LambdaBase;
 
@@ -20,6 +20,6 @@ public final class BooleanConsumer extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(java.lang.Object value){
         ((Boolean)value).booleanValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.news.di;
 
-import common.UnitValue;
-
 import functions.Action1;
+
+import kotlin.Unit;
 
 import support.LambdaBase;
 
@@ -18,6 +18,6 @@ public final class BooleanIgnoreAction extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean)value).booleanValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

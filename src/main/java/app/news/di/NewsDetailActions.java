@@ -3,10 +3,9 @@ package app.news.di;
 import com.pelrevex.nepsenews.NewsDetailCActivity;
 import com.pelrevex.nepsenews.data.NewsItem;
 
-import common.UnitValue;
-
 import functions.Action0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.LambdaBase;
@@ -46,7 +45,7 @@ public final class NewsDetailActions extends LambdaBase implements Action0{
 
     @Override
     public final Object invoke() {
-        UnitValue result =UnitValue.INSTANCE;
+        Unit result =Unit.INSTANCE;
         switch (index){
             case 0:Object newsitem=(NewsItem)newsActivity.getIntent().getParcelableExtra("news");
                 return newsitem;

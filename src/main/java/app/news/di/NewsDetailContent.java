@@ -7,11 +7,11 @@ import appcore.Helpers;
 import com.pelrevex.nepsenews.NewsDetailCActivity;
 import com.pelrevex.nepsenews.data.NewsItem;
 
-import common.UnitValue;
-
 import composing.Compose;
 
 import functions.Action2;
+
+import kotlin.Unit;
 
 import runtime.ComposerApi;
 import runtime.ComposerState;
@@ -39,7 +39,7 @@ public final class NewsDetailContent extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object changed, Object p) {
-        UnitValue result =UnitValue.INSTANCE;
+        Unit result =Unit.INSTANCE;
         switch (index){
             case 0:renderContent((ComposerApi)changed,((Number)p).intValue());
                 return result;

@@ -1,8 +1,8 @@
 package app.news.di;
 
-import common.UnitValue;
-
 import functions.Action0;
+
+import kotlin.Unit;
 
 import support.LambdaBase;
 
@@ -17,6 +17,6 @@ public final class NoOpAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.news.ui;
 import com.pelrevex.nepsenews.data.Source;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
+import kotlin.Unit;
+
 /**
  * The coroutine that loads the news of one source into the view model (fetchSourceNews).
  */
@@ -18,7 +20,7 @@ public final class FetchSourceNewsCoroutine extends sd.l_2 implements xd.e_2 {
 
     @Override
     public Object D(Object scope, Object continuation) {
-        return ((FetchSourceNewsCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(md.k_2.a);
+        return ((FetchSourceNewsCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 
     @Override

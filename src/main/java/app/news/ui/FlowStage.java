@@ -2,6 +2,8 @@ package app.news.ui;
 
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
+import kotlin.Unit;
+
 /**
  * What a load of MainCViewModel does when its flow ends without a value (a failed load emits
  * nothing): variant 0 sets the news state to an error, any other variant posts the sources' error.
@@ -18,7 +20,7 @@ public final class FlowStage extends sd.l_2 implements xd.e_2 {
 
     @Override
     public Object D(Object collector, Object continuation) {
-        return ((FlowStage) a(collector, (kotlin.coroutines.Continuation) continuation)).i(md.k_2.a);
+        return ((FlowStage) a(collector, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -32,10 +34,10 @@ public final class FlowStage extends sd.l_2 implements xd.e_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.getNewsState().setValue(new ErrorState2("Something went wrong"));
-                return md.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.getSourcesState().postValue(new ErrorState("Something went wrong"));
-                return md.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.news.ui;
 import com.pelrevex.nepsenews.data.Source;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
@@ -18,7 +19,7 @@ public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
     @Override
     public Object D(Object scope, Object continuation) {
         // D always runs i on a fresh copy built by a(), bound to the given continuation.
-        return ((LoadSourceContinuation) a((he.x_2) scope, (kotlin.coroutines.Continuation) continuation)).i(md.k_2.a);
+        return ((LoadSourceContinuation) a((he.x_2) scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
         // FetchSourceNewsCoroutine is handed to ea.b_2.X together with id.b_2.l0(viewModel) and
         // he.f0_2.b.
         ea.b_2.X(id.b_2.l0(mainCViewModel), he.f0_2.b, 0, new FetchSourceNewsCoroutine(mainCViewModel, source, null), 2);
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.pelrevex.nepsenews.data.NewsItem;
 import k0.e2_2;
 import k0.i1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.h0;
@@ -42,7 +43,7 @@ public final class NewsCardContent extends yd.i_2 implements xd.f_2 {
     @Override
     public Object B(Object scope, Object composer, Object changed) {
         invoke((w.v_2) scope, (k0.i_2) composer, ((Number) changed).intValue());
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public void invoke(w.v_2 cardScope, k0.i_2 composer, int changed) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import w9.c1_2;
@@ -25,7 +26,7 @@ public final class NewsDetailRoute extends yd.i_2 implements xd.g_2 {
     @Override
     public Object Z(Object scope, Object entry, Object composer, Object changed) {
         int variant = this.variant;
-        md.k_2 unit = md.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((q.o_2) scope, (b4.j_2) entry, (k0.i_2) composer);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import k0.z0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsItemsContent extends yd.i_2 implements xd.g_2 {
@@ -21,7 +22,7 @@ public final class NewsItemsContent extends yd.i_2 implements xd.g_2 {
     @Override
     public Object Z(Object scope, Object index, Object composer, Object changed) {
         invoke((y.l_2) scope, ((Number) index).intValue(), (k0.i_2) composer, ((Number) changed).intValue());
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public void invoke(y.l_2 itemScope, int index, k0.i_2 composer, int changed) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.s1_2;
 import k0.e2_2;
 import k0.i1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.h0;
@@ -27,7 +28,7 @@ public final class NewsScreenContent extends yd.i_2 implements xd.e_2 {
     @Override
     public Object D(Object composer, Object changed) {
         int variant = this.variant;
-        md.k_2 unit = md.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((k0.i_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import kotlin.Unit;
+
 import w9.s0_2;
 
 /**
@@ -21,7 +23,7 @@ public final class NewsScreenLambda extends yd.i_2 implements xd.e_2 {
     @Override
     public Object D(Object composer, Object flags) {
         int variant = this.variant;
-        md.k_2 unit = md.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((k0.i_2) composer, ((Number) flags).intValue());

@@ -1,7 +1,9 @@
 package app.news.ui;
 
+import kotlin.Unit;
+
 /**
- * j() does nothing but return md.k_2.a. Reuse INSTANCE.
+ * j() does nothing but return Unit.INSTANCE. Reuse INSTANCE.
  */
 public final class NoopAction extends yd.i_2 implements xd.a_2 {
 
@@ -13,6 +15,6 @@ public final class NoopAction extends yd.i_2 implements xd.a_2 {
 
     @Override
     public Object j() {
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

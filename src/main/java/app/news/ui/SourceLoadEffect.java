@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import kotlin.Unit;
+
 import z.i0_2;
 
 public final class SourceLoadEffect extends yd.i_2 implements xd.a_2 {
@@ -18,6 +20,6 @@ public final class SourceLoadEffect extends yd.i_2 implements xd.a_2 {
     public Object j() {
         // Each j() call starts a new SourceSyncCoroutine in scope, so calling it twice starts two.
         ea.b_2.X(this.scope, null, 0, new SourceSyncCoroutine(this.sourceState, this.sourceId, null), 3);
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }

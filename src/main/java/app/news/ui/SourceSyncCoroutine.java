@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import kotlin.Unit;
+
 import z.i0_2;
 
 /**
@@ -17,7 +19,7 @@ public final class SourceSyncCoroutine extends sd.l_2 implements xd.e_2 {
 
     @Override
     public Object D(Object scope, Object continuation) {
-        return ((SourceSyncCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(md.k_2.a);
+        return ((SourceSyncCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 
     @Override

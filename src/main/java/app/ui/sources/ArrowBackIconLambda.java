@@ -9,6 +9,8 @@ import graphics.SolidFill;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 
 import paths.PathNodes;
@@ -17,8 +19,6 @@ import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 
 import theme.Palette;
-
-import units.UnitValue;
 
 import vector.CloseNode;
 import vector.HorizontalToNode;
@@ -81,6 +81,6 @@ public final class ArrowBackIconLambda extends BaseLambda implements Fn2 {
         } else {
             ((ComposerImplementation) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.sources;
 
 import functions.Fn1;
 
-import lambdas.BaseLambda;
+import kotlin.Unit;
 
-import units.UnitValue;
+import lambdas.BaseLambda;
 
 /**
  * Ignores its Boolean argument, but the cast still fails for a null or non-Boolean value.
@@ -19,6 +19,6 @@ public final class BooleanNoOpLambda extends BaseLambda implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

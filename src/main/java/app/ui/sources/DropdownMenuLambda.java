@@ -1,5 +1,6 @@
 package app.ui.sources;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Fn2;
@@ -14,8 +15,6 @@ import locals.LocalValues;
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 import runtime.StaticLocal;
-
-import units.UnitValue;
 
 /**
  * A menu body that forwards the composer and the low flag bits to $items.
@@ -45,6 +44,6 @@ public final class DropdownMenuLambda extends BaseLambda implements Fn3 {
         } else {
             ((ComposerImplementation) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

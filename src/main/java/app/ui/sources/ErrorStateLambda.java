@@ -4,13 +4,13 @@ import core.Screens;
 
 import functions.Fn2;
 
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 
 import runtime.ComposerApi;
 
 import support.ChangedFlags;
-
-import units.UnitValue;
 
 public final class ErrorStateLambda extends BaseLambda implements Fn2 {
     public final int $$changed;
@@ -26,6 +26,6 @@ public final class ErrorStateLambda extends BaseLambda implements Fn2 {
         ((Number) obj2).intValue();
         // Passes the captured flags with bit 1 set, so 4 becomes 5 before ChangedFlags.update.
         Screens.errorState(composer, ChangedFlags.update(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

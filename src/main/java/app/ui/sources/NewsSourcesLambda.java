@@ -7,6 +7,7 @@ import androidx.compose.material3.c0_2;
 import androidx.compose.material3.s1_2;
 import androidx.compose.ui.platform.v0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.m3_2;
@@ -34,8 +35,6 @@ import runtime.ComposerImplementation;
 import runtime.LocalKey;
 
 import theme.Palette;
-
-import units.UnitValue;
 
 import vector.CloseNode;
 import vector.MoveToNode;
@@ -67,7 +66,7 @@ public final class NewsSourcesLambda extends BaseLambda implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.$tag0;
 
         // Tags 0 to 2 expect a composer and an Int. Tags 3 and up expect other argument types, so

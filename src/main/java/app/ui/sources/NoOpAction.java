@@ -2,9 +2,9 @@ package app.ui.sources;
 
 import functions.Fn0;
 
-import lambdas.BaseLambda;
+import kotlin.Unit;
 
-import units.UnitValue;
+import lambdas.BaseLambda;
 
 /**
  * A shared click handler that does nothing, for buttons whose content handles the action.
@@ -18,6 +18,6 @@ public final class NoOpAction extends BaseLambda implements Fn0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

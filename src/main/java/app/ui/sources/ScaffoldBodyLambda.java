@@ -7,6 +7,8 @@ import composing.Compose;
 import functions.Fn0;
 import functions.Fn2;
 
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 
 import layout.ActionWrapper;
@@ -15,8 +17,6 @@ import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 
 import slots.ComposerSentinels;
-
-import units.UnitValue;
 
 /**
  * Shows an icon button that calls $onClick. The button holds the back arrow, which is filled only
@@ -52,6 +52,6 @@ public final class ScaffoldBodyLambda extends BaseLambda implements Fn2 {
         } else {
             ((ComposerImplementation) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 
 import runtime.ComposerApi;
 
 import support.ChangedFlags;
-
-import units.UnitValue;
 
 /**
  * Captures every mainScaffold argument so the same call can be repeated later with a new composer.
@@ -50,6 +50,6 @@ public final class ScreenWrapperLambda extends BaseLambda implements Fn2 {
         // Passes the captured $$changed with bit 1 set through ChangedFlags.update, not the
         // incoming int.
         Screens.mainScaffold(this.$hasNotification, this.$showPermissionDialog, this.$showInAppUpdateDialog, this.$onOpenNotifications, this.$onPermissionResult, this.$onInAppUpdateResult, this.$content, composer, ChangedFlags.update(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 
 import layout.ActionWrapper;
@@ -23,8 +25,6 @@ import runtime.ComposerImplementation;
 import runtime.StateHolder;
 
 import slots.ComposerSentinels;
-
-import units.UnitValue;
 
 import widgets.MenuWidgets;
 
@@ -52,7 +52,7 @@ public final class SourcesContentLambda extends BaseLambda implements Fn2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$tag0) {
             case 0:
                 {

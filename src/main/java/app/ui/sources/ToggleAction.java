@@ -2,11 +2,11 @@ package app.ui.sources;
 
 import functions.Fn0;
 
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 
 import runtime.StateHolder;
-
-import units.UnitValue;
 
 public final class ToggleAction extends BaseLambda implements Fn0 {
     public final int $tag0;
@@ -38,7 +38,7 @@ public final class ToggleAction extends BaseLambda implements Fn0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$tag0) {
             case 0:
                 update();

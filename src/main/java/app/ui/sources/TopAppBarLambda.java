@@ -2,6 +2,7 @@ package app.ui.sources;
 
 import buttons.IconButtons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import composing.Compose;
@@ -22,8 +23,6 @@ import runtime.ComposerImplementation;
 import runtime.StateHolder;
 
 import slots.ComposerSentinels;
-
-import units.UnitValue;
 
 /**
  * The action row of a centre-aligned top bar, holding an optional back button and an optional menu
@@ -93,6 +92,6 @@ public final class TopAppBarLambda extends BaseLambda implements Fn3 {
                 IconButtons.iconButton(NoOpAction.INSTANCE, null, false, null, null, Compose.composableLambda(composerImpl, 1796466519, new SourcesContentLambda(this.$onMenu, this.$titleRes, expanded, this.$onSelect, 1)), composerImpl, 196614, 30);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

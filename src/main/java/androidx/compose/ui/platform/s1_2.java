@@ -2,6 +2,8 @@ package androidx.compose.ui.platform;
 
 import app.news.ui.NewsDetailRoute;
 
+import kotlin.Unit;
+
 /**
  * An R8-merged one-argument lambda class: the font resolver keeps one as its default typeface
  * maker; variant 8 builds the main screen's navigation graph: "MAIN" shows the news, "detail" one
@@ -23,6 +25,6 @@ public final class s1_2 extends yd.i_2 implements xd.c_2 {
         b4.c0_2 navController = (b4.c0_2) this.target;
         graph.add(new b4.x_2("MAIN", he.y_2.I(-1530591530, new NewsDetailRoute(navController, 0), true)));
         graph.add(new b4.x_2("detail", he.y_2.I(1130406159, new NewsDetailRoute(navController, 1), true)));
-        return md.k_2.a;
+        return Unit.INSTANCE;
     }
 }
