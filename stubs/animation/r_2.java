@@ -2,8 +2,9 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class r_2 extends yd.i_2 implements xd.c_2 {
+public final class r_2 extends Lambda<Object> implements xd.c_2 {
     private final o1.u0_2 placeable;
     private final EnterExitTransform transform;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's default content type of lazy grid items: none.
 package r;
 
-public final class u1_2 extends yd.i_2 implements xd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class u1_2 extends Lambda<Object> implements xd.c_2 {
     public static final u1_2 r = new u1_2();
 
     private u1_2() {

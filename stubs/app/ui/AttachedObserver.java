@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AttachedObserver extends yd.i_2 implements xd.a_2 {
+public final class AttachedObserver extends Lambda<Object> implements xd.a_2 {
     /** LocalPinnableContainer: none unless provided. */
     public static final k0.z0_2 LOCAL_PINNABLE_CONTAINER = new k0.z0_2(() -> null);
 

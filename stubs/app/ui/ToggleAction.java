@@ -1,7 +1,9 @@
 // Stand-in for Compose's scroll semantics lambdas: op 0 the scroll position, else its maximum, as a Float.
 package app.ui;
 
-public final class ToggleAction extends yd.i_2 implements xd.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleAction extends Lambda<Object> implements xd.a_2 {
     private final s.w1_2 state;
     private final int op;
 

@@ -3,10 +3,11 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ToggleClickHandler extends yd.i_2 implements xd.e_2 {
+public final class ToggleClickHandler extends Lambda<Object> implements xd.e_2 {
     private final he.x_2 scope;
     private final boolean isVertical;
     private final s.w1_2 state;

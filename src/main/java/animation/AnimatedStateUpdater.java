@@ -4,8 +4,9 @@ import k0.a3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedStateUpdater extends yd.i_2 implements xd.c_2 {
+public final class AnimatedStateUpdater extends Lambda<Object> implements xd.c_2 {
     public final int op;
     public final a3_2 state;
 

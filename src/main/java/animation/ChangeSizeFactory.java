@@ -3,8 +3,9 @@ package animation;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangeSizeFactory extends yd.i_2 implements xd.c_2 {
+public final class ChangeSizeFactory extends Lambda<Object> implements xd.c_2 {
 
     /**
      * Shared stateless instance.

@@ -1,6 +1,8 @@
 package animation;
 
-public final class IdentityFunction extends yd.i_2 implements xd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityFunction extends Lambda<Object> implements xd.c_2 {
 
     /**
      * Shared stateless instance.

@@ -12,6 +12,7 @@ import k0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.g0;
 import o1.k0_2;
@@ -25,7 +26,7 @@ import w0.m_2;
  * One three-argument lambda class. op picks the behaviour and fixes what value must hold: 0
  * EnterExitTransform, 1 f1_2, 2 h1_2, any other z.i0_2.
  */
-public final class LambdaDispatcher extends yd.i_2 implements xd.f_2 {
+public final class LambdaDispatcher extends Lambda<Object> implements xd.f_2 {
     public final int op;
     public final Object value;
 

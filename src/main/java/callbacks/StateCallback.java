@@ -6,13 +6,12 @@ import functions.Fn0;
 import functions.Fn1;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.StateHolder;
 
 /** The "News sources" menu item's click (op 14): closes the menu and selects the news-sources page. */
-public final class StateCallback extends BaseLambda implements Fn0 {
+public final class StateCallback extends Lambda<Object> implements Fn0 {
     public final Fn1 $onSelect;
     public final StateHolder $expanded;
 

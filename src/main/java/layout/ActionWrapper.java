@@ -3,14 +3,13 @@ package layout;
 import functions.Fn0;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that calls the captured callback. Op 11 is a back-arrow button's, 12 the top bar's back
  * button's, 13 the first menu item's; all three do the same.
  */
-public final class ActionWrapper extends BaseLambda implements Fn0 {
+public final class ActionWrapper extends Lambda<Object> implements Fn0 {
     public final Fn0 $callback;
 
     public ActionWrapper(Fn0 callback, int op) {

@@ -4,9 +4,10 @@ import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The detail route's title click (variant 3, the only one used): the view model sends the item's notification. */
-public final class f_2 extends yd.i_2 implements xd.a_2 {
+public final class f_2 extends Lambda<Object> implements xd.a_2 {
     private final NewsItem item;
     private final MiddleViewModel viewModel;
 

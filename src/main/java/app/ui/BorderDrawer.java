@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BorderDrawer extends yd.i_2 implements xd.c_2 {
+public final class BorderDrawer extends Lambda<Object> implements xd.c_2 {
     public final b1.m_2 $brush;
     public final long $brushSize;
     public final float $edgeRadius;

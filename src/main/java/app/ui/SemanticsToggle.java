@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsToggle extends yd.i_2 implements xd.c_2 {
+public final class SemanticsToggle extends Lambda<Object> implements xd.c_2 {
     public final boolean $allowToggle;
     public final boolean $checked;
     public final boolean $enabled;

@@ -24,12 +24,13 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.sync.MutexImpl;
 import t.g2_2;
 
 // One-argument lambda shared by several call sites; the kind selects which body runs.
-public final class SwitchLambda extends yd.i_2 implements xd.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements xd.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

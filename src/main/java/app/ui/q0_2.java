@@ -5,12 +5,13 @@ import android.os.Bundle;
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged no-argument lambda of the app; variant 13 is a news card's click: it opens the detail
  * route with the item under "news-item", with the app's navigation options.
  */
-public final class q0_2 extends yd.i_2 implements xd.a_2 {
+public final class q0_2 extends Lambda<Object> implements xd.a_2 {
     public final Object target;
     public final int variant;
     public final Object argument;

@@ -9,8 +9,9 @@ import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewsItemClickAction extends yd.i_2 implements xd.a_2 {
+public final class NewsItemClickAction extends Lambda<Object> implements xd.a_2 {
 
     public final NewsItem item;
     public final Context context;

@@ -18,6 +18,7 @@ import k0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.h0;
 
@@ -32,7 +33,7 @@ import yd.q_2;
 
 // Composable body of a single news card: title, author/date row, views/read-time row,
 // divider, optional image, description and a "Read more" link.
-public final class NewsItemContent extends yd.i_2 implements xd.e_2 {
+public final class NewsItemContent extends Lambda<Object> implements xd.e_2 {
     public final NewsItem item;
     public final m_2 modifier;
     public final q_2 ref;

@@ -1,8 +1,9 @@
 package news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpBooleanAction extends yd.i_2 implements xd.c_2 {
+public final class NoOpBooleanAction extends Lambda<Object> implements xd.c_2 {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
 
     public NoOpBooleanAction() {

@@ -3,10 +3,9 @@ package app.news.di;
 import functions.Action1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import support.LambdaBase;
-
-public final class BooleanConsumer extends LambdaBase implements Action1 {
+public final class BooleanConsumer extends Lambda<Object> implements Action1 {
     public static final BooleanConsumer instance = new BooleanConsumer();
 
     public BooleanConsumer() {

@@ -3,10 +3,9 @@ package app.news.di;
 import functions.Action1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import support.LambdaBase;
-
-public final class BooleanIgnoreAction extends LambdaBase implements Action1 {
+public final class BooleanIgnoreAction extends Lambda<Object> implements Action1 {
     public static final BooleanIgnoreAction instance = new BooleanIgnoreAction();
     public BooleanIgnoreAction(){
         super(1);

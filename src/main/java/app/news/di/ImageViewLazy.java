@@ -14,14 +14,13 @@ import databinding.ImageviewBinding;
 import functions.Action0;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two lazy values chosen by index: 0 reads the image URL extra, any other index inflates the
  * layout and builds its binding.
  */
-public final class ImageViewLazy extends LambdaBase implements Action0 {
+public final class ImageViewLazy extends Lambda<Object> implements Action0 {
     public final ImageviewActivity imageActivity;
     public final int index;
    public ImageViewLazy(ImageviewActivity imageActivity,int index) {

@@ -7,8 +7,7 @@ import functions.Action0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.Utils;
 
@@ -17,7 +16,7 @@ import util.Utils;
  * is absent, 1 goes through the back-pressed dispatcher, any other value passes the current item
  * and package name to Utils.handleNewsItem.
  */
-public final class NewsDetailActions extends LambdaBase implements Action0{
+public final class NewsDetailActions extends Lambda<Object> implements Action0{
     public final NewsDetailCActivity newsActivity;
     public final int index ;
     public NewsDetailActions(NewsDetailCActivity newsActivity,int index ){

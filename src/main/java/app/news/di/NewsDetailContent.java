@@ -12,12 +12,11 @@ import composing.Compose;
 import functions.Action2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.ComposerState;
 import runtime.LocalKey;
-
-import support.LambdaBase;
 
 import theme.AppTheme;
 
@@ -28,7 +27,7 @@ import ui.ViewModifier;
  * Composable content chosen by index and nested: the default case wraps index 1 in AppTheme, index
  * 1 wraps index 0, and index 0 draws the news detail.
  */
-public final class NewsDetailContent extends LambdaBase implements Action2 {
+public final class NewsDetailContent extends Lambda<Object> implements Action2 {
    public final int index;
     public final NewsDetailCActivity newsActivity;
     public NewsDetailContent(NewsDetailCActivity newsActivity,int index){

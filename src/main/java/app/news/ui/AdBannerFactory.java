@@ -6,8 +6,9 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdBannerFactory extends yd.i_2 implements xd.c_2 {
+public final class AdBannerFactory extends Lambda<Object> implements xd.c_2 {
     public static final AdBannerFactory factory = new AdBannerFactory();
 
     public AdBannerFactory() {

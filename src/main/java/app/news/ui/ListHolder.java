@@ -3,8 +3,9 @@ package app.news.ui;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListHolder extends yd.i_2 implements xd.a_2 {
+public final class ListHolder extends Lambda<Object> implements xd.a_2 {
     public final int variant;
     public final List items;
 

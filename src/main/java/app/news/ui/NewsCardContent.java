@@ -13,6 +13,7 @@ import k0.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.h0;
 
@@ -26,7 +27,7 @@ import w.x0_2;
  * Card body: a row holding a column with an optional image, followed by a padded column of text
  * fields. Each optional field sits inside its own R/t(false) pair.
  */
-public final class NewsCardContent extends yd.i_2 implements xd.f_2 {
+public final class NewsCardContent extends Lambda<Object> implements xd.f_2 {
     public final w0.m_2 modifier;
     public final int changedFlags;
     public final b4.c0_2 navController;

@@ -6,6 +6,7 @@ import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w9.c1_2;
 
@@ -13,7 +14,7 @@ import w9.c1_2;
  * Variant 0 renders id.b_2.g. Any other variant reads a NewsItem from the entry's Bundle and
  * passes it to c1_2.d.
  */
-public final class NewsDetailRoute extends yd.i_2 implements xd.g_2 {
+public final class NewsDetailRoute extends Lambda<Object> implements xd.g_2 {
     public final int variant;
     public final b4.c0_2 navController;
 

@@ -8,8 +8,9 @@ import k0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewsItemsContent extends yd.i_2 implements xd.g_2 {
+public final class NewsItemsContent extends Lambda<Object> implements xd.g_2 {
     public final b4.c0_2 navController;
     public final NewsUiState state;
 

@@ -7,6 +7,7 @@ import k0.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.h0;
 
@@ -15,7 +16,7 @@ import w9.c1_2;
 /**
  * Variant 0 lays out a box with c1_2.f and a banner. Any other variant renders id.b_2.h.
  */
-public final class NewsScreenContent extends yd.i_2 implements xd.e_2 {
+public final class NewsScreenContent extends Lambda<Object> implements xd.e_2 {
     public final int variant;
     public final b4.c0_2 navController;
 

@@ -1,11 +1,12 @@
 package app.news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * j() does nothing but return Unit.INSTANCE. Reuse INSTANCE.
  */
-public final class NoopAction extends yd.i_2 implements xd.a_2 {
+public final class NoopAction extends Lambda<Object> implements xd.a_2 {
 
     public static final NoopAction INSTANCE = new NoopAction();
 

@@ -1,10 +1,11 @@
 package app.news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import z.i0_2;
 
-public final class SourceLoadEffect extends yd.i_2 implements xd.a_2 {
+public final class SourceLoadEffect extends Lambda<Object> implements xd.a_2 {
     public final he.x_2 scope;
     public final i0_2 sourceState;
     public final int sourceId;

@@ -10,8 +10,7 @@ import graphics.SolidFill;
 import java.util.List;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathNodes;
 
@@ -36,7 +35,7 @@ import widgets.MenuWidgets;
  * Draws the filled back arrow only when $filled is true. Otherwise it draws nothing and still
  * returns.
  */
-public final class ArrowBackIconLambda extends BaseLambda implements Fn2 {
+public final class ArrowBackIconLambda extends Lambda<Object> implements Fn2 {
     public final boolean $filled;
 
     public ArrowBackIconLambda(boolean z) {

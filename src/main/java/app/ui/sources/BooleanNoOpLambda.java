@@ -3,13 +3,12 @@ package app.ui.sources;
 import functions.Fn1;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its Boolean argument, but the cast still fails for a null or non-Boolean value.
  */
-public final class BooleanNoOpLambda extends BaseLambda implements Fn1 {
+public final class BooleanNoOpLambda extends Lambda<Object> implements Fn1 {
     public static final BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
 
     public BooleanNoOpLambda() {

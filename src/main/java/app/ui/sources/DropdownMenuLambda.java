@@ -2,11 +2,10 @@ package app.ui.sources;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Fn2;
 import functions.Fn3;
-
-import lambdas.BaseLambda;
 
 import layout.ColumnContext;
 
@@ -19,7 +18,7 @@ import runtime.StaticLocal;
 /**
  * A menu body that forwards the composer and the low flag bits to $items.
  */
-public final class DropdownMenuLambda extends BaseLambda implements Fn3 {
+public final class DropdownMenuLambda extends Lambda<Object> implements Fn3 {
     public final Fn2 $items;
     public final int $$changed;
 

@@ -5,14 +5,13 @@ import core.Screens;
 import functions.Fn2;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 
 import support.ChangedFlags;
 
-public final class ErrorStateLambda extends BaseLambda implements Fn2 {
+public final class ErrorStateLambda extends Lambda<Object> implements Fn2 {
     public final int $$changed;
 
     public ErrorStateLambda(int i) {

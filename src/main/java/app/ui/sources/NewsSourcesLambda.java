@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.pelrevex.nepsenews.R;
@@ -25,8 +26,6 @@ import graphics.SolidFill;
 import java.util.List;
 
 import kotlinx.coroutines.internal.x_2;
-
-import lambdas.BaseLambda;
 
 import paths.PathNodes;
 
@@ -46,7 +45,7 @@ import vector.VectorImageBuilder;
 /**
  * One class covers ten behaviours chosen by $tag0. MODE_0 to MODE_9 are its shared instances.
  */
-public final class NewsSourcesLambda extends BaseLambda implements Fn2 {
+public final class NewsSourcesLambda extends Lambda<Object> implements Fn2 {
     public static final NewsSourcesLambda MODE_0 = new NewsSourcesLambda(0);
     public static final NewsSourcesLambda MODE_1 = new NewsSourcesLambda(1);
     public static final NewsSourcesLambda MODE_2 = new NewsSourcesLambda(2);

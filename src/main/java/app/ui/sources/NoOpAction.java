@@ -3,13 +3,12 @@ package app.ui.sources;
 import functions.Fn0;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared click handler that does nothing, for buttons whose content handles the action.
  */
-public final class NoOpAction extends BaseLambda implements Fn0 {
+public final class NoOpAction extends Lambda<Object> implements Fn0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

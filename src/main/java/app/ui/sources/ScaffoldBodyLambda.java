@@ -8,8 +8,7 @@ import functions.Fn0;
 import functions.Fn2;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ActionWrapper;
 
@@ -22,7 +21,7 @@ import slots.ComposerSentinels;
  * Shows an icon button that calls $onClick. The button holds the back arrow, which is filled only
  * when $showDialog is true.
  */
-public final class ScaffoldBodyLambda extends BaseLambda implements Fn2 {
+public final class ScaffoldBodyLambda extends Lambda<Object> implements Fn2 {
     public final Fn0 $onClick;
     public final boolean $showDialog;
 

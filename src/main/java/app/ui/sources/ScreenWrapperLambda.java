@@ -7,8 +7,7 @@ import functions.Fn1;
 import functions.Fn2;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 
@@ -17,7 +16,7 @@ import support.ChangedFlags;
 /**
  * Captures every mainScaffold argument so the same call can be repeated later with a new composer.
  */
-public final class ScreenWrapperLambda extends BaseLambda implements Fn2 {
+public final class ScreenWrapperLambda extends Lambda<Object> implements Fn2 {
     public final boolean $hasNotification;
     public final boolean $showInAppUpdateDialog;
     public final boolean $showPermissionDialog;

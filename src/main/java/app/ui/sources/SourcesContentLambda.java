@@ -13,8 +13,7 @@ import functions.Fn1;
 import functions.Fn2;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ActionWrapper;
 
@@ -31,7 +30,7 @@ import widgets.MenuWidgets;
 /**
  * With $tag0 not 0, it wraps a tag-0 copy of itself. With tag 0, it renders two dropdown items.
  */
-public final class SourcesContentLambda extends BaseLambda implements Fn2 {
+public final class SourcesContentLambda extends Lambda<Object> implements Fn2 {
     public final int $tag0;
     public final int $titleRes;
     public final Fn0 $onBack;

@@ -3,12 +3,11 @@ package app.ui.sources;
 import functions.Fn0;
 
 import kotlin.Unit;
-
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.StateHolder;
 
-public final class ToggleAction extends BaseLambda implements Fn0 {
+public final class ToggleAction extends Lambda<Object> implements Fn0 {
     public final int $tag0;
     public final StateHolder $state;
 

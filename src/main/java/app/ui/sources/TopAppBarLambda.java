@@ -4,14 +4,13 @@ import buttons.IconButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composing.Compose;
 
 import functions.Fn0;
 import functions.Fn1;
 import functions.Fn3;
-
-import lambdas.BaseLambda;
 
 import layout.ActionWrapper;
 import layout.RowContext;
@@ -28,7 +27,7 @@ import slots.ComposerSentinels;
  * The action row of a centre-aligned top bar, holding an optional back button and an optional menu
  * button.
  */
-public final class TopAppBarLambda extends BaseLambda implements Fn3 {
+public final class TopAppBarLambda extends Lambda<Object> implements Fn3 {
     public final boolean $showBack;
     public final boolean $showMenu;
     public final int $titleRes;

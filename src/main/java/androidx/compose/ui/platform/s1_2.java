@@ -3,13 +3,14 @@ package androidx.compose.ui.platform;
 import app.news.ui.NewsDetailRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An R8-merged one-argument lambda class: the font resolver keeps one as its default typeface
  * maker; variant 8 builds the main screen's navigation graph: "MAIN" shows the news, "detail" one
  * item.
  */
-public final class s1_2 extends yd.i_2 implements xd.c_2 {
+public final class s1_2 extends Lambda<Object> implements xd.c_2 {
     public final Object target;
     public final int variant;
 
