@@ -2,9 +2,10 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class r_2 extends Lambda<Object> implements xd.c_2 {
+public final class r_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final o1.u0_2 placeable;
     private final EnterExitTransform transform;
 

@@ -12,7 +12,7 @@ public final class f_2 {
         new k0.o_2(activity.getNodes(), (composer, changed) -> {
             ((k0.o_2) composer).provide(g8.h_2.t, activity, () -> ((k0.o_2) composer).provide(
                     androidx.compose.ui.platform.v0_2.a, activity.getResources().getConfiguration(),
-                    () -> content.D(composer, changed)));
+                    () -> content.invoke(composer, changed)));
             return Unit.INSTANCE;
         }).compose();
     }

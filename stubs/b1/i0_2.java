@@ -1,10 +1,12 @@
 // Stand-in for Compose's SimpleGraphicsLayerModifier: its layer block (D).
 package b1;
 
-public final class i0_2 {
-    public final xd.c_2 D;
+import kotlin.jvm.functions.Function1;
 
-    public i0_2(xd.c_2 layerBlock) {
+public final class i0_2 {
+    public final Function1 D;
+
+    public i0_2(Function1 layerBlock) {
         this.D = layerBlock;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's BlockGraphicsLayerModifier: its layer block (n).
 package b1;
 
-public final class l_2 {
-    public final xd.c_2 n;
+import kotlin.jvm.functions.Function1;
 
-    public l_2(xd.c_2 layerBlock) {
+public final class l_2 {
+    public final Function1 n;
+
+    public l_2(Function1 layerBlock) {
         this.n = layerBlock;
     }
 }

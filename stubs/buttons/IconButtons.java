@@ -1,12 +1,14 @@
 // Stand-in for Material3's IconButton: a clickable box (recorded while enabled) holding its content; colours and the interaction source change nothing here.
 package buttons;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconButtons {
     private IconButtons() {
     }
 
     /** Bit 2 of defaults: enabled takes its default, true. */
-    public static void iconButton(functions.Fn0 onClick, w0.m_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, w0.m_2 modifier, boolean enabled, Object colors,
             Object interactionSource, composable.ComposableBlock content, runtime.ComposerApi composer, int changed,
             int defaults) {
         if (enabled || (defaults & 4) != 0) {

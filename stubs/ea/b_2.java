@@ -3,6 +3,7 @@ package ea;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -11,10 +12,10 @@ public final class b_2 {
     }
 
     /** launch$default: mask bit 1 leaves out the context, bit 2 the start; the block runs as (scope, continuation). */
-    public static Object X(he.x_2 scope, CoroutineContext context, int start, xd.e_2 block, int mask) {
+    public static Object X(he.x_2 scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[(mask & 2) != 0 ? 0 : start],
-                (coroutine, continuation) -> block.D((he.x_2) coroutine::getCoroutineContext, continuation));
+                (coroutine, continuation) -> block.invoke((he.x_2) coroutine::getCoroutineContext, continuation));
     }
 
     /** Spacer: shows nothing. */

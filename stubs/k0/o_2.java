@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composer that records what a screen shows instead of drawing it. How it works:
  * <ul>
@@ -48,7 +51,7 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
     public int O;
 
     private final List<Node> nodes;
-    private final xd.e_2 content;
+    private final Function2 content;
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> reached = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -57,7 +60,7 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
     private boolean composing;
     private boolean dirty;
 
-    public o_2(List<Node> nodes, xd.e_2 content) {
+    public o_2(List<Node> nodes, Function2 content) {
         this.nodes = nodes;
         this.content = content;
     }
@@ -80,7 +83,7 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
                 groups.push(new Group("", 0));
                 O = 0;
                 locals = new HashMap<>();
-                content.D(this, 0);
+                content.invoke(this, 0);
             } while (dirty);
             slots.keySet().retainAll(reached);
         } finally {
@@ -245,7 +248,7 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
     }
 
     /** createNode: no node is built. */
-    public void m(xd.a_2 factory) {
+    public void m(Function0 factory) {
     }
 
     /** useNode: no node is built. */
@@ -256,9 +259,9 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
     public static final class Node {
         public final String text;
         public final Object image;
-        public final xd.a_2 onClick;
+        public final Function0 onClick;
 
-        public Node(String text, Object image, xd.a_2 onClick) {
+        public Node(String text, Object image, Function0 onClick) {
             this.text = text;
             this.image = image;
             this.onClick = onClick;
@@ -268,7 +271,7 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
             if (onClick == null) {
                 throw new IllegalStateException(this + " is not clickable");
             }
-            onClick.j();
+            onClick.invoke();
         }
 
         @Override

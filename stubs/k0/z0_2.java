@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a runtime.LocalKey with a default value factory.
 package k0;
 
-public class z0_2 implements runtime.LocalKey {
-    private final functions.Action0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public z0_2(functions.Action0 defaultFactory) {
+public class z0_2 implements runtime.LocalKey {
+    private final Function0 defaultFactory;
+
+    public z0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -3,11 +3,12 @@ package md;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
-    public h_2(functions.Action0 initializer) {
+    public h_2(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 

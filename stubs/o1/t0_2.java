@@ -1,8 +1,10 @@
 // Stand-in for Compose's Placeable.PlacementScope: placing records the position on the placeable; nothing is drawn.
 package o1;
 
+import kotlin.jvm.functions.Function1;
+
 public class t0_2 {
-    public void place(u0_2 placeable, long position, float zIndex, xd.c_2 layerBlock) {
+    public void place(u0_2 placeable, long position, float zIndex, Function1 layerBlock) {
         placeable.position = position;
     }
 
@@ -12,7 +14,7 @@ public class t0_2 {
     }
 
     /** placeWithLayer(placeable, x, y, layerBlock)$default. */
-    public static void h(t0_2 scope, u0_2 placeable, int x, int y, xd.c_2 layerBlock, int defaults) {
+    public static void h(t0_2 scope, u0_2 placeable, int x, int y, Function1 layerBlock, int defaults) {
         scope.place(placeable, id.b_2.d(x, y), 0f, layerBlock);
     }
 }

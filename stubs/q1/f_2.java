@@ -2,10 +2,11 @@
 package q1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements xd.e_2 {
+public final class f_2 implements Function2<Object, Object, Object> {
     @Override
-    public Object D(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return Unit.INSTANCE;
     }
 }

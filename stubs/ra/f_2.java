@@ -3,11 +3,14 @@ package ra;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static void a(xd.c_2 factory, w0.m_2 modifier, xd.c_2 update, k0.i_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, w0.m_2 modifier, Function1 update, k0.i_2 composer, int changed, int defaults) {
         k0.o_2 composerImpl = (k0.o_2) composer;
         Object view = composerImpl.rememberedValue();
         if (view == jf.a_2.o) {
@@ -21,7 +24,7 @@ public final class f_2 {
     }
 
     /** observeReads (merged here by R8): runs the block once; nothing is observed. */
-    public static void T(w0.l_2 node, xd.a_2 block) {
-        block.j();
+    public static void T(w0.l_2 node, Function0 block) {
+        block.invoke();
     }
 }

@@ -4,6 +4,8 @@ package runtime;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -26,7 +28,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key): launches block, as (scope, continuation), when key differs from the last run's, cancelling the previous one. */
-    public static void launched(Object key, xd.e_2 block, k0.i_2 composer) {
+    public static void launched(Object key, Function2 block, k0.i_2 composer) {
         k0.o_2 composerImpl = (k0.o_2) composer;
         he.x_2 scope = scope(composer);
         boolean changed = composerImpl.changed(key);

@@ -1,8 +1,10 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal: a k0.z0_2 under a descriptive name.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class StaticLocal extends k0.z0_2 {
-    public StaticLocal(functions.Action0 defaultFactory) {
+    public StaticLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Material3's DropdownMenu and DropdownMenuItem, and the cache of the material icon Filled.ArrowBack.
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class MenuWidgets {
     /** Icons.Filled.ArrowBack, built on first use. */
     public static vector.VectorImage arrowBackIcon;
@@ -11,7 +14,7 @@ public final class MenuWidgets {
     }
 
     /** The content, in a column, while expanded; no popup is shown, so no outside click or back dismisses it here. */
-    public static void dropdownMenu(boolean expanded, functions.Fn0 onDismissRequest, functions.Fn3 content,
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Function3 content,
             runtime.ComposerApi composer) {
         if (expanded) {
             content.invoke(COLUMN, composer, 0);
@@ -19,7 +22,7 @@ public final class MenuWidgets {
     }
 
     /** A clickable row (while enabled; bit 5 of defaults: enabled takes its default, true) holding its text. */
-    public static void dropdownMenuItem(composable.ComposableBlock text, functions.Fn0 onClick, w0.m_2 modifier,
+    public static void dropdownMenuItem(composable.ComposableBlock text, Function0 onClick, w0.m_2 modifier,
             Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, runtime.ComposerApi composer, int changed, int defaults) {
         if (enabled || (defaults & 32) != 0) {

@@ -3,17 +3,18 @@ package z;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class i0_2 implements pager.PageScroller {
     private final runtime.StateHolder page = new runtime.StateHolder(0);
-    private xd.a_2 pageCount;
+    private Function0 pageCount;
 
-    private i0_2(xd.a_2 pageCount) {
+    private i0_2(Function0 pageCount) {
         this.pageCount = pageCount;
     }
 
     /** rememberPagerState(pageCount): one state per call site, its page count read anew at each run. */
-    public static i0_2 a(xd.a_2 pageCount, k0.i_2 composer) {
+    public static i0_2 a(Function0 pageCount, k0.i_2 composer) {
         k0.o_2 composerImpl = (k0.o_2) composer;
         Object state = composerImpl.rememberedValue();
         if (state == jf.a_2.o) {
@@ -32,7 +33,7 @@ public final class i0_2 implements pager.PageScroller {
     /** scrollToPage: the page is kept inside [0, pageCount). */
     @Override
     public Object moveTo(int target, Continuation<? super Unit> continuation) {
-        int last = (Integer) pageCount.j() - 1;
+        int last = (Integer) pageCount.invoke() - 1;
         page.setValue(Math.max(0, Math.min(target, last)));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     /** The builder's parameters: domainUriPrefix, and the link's own parameters under "parameters". */
     public final Bundle a = new Bundle();
@@ -20,7 +22,7 @@ public final class b_2 {
      * Runs init on a new builder, then answers onSuccess on the main thread, as the service would, with an
      * ab.k_2 whose short link is the prefix and a code made from the long link.
      */
-    public static void shortLinkAsync(xd.c_2 init, xd.c_2 onSuccess) {
+    public static void shortLinkAsync(Function1 init, Function1 onSuccess) {
         b_2 builder = new b_2();
         init.invoke(builder);
         String prefix = builder.a.getString("domainUriPrefix");

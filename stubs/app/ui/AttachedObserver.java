@@ -2,9 +2,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AttachedObserver extends Lambda<Object> implements xd.a_2 {
+public final class AttachedObserver extends Lambda<Object> implements Function0<Object> {
     /** LocalPinnableContainer: none unless provided. */
     public static final k0.z0_2 LOCAL_PINNABLE_CONTAINER = new k0.z0_2(() -> null);
 
@@ -16,7 +17,7 @@ public final class AttachedObserver extends Lambda<Object> implements xd.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         k0.o_2 composer = k0.o_2.current();
         ref.c = composer != null ? composer.consume(LOCAL_PINNABLE_CONTAINER) : null;
         return Unit.INSTANCE;

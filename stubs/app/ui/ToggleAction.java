@@ -1,9 +1,10 @@
 // Stand-in for Compose's scroll semantics lambdas: op 0 the scroll position, else its maximum, as a Float.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends Lambda<Object> implements xd.a_2 {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     private final s.w1_2 state;
     private final int op;
 
@@ -14,7 +15,7 @@ public final class ToggleAction extends Lambda<Object> implements xd.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return (float) (op == 0 ? state.value : state.maxValue);
     }
 }

@@ -3,11 +3,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ToggleClickHandler extends Lambda<Object> implements xd.e_2 {
+public final class ToggleClickHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final he.x_2 scope;
     private final boolean isVertical;
     private final s.w1_2 state;
@@ -20,7 +21,7 @@ public final class ToggleClickHandler extends Lambda<Object> implements xd.e_2 {
     }
 
     @Override
-    public Object D(Object x, Object y) {
+    public Object invoke(Object x, Object y) {
         float delta = ((Number) (isVertical ? y : x)).floatValue();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             state.scrollBy(delta);

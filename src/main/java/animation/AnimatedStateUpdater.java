@@ -3,10 +3,11 @@ package animation;
 import k0.a3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedStateUpdater extends Lambda<Object> implements xd.c_2 {
+public final class AnimatedStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int op;
     public final a3_2 state;
 
@@ -29,7 +30,7 @@ public final class AnimatedStateUpdater extends Lambda<Object> implements xd.c_2
                 return Unit.INSTANCE;
             default:
                 float value = ((Number) p0).floatValue();
-                ((xd.c_2) state.getValue()).invoke(value);
+                ((Function1) state.getValue()).invoke(value);
 
                 return Unit.INSTANCE;
         }
@@ -41,7 +42,7 @@ public final class AnimatedStateUpdater extends Lambda<Object> implements xd.c_2
 
         Intrinsics.checkNotNullParameter(layer, "$this$null");
 
-        // For op 0 the state must hold a Number; for other ops it must hold an xd.c_2.
+        // For op 0 the state must hold a Number; for other ops it must hold a Function1.
         layer.e = ((Number) state.getValue()).floatValue();
     }
 }

@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangeSize {
     public final w0.c_2 alignment;
-    public final xd.c_2 size;
+    public final Function1 size;
     public final r.b0_2 animationSpec;
     public final boolean clip;
 
-    public ChangeSize(r.b0_2 animationSpec, w0.c_2 alignment, xd.c_2 size, boolean clip) {
+    public ChangeSize(r.b0_2 animationSpec, w0.c_2 alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

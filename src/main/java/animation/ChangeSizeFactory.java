@@ -2,10 +2,11 @@ package animation;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChangeSizeFactory extends Lambda<Object> implements xd.c_2 {
+public final class ChangeSizeFactory extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Shared stateless instance.

@@ -1,8 +1,9 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFunction extends Lambda<Object> implements xd.c_2 {
+public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Shared stateless instance.

@@ -11,6 +11,7 @@ import k0.i_2;
 import k0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +27,7 @@ import w0.m_2;
  * One three-argument lambda class. op picks the behaviour and fixes what value must hold: 0
  * EnterExitTransform, 1 f1_2, 2 h1_2, any other z.i0_2.
  */
-public final class LambdaDispatcher extends Lambda<Object> implements xd.f_2 {
+public final class LambdaDispatcher extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int op;
     public final Object value;
 
@@ -38,7 +39,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements xd.f_2 {
 
 
     @Override
-    public final Object B(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Casts follow op; arguments or a value of the wrong type throw ClassCastException.
         switch(op) {
             case 0:

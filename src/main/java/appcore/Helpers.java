@@ -9,7 +9,7 @@ import com.pelrevex.nepsenews.data.NewsItem;
 
 import e4.v_2;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerApi;
 
@@ -30,7 +30,7 @@ public final class Helpers {
      * The news-detail screen: "Back" and "Share" controls, then the item's title and its text (the HTML as
      * plain text). A null item, or a null field, shows nothing for it.
      */
-    public static void newsDetail(NewsItem item, Action0 onBack, Action0 onShare, ComposerApi composer, int changed) {
+    public static void newsDetail(NewsItem item, Function0 onBack, Function0 onShare, ComposerApi composer, int changed) {
         w0.j_2 modifier = w0.j_2.b;
         text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), ad.b_2.b, null, composer);
         text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), ad.b_2.b, null, composer);

@@ -2,20 +2,19 @@ package callbacks;
 
 import app.ui.sources.SourcesComposables;
 
-import functions.Fn0;
-import functions.Fn1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.StateHolder;
 
 /** The "News sources" menu item's click (op 14): closes the menu and selects the news-sources page. */
-public final class StateCallback extends Lambda<Object> implements Fn0 {
-    public final Fn1 $onSelect;
+public final class StateCallback extends Lambda<Object> implements Function0<Object> {
+    public final Function1 $onSelect;
     public final StateHolder $expanded;
 
-    public StateCallback(Fn1 onSelect, int op, StateHolder expanded) {
+    public StateCallback(Function1 onSelect, int op, StateHolder expanded) {
         super(0);
         this.$onSelect = onSelect;
         this.$expanded = expanded;

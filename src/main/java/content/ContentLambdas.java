@@ -6,20 +6,19 @@ import com.pelrevex.nepsenews.R;
 
 import core.Screens;
 
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import theme.Palette;
 
 /** Composable lambdas of the main screen's top bar: its title, the back button's arrow, the first menu item's text. */
 public final class ContentLambdas {
-    public static final Fn2 appBarTitle = (composer, changed) -> {
+    public static final Function2 appBarTitle = (composer, changed) -> {
         Screens.text(R.string.app_name, Palette.contentColor, null, (runtime.ComposerApi) composer);
         return Unit.INSTANCE;
     };
-    public static final Fn2 appBarIcon = new ArrowBackIconLambda(true);
-    public static final Fn2 emptyContent = (composer, changed) -> {
+    public static final Function2 appBarIcon = new ArrowBackIconLambda(true);
+    public static final Function2 emptyContent = (composer, changed) -> {
         Screens.text(R.string.notifications, Palette.contentColor, null, (runtime.ComposerApi) composer);
         return Unit.INSTANCE;
     };

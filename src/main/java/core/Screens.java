@@ -21,11 +21,10 @@ import composable.ComposableBlock;
 
 import composing.Compose;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.RowContext;
 
@@ -55,7 +54,7 @@ public final class Screens {
      * out here: the parts run in this order.
      */
     public static void mainScaffold(boolean hasNotification, boolean showPermissionDialog, boolean showInAppUpdateDialog,
-            Fn0 onOpenNotifications, Fn0 onPermissionResult, Fn0 onInAppUpdateResult, Fn1 content,
+            Function0 onOpenNotifications, Function0 onPermissionResult, Function0 onInAppUpdateResult, Function1 content,
             ComposerApi composer, int changed) {
         StateHolder page = state(composer, null);
         Object shown = page.getValue();
@@ -63,11 +62,11 @@ public final class Screens {
         if (hasNotification) {
             text(R.string.notifications, Palette.contentColor, onOpenNotifications, composer);
         }
-        Fn0 back = () -> {
+        Function0 back = () -> {
             page.setValue(null);
             return Unit.INSTANCE;
         };
-        Fn1 select = selected -> {
+        Function1 select = selected -> {
             page.setValue(selected);
             return Unit.INSTANCE;
         };
@@ -80,7 +79,7 @@ public final class Screens {
             text(R.string.update_app, 0L, onInAppUpdateResult, composer);
         }
         if (shown != null) {
-            ((Fn2) shown).invoke(composer, 0);
+            ((Function2) shown).invoke(composer, 0);
         } else {
             content.invoke(composer);
         }
@@ -96,7 +95,7 @@ public final class Screens {
     }
 
     /** A WebView showing the URL; onLoading hears true when a page starts loading and false when it is done. */
-    public static void webPage(String url, Fn1 onLoading, ComposerApi composer, int changed) {
+    public static void webPage(String url, Function1 onLoading, ComposerApi composer, int changed) {
         ra.f_2.a(context -> {
             WebView view = new WebView((Context) context);
             view.setWebViewClient(new WebViewClient() {
@@ -121,7 +120,7 @@ public final class Screens {
     }
 
     /** A Text of a string resource in the colour (0: the default), clickable when onClick is given. */
-    public static void text(int resId, long color, Fn0 onClick, ComposerApi composer) {
+    public static void text(int resId, long color, Function0 onClick, ComposerApi composer) {
         String text = ((Context) ((ComposerImplementation) composer).consume(v0_2.b)).getString(resId);
         w0.m_2 modifier = onClick != null ? androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke) : w0.j_2.b;
         s1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,

@@ -1,13 +1,14 @@
 package i2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's navigation option blocks under one merged lambda class: v sets the enter and exit
  * animations (anim { }), w the popUpTo flag, saving the popped state (popUpTo { }).
  */
-public final class b_2 extends Lambda<Object> implements xd.c_2 {
+public final class b_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final b_2 v = new b_2(0);
     public static final b_2 w = new b_2(1);
 

@@ -132,12 +132,12 @@ public final class b_2 {
             } else if (news instanceof ErrorState2) {
                 text(((ErrorState2) news).message, w0.j_2.b, composer);
             } else {
-                NewsComposables.cachedLambda.D(composer, 0);
+                NewsComposables.cachedLambda.invoke(composer, 0);
             }
         } else if (sources instanceof ErrorState) {
             new ErrorStateLambda(0).invoke(composer, 0);
         } else {
-            NewsComposables.cachedLambda.D(composer, 0);
+            NewsComposables.cachedLambda.invoke(composer, 0);
         }
         composerImpl.t(false);
     }
@@ -147,7 +147,7 @@ public final class b_2 {
         if ((defaults & 4) != 0) {
             modifier = w0.j_2.b;
         }
-        new NewsCardContent(modifier, changed, navController, item).B(CARD_SCOPE, composer, 0);
+        new NewsCardContent(modifier, changed, navController, item).invoke(CARD_SCOPE, composer, 0);
     }
 
     private static void text(String text, w0.m_2 modifier, k0.i_2 composer) {

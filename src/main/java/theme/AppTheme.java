@@ -20,6 +20,6 @@ public final class AppTheme {
             int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             darkTheme = nightMode == Configuration.UI_MODE_NIGHT_YES;
         }
-        composerImpl.provide(p_2.a, darkTheme ? Palette.dark : Palette.light, () -> content.D(composer, 0));
+        composerImpl.provide(p_2.a, darkTheme ? Palette.dark : Palette.light, () -> content.invoke(composer, 0));
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 import news.ui.NewsItemContent;
 
 /**
@@ -30,8 +32,8 @@ public final class c1_2 {
      * Modifier, alignment and transitions change nothing here.
      */
     public static void f(b4.c0_2 navController, String startDestination, w0.m_2 modifier, Object contentAlignment,
-            String route, xd.c_2 enterTransition, xd.c_2 exitTransition, xd.c_2 popEnterTransition,
-            xd.c_2 popExitTransition, xd.c_2 builder, k0.i_2 composer, int changed, int defaults) {
+            String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Function1 builder, k0.i_2 composer, int changed, int defaults) {
         if (navController.c == null) {
             b4.z_2 graph = new b4.z_2(route != null ? route : "", startDestination);
             builder.invoke(graph);
@@ -46,6 +48,6 @@ public final class c1_2 {
     public static void d(b4.c0_2 navController, NewsItem item, k0.i_2 composer, int changed) {
         androidx.activity.n_2 activity = (androidx.activity.n_2) ((k0.o_2) composer).consume(g8.h_2.t);
         MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
-        new NewsItemContent(item, w0.j_2.b, new yd.q_2(), viewModel, activity).D(composer, 0);
+        new NewsItemContent(item, w0.j_2.b, new yd.q_2(), viewModel, activity).invoke(composer, 0);
     }
 }

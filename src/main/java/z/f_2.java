@@ -4,10 +4,11 @@ import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The detail route's title click (variant 3, the only one used): the view model sends the item's notification. */
-public final class f_2 extends Lambda<Object> implements xd.a_2 {
+public final class f_2 extends Lambda<Object> implements Function0<Object> {
     private final NewsItem item;
     private final MiddleViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class f_2 extends Lambda<Object> implements xd.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         viewModel.sendNotification(item);
         return Unit.INSTANCE;
     }

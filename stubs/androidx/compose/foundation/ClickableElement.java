@@ -1,15 +1,17 @@
 // Stand-in for Compose's ClickableElement: the modifier element of Modifier.clickable, holding the click action.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements w0.m_2 {
-    private final xd.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(xd.a_2 onClick) {
+public final class ClickableElement implements w0.m_2 {
+    private final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 
     @Override
-    public xd.a_2 onClick() {
+    public Function0 onClick() {
         return onClick;
     }
 }

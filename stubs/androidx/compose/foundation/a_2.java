@@ -1,6 +1,8 @@
 // Stand-in for merged Compose foundation statics: Modifier.clickable, background, CornerRadius.shrink.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -17,7 +19,7 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static w0.m_2 f(w0.m_2 modifier, xd.a_2 onClick) {
+    public static w0.m_2 f(w0.m_2 modifier, Function0 onClick) {
         return modifier.j(new ClickableElement(onClick));
     }
 }

@@ -4,18 +4,21 @@ package androidx.compose.material3;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class TabRow {
     private static final float TAB_WIDTH = 90;
 
     private TabRow() {
     }
 
-    public static void show(int tabCount, xd.e_2 tabs, xd.f_2 indicator, k0.i_2 composer) {
-        tabs.D(composer, 0);
+    public static void show(int tabCount, Function2 tabs, Function3 indicator, k0.i_2 composer) {
+        tabs.invoke(composer, 0);
         List<h1_2> positions = new ArrayList<>();
         for (int index = 0; index < tabCount; index++) {
             positions.add(new h1_2(index * TAB_WIDTH, TAB_WIDTH));
         }
-        indicator.B(positions, composer, 0);
+        indicator.invoke(positions, composer, 0);
     }
 }

@@ -8,6 +8,6 @@ public final class y0_2 {
     public static void a(ui.ViewModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, s0.b_2 content, runtime.ComposerApi composer, int changed, int defaults) {
         ((k0.o_2) composer).layout(modifier);
-        content.D(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's CombinedModifier: an outer modifier followed by an inner one (w0.m_2.j).
 package androidx.compose.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CombinedModifier implements w0.m_2 {
     public final w0.m_2 outer;
     public final w0.m_2 inner;
@@ -11,7 +13,7 @@ public final class CombinedModifier implements w0.m_2 {
     }
 
     @Override
-    public xd.a_2 onClick() {
+    public Function0 onClick() {
         return inner.onClick() != null ? inner.onClick() : outer.onClick();
     }
 }

@@ -3,13 +3,14 @@ package kotlinx.coroutines.flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class j_2<T> implements Flow<T> {
     private final Flow<T> flow;
 
     /** The action runs as (collector, continuation) when the upstream ends without a value. */
-    public j_2(Flow<T> upstream, xd.e_2 action) {
-        flow = FlowKt.onEmpty(upstream, action::D);
+    public j_2(Flow<T> upstream, Function2 action) {
+        flow = FlowKt.onEmpty(upstream, action::invoke);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BorderDrawer extends Lambda<Object> implements xd.c_2 {
+public final class BorderDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final b1.m_2 $brush;
     public final long $brushSize;
     public final float $edgeRadius;

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsToggle extends Lambda<Object> implements xd.c_2 {
+public final class SemanticsToggle extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean $allowToggle;
     public final boolean $checked;
     public final boolean $enabled;

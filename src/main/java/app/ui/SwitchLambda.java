@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +31,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 import t.g2_2;
 
 // One-argument lambda shared by several call sites; the kind selects which body runs.
-public final class SwitchLambda extends Lambda<Object> implements xd.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -181,7 +182,7 @@ public final class SwitchLambda extends Lambda<Object> implements xd.c_2 {
                 // amount is delivered only once. The long argument is unused.
                 float pending = floatHolder.e;
                 floatHolder.e = 0.0f;
-                ((xd.c_2) this.argument).invoke(Float.valueOf(pending));
+                ((Function1) this.argument).invoke(Float.valueOf(pending));
                 return Unit.INSTANCE;
             case 6:
                 return createEffect((k0.h0) obj);
@@ -204,7 +205,7 @@ public final class SwitchLambda extends Lambda<Object> implements xd.c_2 {
                 // true gives 2 and false gives 3. For other actions the result is ignored. A
                 // missing callback throws in every case.
                 if (actionMasked != 0) {
-                    xd.c_2 onTouch = ((l1.u_2) this.argument).b;
+                    Function1 onTouch = ((l1.u_2) this.argument).b;
                     if (onTouch != null) {
                         onTouch.invoke(motionEvent);
                     } else {
@@ -212,7 +213,7 @@ public final class SwitchLambda extends Lambda<Object> implements xd.c_2 {
                         throw null;
                     }
                 } else {
-                    xd.c_2 onTouchDown = ((l1.u_2) this.argument).b;
+                    Function1 onTouchDown = ((l1.u_2) this.argument).b;
                     if (onTouchDown != null) {
                         ((l1.t_2) this.target).b = !((Boolean) onTouchDown.invoke(motionEvent)).booleanValue() ? 3 : 2;
                     } else {
@@ -223,7 +224,7 @@ public final class SwitchLambda extends Lambda<Object> implements xd.c_2 {
                 return Unit.INSTANCE;
             case 13:
                 // Resolves a default or generic font family to a platform typeface.
-                Intrinsics.checkNotNullParameter((xd.c_2) obj, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((Function1) obj, "onAsyncCompletion");
                 a2.i_2 resolver = (a2.i_2) this.target;
                 a2.l_2 requestCache = resolver.d;
                 a2.u_2 request = (a2.u_2) this.argument;

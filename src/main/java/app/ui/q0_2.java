@@ -5,13 +5,14 @@ import android.os.Bundle;
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged no-argument lambda of the app; variant 13 is a news card's click: it opens the detail
  * route with the item under "news-item", with the app's navigation options.
  */
-public final class q0_2 extends Lambda<Object> implements xd.a_2 {
+public final class q0_2 extends Lambda<Object> implements Function0<Object> {
     public final Object target;
     public final int variant;
     public final Object argument;
@@ -24,7 +25,7 @@ public final class q0_2 extends Lambda<Object> implements xd.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         b4.c0_2 navController = (b4.c0_2) this.target;
         b4.x_2 destination = navController.c.find("detail");
         Bundle arguments = new Bundle();

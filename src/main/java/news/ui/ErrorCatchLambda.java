@@ -3,9 +3,10 @@ package news.ui;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Flow catch handler: reports a generic error state to the view model.
-public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
+public final class ErrorCatchLambda extends sd.l_2 implements Function3<Object, Object, Object, Object> {
     public final MiddleViewModel viewModel;
 
     public ErrorCatchLambda(MiddleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -14,7 +15,7 @@ public final class ErrorCatchLambda extends sd.l_2 implements xd.f_2 {
     }
 
     @Override
-    public final Object B(Object collector, Object cause, Object continuation) {
+    public final Object invoke(Object collector, Object cause, Object continuation) {
         // Each call runs on a new instance bound to the same view model. The collector and the
         // cause are not used.
         ErrorCatchLambda errorCatchLambda = new ErrorCatchLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);

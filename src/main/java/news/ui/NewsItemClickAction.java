@@ -8,10 +8,11 @@ import com.pelrevex.nepsenews.NewsDetailCActivity;
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NewsItemClickAction extends Lambda<Object> implements xd.a_2 {
+public final class NewsItemClickAction extends Lambda<Object> implements Function0<Object> {
 
     public final NewsItem item;
     public final Context context;
@@ -60,7 +61,7 @@ public final class NewsItemClickAction extends Lambda<Object> implements xd.a_2 
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the work happens in handleClick().
         switch (type) {

@@ -17,6 +17,7 @@ import k0.i1_2;
 import k0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +34,7 @@ import yd.q_2;
 
 // Composable body of a single news card: title, author/date row, views/read-time row,
 // divider, optional image, description and a "Read more" link.
-public final class NewsItemContent extends Lambda<Object> implements xd.e_2 {
+public final class NewsItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NewsItem item;
     public final m_2 modifier;
     public final q_2 ref;
@@ -50,7 +51,7 @@ public final class NewsItemContent extends Lambda<Object> implements xd.e_2 {
     }
 
     @Override
-    public final Object D(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k0.i_2 composer = (k0.i_2) composerArg;
         o_2 skippingComposer;
         // The body is skipped only when the masked bits equal 2 and B() returns true. For example,
@@ -94,7 +95,7 @@ public final class NewsItemContent extends Lambda<Object> implements xd.e_2 {
             if (impl.N || !Intrinsics.areEqual(impl.D(), columnHash)) {
                 s1.d_2.k(columnHash, impl, columnHash, setHash);
             }
-            columnContent.B(new e2_2(impl), impl, 0);
+            columnContent.invoke(new e2_2(impl), impl, 0);
             impl.R(2058660585);
             NewsItem newsItem = item;
             // A missing item or title shows the literal text "null", because String.valueOf turns
@@ -134,7 +135,7 @@ public final class NewsItemContent extends Lambda<Object> implements xd.e_2 {
             if (impl.N || !Intrinsics.areEqual(impl.D(), authorRowHash)) {
                 s1.d_2.k(authorRowHash, impl, authorRowHash, setHash);
             }
-            authorRowContent.B(new e2_2(impl), impl, 0);
+            authorRowContent.invoke(new e2_2(impl), impl, 0);
             impl.R(2058660585);
             s1_2.b(h2.b_2.C("\u270d\ud83c\udffb ", newsItem != null ? newsItem.getAuthor() : null, " \u2022 "), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
@@ -176,7 +177,7 @@ public final class NewsItemContent extends Lambda<Object> implements xd.e_2 {
             if (impl.N || !Intrinsics.areEqual(impl.D(), statsRowHash)) {
                 s1.d_2.k(statsRowHash, impl, statsRowHash, setHash);
             }
-            statsRowContent.B(new e2_2(impl), impl, 0);
+            statsRowContent.invoke(new e2_2(impl), impl, 0);
             impl.R(2058660585);
             impl.R(-1424612302);
             String viewsText;

@@ -1,12 +1,13 @@
 package news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance whose j() has no side effects and returns Unit.INSTANCE.
+ * Shared instance whose invoke() has no side effects and returns Unit.INSTANCE.
  */
-public final class NoOpAction extends Lambda<Object> implements xd.a_2 {
+public final class NoOpAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,7 +15,7 @@ public final class NoOpAction extends Lambda<Object> implements xd.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpBooleanAction extends Lambda<Object> implements xd.c_2 {
+public final class NoOpBooleanAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
 
     public NoOpBooleanAction() {

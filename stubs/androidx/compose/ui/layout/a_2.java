@@ -2,13 +2,14 @@
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static s0.b_2 l(w0.m_2 modifier) {
-        return new s0.b_2(0, (xd.f_2) (updater, composer, changed) -> {
+        return new s0.b_2(0, (Function3) (updater, composer, changed) -> {
             ((k0.o_2) composer).layout(modifier);
             return Unit.INSTANCE;
         });

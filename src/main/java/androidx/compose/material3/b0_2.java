@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A merged one-argument lambda chosen by op. Op 5 is the share link's Android parameters: the captured
  * package name under "apn".
  */
-public final class b0_2 extends Lambda<Object> implements xd.c_2 {
+public final class b0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final String text;
     public final int op;
 

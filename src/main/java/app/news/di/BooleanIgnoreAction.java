@@ -1,11 +1,10 @@
 package app.news.di;
 
-import functions.Action1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanIgnoreAction extends Lambda<Object> implements Action1 {
+public final class BooleanIgnoreAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final BooleanIgnoreAction instance = new BooleanIgnoreAction();
     public BooleanIgnoreAction(){
         super(1);

@@ -11,8 +11,7 @@ import com.pelrevex.nepsenews.R;
 
 import databinding.ImageviewBinding;
 
-import functions.Action0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Two lazy values chosen by index: 0 reads the image URL extra, any other index inflates the
  * layout and builds its binding.
  */
-public final class ImageViewLazy extends Lambda<Object> implements Action0 {
+public final class ImageViewLazy extends Lambda<Object> implements Function0<Object> {
     public final ImageviewActivity imageActivity;
     public final int index;
    public ImageViewLazy(ImageviewActivity imageActivity,int index) {

@@ -3,9 +3,8 @@ package app.news.di;
 import com.pelrevex.nepsenews.NewsDetailCActivity;
 import com.pelrevex.nepsenews.data.NewsItem;
 
-import functions.Action0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +15,7 @@ import util.Utils;
  * is absent, 1 goes through the back-pressed dispatcher, any other value passes the current item
  * and package name to Utils.handleNewsItem.
  */
-public final class NewsDetailActions extends Lambda<Object> implements Action0{
+public final class NewsDetailActions extends Lambda<Object> implements Function0<Object>{
     public final NewsDetailCActivity newsActivity;
     public final int index ;
     public NewsDetailActions(NewsDetailCActivity newsActivity,int index ){

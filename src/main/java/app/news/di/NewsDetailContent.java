@@ -9,9 +9,8 @@ import com.pelrevex.nepsenews.data.NewsItem;
 
 import composing.Compose;
 
-import functions.Action2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
@@ -27,7 +26,7 @@ import ui.ViewModifier;
  * Composable content chosen by index and nested: the default case wraps index 1 in AppTheme, index
  * 1 wraps index 0, and index 0 draws the news detail.
  */
-public final class NewsDetailContent extends Lambda<Object> implements Action2 {
+public final class NewsDetailContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int index;
     public final NewsDetailCActivity newsActivity;
     public NewsDetailContent(NewsDetailCActivity newsActivity,int index){

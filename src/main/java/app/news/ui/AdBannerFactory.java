@@ -5,10 +5,11 @@ import android.content.Context;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdBannerFactory extends Lambda<Object> implements xd.c_2 {
+public final class AdBannerFactory extends Lambda<Object> implements Function1<Object, Object> {
     public static final AdBannerFactory factory = new AdBannerFactory();
 
     public AdBannerFactory() {

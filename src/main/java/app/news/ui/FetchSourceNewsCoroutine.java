@@ -4,11 +4,12 @@ import com.pelrevex.nepsenews.data.Source;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that loads the news of one source into the view model (fetchSourceNews).
  */
-public final class FetchSourceNewsCoroutine extends sd.l_2 implements xd.e_2 {
+public final class FetchSourceNewsCoroutine extends sd.l_2 implements Function2<Object, Object, Object> {
     public final MainCViewModel viewModel;
     public final Source source;
 
@@ -19,7 +20,7 @@ public final class FetchSourceNewsCoroutine extends sd.l_2 implements xd.e_2 {
     }
 
     @Override
-    public Object D(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((FetchSourceNewsCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 

@@ -3,12 +3,13 @@ package app.news.ui;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What a load of MainCViewModel does when its flow ends without a value (a failed load emits
  * nothing): variant 0 sets the news state to an error, any other variant posts the sources' error.
  */
-public final class FlowStage extends sd.l_2 implements xd.e_2 {
+public final class FlowStage extends sd.l_2 implements Function2<Object, Object, Object> {
     public final MainCViewModel viewModel;
     public final int variant;
 
@@ -19,7 +20,7 @@ public final class FlowStage extends sd.l_2 implements xd.e_2 {
     }
 
     @Override
-    public Object D(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         return ((FlowStage) a(collector, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 

@@ -2,10 +2,11 @@ package app.news.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListHolder extends Lambda<Object> implements xd.a_2 {
+public final class ListHolder extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class ListHolder extends Lambda<Object> implements xd.a_2 {
      * null. Any other variant returns the list itself.
      */
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Integer num;
         switch (this.variant) {
             case 0:

@@ -4,9 +4,10 @@ import com.pelrevex.nepsenews.data.Source;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
+public final class LoadSourceContinuation extends sd.l_2 implements Function2<Object, Object, Object> {
     public final MainCViewModel viewModel;
     public final Source source;
 
@@ -17,8 +18,8 @@ public final class LoadSourceContinuation extends sd.l_2 implements xd.e_2 {
     }
 
     @Override
-    public Object D(Object scope, Object continuation) {
-        // D always runs i on a fresh copy built by a(), bound to the given continuation.
+    public Object invoke(Object scope, Object continuation) {
+        // invoke always runs i on a fresh copy built by a(), bound to the given continuation.
         return ((LoadSourceContinuation) a((he.x_2) scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 

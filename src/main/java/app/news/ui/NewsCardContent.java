@@ -12,6 +12,7 @@ import k0.e2_2;
 import k0.i1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ import w.x0_2;
  * Card body: a row holding a column with an optional image, followed by a padded column of text
  * fields. Each optional field sits inside its own R/t(false) pair.
  */
-public final class NewsCardContent extends Lambda<Object> implements xd.f_2 {
+public final class NewsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final w0.m_2 modifier;
     public final int changedFlags;
     public final b4.c0_2 navController;
@@ -42,7 +43,7 @@ public final class NewsCardContent extends Lambda<Object> implements xd.f_2 {
     }
 
     @Override
-    public Object B(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invoke((w.v_2) scope, (k0.i_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -90,7 +91,7 @@ public final class NewsCardContent extends Lambda<Object> implements xd.f_2 {
         if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(rowKeyHash))) {
             s1.d_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        rowContent.B(new e2_2(composerImpl), composerImpl, 0);
+        rowContent.invoke(new e2_2(composerImpl), composerImpl, 0);
         composerImpl.R(2058660585);
         // Bits 7 to 9 of changedFlags move down to bits 1 to 3, and bit 6 is dropped. For example,
         // 448 shifts to 7 and masks to 6.
@@ -123,7 +124,7 @@ public final class NewsCardContent extends Lambda<Object> implements xd.f_2 {
         if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(columnKeyHash))) {
             s1.d_2.k(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        columnContent.B(new e2_2(composerImpl), composerImpl, 0);
+        columnContent.invoke(new e2_2(composerImpl), composerImpl, 0);
         composerImpl.R(2058660585);
         // The R/t(false) pair wraps the image test, so the same calls run whether or not an image
         // is drawn.
@@ -167,7 +168,7 @@ public final class NewsCardContent extends Lambda<Object> implements xd.f_2 {
         if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(detailsKeyHash))) {
             s1.d_2.k(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
-        detailsContent.B(new e2_2(composerImpl), composerImpl, 0);
+        detailsContent.invoke(new e2_2(composerImpl), composerImpl, 0);
         composerImpl.R(2058660585);
         String title = item.getTitle();
         long titleSize = ad.b_2.a;

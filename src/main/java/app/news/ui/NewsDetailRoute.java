@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import w9.c1_2;
  * Variant 0 renders id.b_2.g. Any other variant reads a NewsItem from the entry's Bundle and
  * passes it to c1_2.d.
  */
-public final class NewsDetailRoute extends Lambda<Object> implements xd.g_2 {
+public final class NewsDetailRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final b4.c0_2 navController;
 
@@ -25,7 +26,7 @@ public final class NewsDetailRoute extends Lambda<Object> implements xd.g_2 {
     }
 
     @Override
-    public Object Z(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

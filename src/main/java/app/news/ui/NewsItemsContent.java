@@ -7,10 +7,11 @@ import java.util.List;
 import k0.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NewsItemsContent extends Lambda<Object> implements xd.g_2 {
+public final class NewsItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final b4.c0_2 navController;
     public final NewsUiState state;
 
@@ -21,7 +22,7 @@ public final class NewsItemsContent extends Lambda<Object> implements xd.g_2 {
     }
 
     @Override
-    public Object Z(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((y.l_2) scope, ((Number) index).intValue(), (k0.i_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

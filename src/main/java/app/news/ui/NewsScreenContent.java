@@ -6,6 +6,7 @@ import k0.e2_2;
 import k0.i1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ import w9.c1_2;
 /**
  * Variant 0 lays out a box with c1_2.f and a banner. Any other variant renders id.b_2.h.
  */
-public final class NewsScreenContent extends Lambda<Object> implements xd.e_2 {
+public final class NewsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final b4.c0_2 navController;
 
@@ -27,7 +28,7 @@ public final class NewsScreenContent extends Lambda<Object> implements xd.e_2 {
     }
 
     @Override
-    public Object D(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -83,7 +84,7 @@ public final class NewsScreenContent extends Lambda<Object> implements xd.e_2 {
                 if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
                     s1.d_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                boxContent.B(new e2_2(composerImpl), composerImpl, 0);
+                boxContent.invoke(new e2_2(composerImpl), composerImpl, 0);
                 composerImpl.R(2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 c1_2.f(navController, "MAIN", null, null, null, null, null, null, null, new s1_2(navController, 8), composerImpl, 8, 508);

@@ -1,6 +1,7 @@
 package app.news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import w9.s0_2;
@@ -9,7 +10,7 @@ import w9.s0_2;
  * Both branches pass the stored changed value with bit 0 forced on (8 becomes 9). Variant 0 calls
  * id.b_2.g and any other variant calls id.b_2.h.
  */
-public final class NewsScreenLambda extends Lambda<Object> implements xd.e_2 {
+public final class NewsScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final b4.c0_2 navController;
     public final int changed;
@@ -22,7 +23,7 @@ public final class NewsScreenLambda extends Lambda<Object> implements xd.e_2 {
     }
 
     @Override
-    public Object D(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -1,12 +1,13 @@
 package app.news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * j() does nothing but return Unit.INSTANCE. Reuse INSTANCE.
+ * invoke() does nothing but return Unit.INSTANCE. Reuse INSTANCE.
  */
-public final class NoopAction extends Lambda<Object> implements xd.a_2 {
+public final class NoopAction extends Lambda<Object> implements Function0<Object> {
 
     public static final NoopAction INSTANCE = new NoopAction();
 
@@ -15,7 +16,7 @@ public final class NoopAction extends Lambda<Object> implements xd.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import z.i0_2;
 
-public final class SourceLoadEffect extends Lambda<Object> implements xd.a_2 {
+public final class SourceLoadEffect extends Lambda<Object> implements Function0<Object> {
     public final he.x_2 scope;
     public final i0_2 sourceState;
     public final int sourceId;
@@ -18,8 +19,8 @@ public final class SourceLoadEffect extends Lambda<Object> implements xd.a_2 {
     }
 
     @Override
-    public Object j() {
-        // Each j() call starts a new SourceSyncCoroutine in scope, so calling it twice starts two.
+    public Object invoke() {
+        // Each invoke() call starts a new SourceSyncCoroutine in scope, so calling it twice starts two.
         ea.b_2.X(this.scope, null, 0, new SourceSyncCoroutine(this.sourceState, this.sourceId, null), 3);
         return Unit.INSTANCE;
     }

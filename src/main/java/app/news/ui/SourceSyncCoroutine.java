@@ -1,13 +1,14 @@
 package app.news.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import z.i0_2;
 
 /**
  * The coroutine that moves the pager to a source's page (syncSource).
  */
-public final class SourceSyncCoroutine extends sd.l_2 implements xd.e_2 {
+public final class SourceSyncCoroutine extends sd.l_2 implements Function2<Object, Object, Object> {
     public final i0_2 pagerState;
     public final int page;
 
@@ -18,7 +19,7 @@ public final class SourceSyncCoroutine extends sd.l_2 implements xd.e_2 {
     }
 
     @Override
-    public Object D(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SourceSyncCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 

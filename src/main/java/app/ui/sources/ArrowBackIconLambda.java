@@ -2,14 +2,13 @@ package app.ui.sources;
 
 import androidx.compose.material3.c0_2;
 
-import functions.Fn2;
-
 import graphics.Colors;
 import graphics.SolidFill;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import paths.PathNodes;
@@ -35,7 +34,7 @@ import widgets.MenuWidgets;
  * Draws the filled back arrow only when $filled is true. Otherwise it draws nothing and still
  * returns.
  */
-public final class ArrowBackIconLambda extends Lambda<Object> implements Fn2 {
+public final class ArrowBackIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $filled;
 
     public ArrowBackIconLambda(boolean z) {

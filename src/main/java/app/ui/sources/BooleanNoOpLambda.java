@@ -1,14 +1,13 @@
 package app.ui.sources;
 
-import functions.Fn1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its Boolean argument, but the cast still fails for a null or non-Boolean value.
  */
-public final class BooleanNoOpLambda extends Lambda<Object> implements Fn1 {
+public final class BooleanNoOpLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
 
     public BooleanNoOpLambda() {

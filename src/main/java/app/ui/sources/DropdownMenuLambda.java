@@ -1,11 +1,10 @@
 package app.ui.sources;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import functions.Fn2;
-import functions.Fn3;
 
 import layout.ColumnContext;
 
@@ -18,11 +17,11 @@ import runtime.StaticLocal;
 /**
  * A menu body that forwards the composer and the low flag bits to $items.
  */
-public final class DropdownMenuLambda extends Lambda<Object> implements Fn3 {
-    public final Fn2 $items;
+public final class DropdownMenuLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final Function2 $items;
     public final int $$changed;
 
-    public DropdownMenuLambda(int i, Fn2 items) {
+    public DropdownMenuLambda(int i, Function2 items) {
         super(3);
         this.$items = items;
         this.$$changed = i;

@@ -2,16 +2,15 @@ package app.ui.sources;
 
 import core.Screens;
 
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 
 import support.ChangedFlags;
 
-public final class ErrorStateLambda extends Lambda<Object> implements Fn2 {
+public final class ErrorStateLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
 
     public ErrorStateLambda(int i) {

@@ -8,6 +8,7 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.ui.platform.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,8 +18,6 @@ import com.pelrevex.nepsenews.R;
 import context.ExecutionContext;
 
 import core.Screens;
-
-import functions.Fn2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -45,7 +44,7 @@ import vector.VectorImageBuilder;
 /**
  * One class covers ten behaviours chosen by $tag0. MODE_0 to MODE_9 are its shared instances.
  */
-public final class NewsSourcesLambda extends Lambda<Object> implements Fn2 {
+public final class NewsSourcesLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final NewsSourcesLambda MODE_0 = new NewsSourcesLambda(0);
     public static final NewsSourcesLambda MODE_1 = new NewsSourcesLambda(1);
     public static final NewsSourcesLambda MODE_2 = new NewsSourcesLambda(2);

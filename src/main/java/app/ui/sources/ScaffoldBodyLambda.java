@@ -4,10 +4,9 @@ import buttons.IconButtons;
 
 import composing.Compose;
 
-import functions.Fn0;
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ActionWrapper;
@@ -21,11 +20,11 @@ import slots.ComposerSentinels;
  * Shows an icon button that calls $onClick. The button holds the back arrow, which is filled only
  * when $showDialog is true.
  */
-public final class ScaffoldBodyLambda extends Lambda<Object> implements Fn2 {
-    public final Fn0 $onClick;
+public final class ScaffoldBodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function0 $onClick;
     public final boolean $showDialog;
 
-    public ScaffoldBodyLambda(Fn0 onClick, int i, boolean z) {
+    public ScaffoldBodyLambda(Function0 onClick, int i, boolean z) {
         super(2);
         this.$onClick = onClick;
         this.$showDialog = z;
@@ -37,7 +36,7 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements Fn2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImplementation) composer).isSkipping()) {
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             composerImpl.startReplaceableGroup(1157296644);
-            Fn0 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             boolean changed = composerImpl.changed(onClick);
             Object remembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when $onClick changed or nothing was remembered
@@ -47,7 +46,7 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements Fn2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            IconButtons.iconButton((Fn0) remembered, null, false, null, null, Compose.composableLambda(composerImpl, -1979065254, new ArrowBackIconLambda(this.$showDialog)), composerImpl, 196608, 30);
+            IconButtons.iconButton((Function0) remembered, null, false, null, null, Compose.composableLambda(composerImpl, -1979065254, new ArrowBackIconLambda(this.$showDialog)), composerImpl, 196608, 30);
         } else {
             ((ComposerImplementation) composer).skipToGroupEnd();
         }

@@ -2,11 +2,10 @@ package app.ui.sources;
 
 import core.Screens;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
@@ -16,21 +15,21 @@ import support.ChangedFlags;
 /**
  * Captures every mainScaffold argument so the same call can be repeated later with a new composer.
  */
-public final class ScreenWrapperLambda extends Lambda<Object> implements Fn2 {
+public final class ScreenWrapperLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $hasNotification;
     public final boolean $showInAppUpdateDialog;
     public final boolean $showPermissionDialog;
-    public final Fn1 $content;
+    public final Function1 $content;
     public final int $$changed;
-    public final Fn0 $onPermissionResult;
-    public final Fn0 $onOpenNotifications;
-    public final Fn0 $onInAppUpdateResult;
+    public final Function0 $onPermissionResult;
+    public final Function0 $onOpenNotifications;
+    public final Function0 $onInAppUpdateResult;
 
     /**
      * The constructor's parameter order differs from the field order. The final int is kept as
      * $$changed.
      */
-    public ScreenWrapperLambda(boolean hasNotifications, boolean showPermissionDialog, boolean showInAppUpdateDialog, Fn0 onOpenNotifications, Fn0 onPermissionResult, Fn0 onInAppUpdateResult, Fn1 content, int i) {
+    public ScreenWrapperLambda(boolean hasNotifications, boolean showPermissionDialog, boolean showInAppUpdateDialog, Function0 onOpenNotifications, Function0 onPermissionResult, Function0 onInAppUpdateResult, Function1 content, int i) {
         super(2);
         this.$hasNotification = hasNotifications;
         this.$showPermissionDialog = showPermissionDialog;

@@ -8,11 +8,10 @@ import composing.Compose;
 
 import core.Screens;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ActionWrapper;
@@ -30,14 +29,14 @@ import widgets.MenuWidgets;
 /**
  * With $tag0 not 0, it wraps a tag-0 copy of itself. With tag 0, it renders two dropdown items.
  */
-public final class SourcesContentLambda extends Lambda<Object> implements Fn2 {
+public final class SourcesContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $tag0;
     public final int $titleRes;
-    public final Fn0 $onBack;
-    public final Fn1 $onSelect;
+    public final Function0 $onBack;
+    public final Function1 $onSelect;
     public final StateHolder $scrollState;
 
-    public SourcesContentLambda(Fn0 onBack, int i, StateHolder scrollState, Fn1 onSelect, int i2) {
+    public SourcesContentLambda(Function0 onBack, int i, StateHolder scrollState, Function1 onSelect, int i2) {
         super(2);
         this.$tag0 = i2;
         this.$onBack = onBack;
@@ -93,7 +92,7 @@ public final class SourcesContentLambda extends Lambda<Object> implements Fn2 {
         ComposableBlock firstItem = SourcesComposables.emptyContent;
         ComposerImplementation composerImpl = (ComposerImplementation) composer;
         composerImpl.startReplaceableGroup(1157296644);
-        Fn0 onBack = this.$onBack;
+        Function0 onBack = this.$onBack;
         boolean backChanged = composerImpl.changed(onBack);
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -102,12 +101,12 @@ public final class SourcesContentLambda extends Lambda<Object> implements Fn2 {
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
-        MenuWidgets.dropdownMenuItem(firstItem, (Fn0) remembered, null, null, null, false, null, null, null, composerImpl, 6, 508);
+        MenuWidgets.dropdownMenuItem(firstItem, (Function0) remembered, null, null, null, false, null, null, null, composerImpl, 6, 508);
         ComposableBlock secondItem = SourcesComposables.menuItems;
         composerImpl.startReplaceableGroup(511388516);
         StateHolder scrollState = this.$scrollState;
         boolean stateChanged = composerImpl.changed(scrollState);
-        Fn1 onSelect = this.$onSelect;
+        Function1 onSelect = this.$onSelect;
         // Bitwise | makes both changed calls run on every pass. With ||, the second call would be
         // skipped whenever the first returns true.
         boolean anyChanged = stateChanged | composerImpl.changed(onSelect);
@@ -118,6 +117,6 @@ public final class SourcesContentLambda extends Lambda<Object> implements Fn2 {
             composerImpl.updateRememberedValue(rememberedSelect);
         }
         composerImpl.end(false);
-        MenuWidgets.dropdownMenuItem(secondItem, (Fn0) rememberedSelect, null, null, null, false, null, null, null, composerImpl, 6, 508);
+        MenuWidgets.dropdownMenuItem(secondItem, (Function0) rememberedSelect, null, null, null, false, null, null, null, composerImpl, 6, 508);
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.sources;
 
-import functions.Fn0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.StateHolder;
 
-public final class ToggleAction extends Lambda<Object> implements Fn0 {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int $tag0;
     public final StateHolder $state;
 

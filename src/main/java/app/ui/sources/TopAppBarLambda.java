@@ -3,14 +3,13 @@ package app.ui.sources;
 import buttons.IconButtons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import composing.Compose;
-
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn3;
 
 import layout.ActionWrapper;
 import layout.RowContext;
@@ -27,15 +26,15 @@ import slots.ComposerSentinels;
  * The action row of a centre-aligned top bar, holding an optional back button and an optional menu
  * button.
  */
-public final class TopAppBarLambda extends Lambda<Object> implements Fn3 {
+public final class TopAppBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean $showBack;
     public final boolean $showMenu;
     public final int $titleRes;
-    public final Fn0 $onBack;
-    public final Fn0 $onMenu;
-    public final Fn1 $onSelect;
+    public final Function0 $onBack;
+    public final Function0 $onMenu;
+    public final Function1 $onSelect;
 
-    public TopAppBarLambda(boolean z, Fn0 onBack, int i, boolean z2, Fn0 onMenu, Fn1 onSelect) {
+    public TopAppBarLambda(boolean z, Function0 onBack, int i, boolean z2, Function0 onMenu, Function1 onSelect) {
         super(3);
         this.$showBack = z;
         this.$onBack = onBack;
@@ -64,7 +63,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Fn3 {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (this.$showBack) {
                 composerImpl.startReplaceableGroup(1157296644);
-                Fn0 onBack = this.$onBack;
+                Function0 onBack = this.$onBack;
                 boolean backChanged = composerImpl.changed(onBack);
                 Object remembered = composerImpl.rememberedValue();
                 if (backChanged || remembered == empty) {
@@ -72,7 +71,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Fn3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                IconButtons.iconButton((Fn0) remembered, null, false, null, null, SourcesComposables.appBarIcon, composerImpl, 196608, 30);
+                IconButtons.iconButton((Function0) remembered, null, false, null, null, SourcesComposables.appBarIcon, composerImpl, 196608, 30);
             }
             composerImpl.end(false);
             if (this.$showMenu) {

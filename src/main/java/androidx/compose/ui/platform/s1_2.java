@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 import app.news.ui.NewsDetailRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * maker; variant 8 builds the main screen's navigation graph: "MAIN" shows the news, "detail" one
  * item.
  */
-public final class s1_2 extends Lambda<Object> implements xd.c_2 {
+public final class s1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object target;
     public final int variant;
 

@@ -23,6 +23,6 @@ public final class MainCActivity extends HiltActivityBase {
         super.onCreate(savedInstanceState);
         f_2.a(this, y_2.I(1497651542, new ScreenWrapperLambda(false, false, false, NoOpAction.INSTANCE,
                 NoOpAction.INSTANCE, NoOpAction.INSTANCE,
-                composer -> new NewsScreenContent(this.navController, 1).D(composer, 0), 0), true));
+                composer -> new NewsScreenContent(this.navController, 1).invoke(composer, 0), 0), true));
     }
 }

@@ -23,7 +23,7 @@ class MiddleViewModel(val apiServiceHolder: ApiServiceHolder) : ViewModel() {
         uiState.value = LoadingState(true)
         id.b_2.l0(this).launch(Dispatchers.IO) {
             flow { emit(apiServiceHolder.apiService.sendNewsNotification(item).payload!!) }
-                .catch { ErrorCatchLambda(this@MiddleViewModel, null).B(this, it, null) }
+                .catch { ErrorCatchLambda(this@MiddleViewModel, null).invoke(this, it, null) }
                 .collect { uiState.value = SuccessState(it) }
         }
     }
