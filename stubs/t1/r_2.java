@@ -1,6 +1,8 @@
 // Stand-in for Compose's SemanticsPropertyKey: a named key; a sets it on the receiver.
 package t1;
 
+import kotlin.reflect.KProperty;
+
 public final class r_2 {
     private final String name;
 
@@ -8,7 +10,7 @@ public final class r_2 {
         this.name = name;
     }
 
-    public void a(s_2 receiver, ee.f_2 property, Object value) {
+    public void a(s_2 receiver, KProperty property, Object value) {
         ((i_2) receiver).g(this, value);
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged static holder; n is Navigation's NavDestination.hierarchy.
 package androidx.lifecycle;
 
+import kotlin.sequences.Sequence;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** The destination, its parent, the parent's parent ... */
-    public static fe.g_2<b4.x_2> n(b4.x_2 destination) {
+    public static Sequence<b4.x_2> n(b4.x_2 destination) {
         return () -> kotlin.sequences.SequencesKt.generateSequence(destination, x -> x.d).iterator();
     }
 }

@@ -4,14 +4,15 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class AttachedObserver extends Lambda<Object> implements Function0<Object> {
     /** LocalPinnableContainer: none unless provided. */
     public static final k0.z0_2 LOCAL_PINNABLE_CONTAINER = new k0.z0_2(() -> null);
 
-    private final yd.s_2 ref;
+    private final Ref.ObjectRef ref;
 
-    public AttachedObserver(yd.s_2 ref, int op, AttachedDrawScope node) {
+    public AttachedObserver(Ref.ObjectRef ref, int op, AttachedDrawScope node) {
         super(0);
         this.ref = ref;
     }
@@ -19,7 +20,7 @@ public final class AttachedObserver extends Lambda<Object> implements Function0<
     @Override
     public Object invoke() {
         k0.o_2 composer = k0.o_2.current();
-        ref.c = composer != null ? composer.consume(LOCAL_PINNABLE_CONTAINER) : null;
+        ref.element = composer != null ? composer.consume(LOCAL_PINNABLE_CONTAINER) : null;
         return Unit.INSTANCE;
     }
 }

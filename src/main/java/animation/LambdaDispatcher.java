@@ -11,6 +11,7 @@ import k0.i_2;
 import k0.o_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -71,7 +72,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
         // Measures once with the incoming constraints; the layout takes the placeable's c and d,
         // and r_2 receives the transform for placement.
         u0_2 placeable = measurable.b(constraints);
-        return layoutScope.V(placeable.c, placeable.d, nd.q_2.c, new r_2(placeable, 1, (EnterExitTransform) value));
+        return layoutScope.V(placeable.c, placeable.d, MapsKt.emptyMap(), new r_2(placeable, 1, (EnterExitTransform) value));
     }
 
     public final m_2 composedModifier(m_2 modifier, i_2 composer) {

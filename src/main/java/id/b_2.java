@@ -69,16 +69,6 @@ public final class b_2 {
         }
     }
 
-    /** Result.throwOnFailure */
-    public static void Z0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** viewModelScope */
-    public static he.x_2 l0(ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** Whether an image URL can be shown: an http or https URL. */
     public static boolean Q0(String url) {
         return url != null && URLUtil.isNetworkUrl(url);

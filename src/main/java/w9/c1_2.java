@@ -6,6 +6,7 @@ import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import news.ui.NewsItemContent;
 
@@ -48,6 +49,6 @@ public final class c1_2 {
     public static void d(b4.c0_2 navController, NewsItem item, k0.i_2 composer, int changed) {
         androidx.activity.n_2 activity = (androidx.activity.n_2) ((k0.o_2) composer).consume(g8.h_2.t);
         MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
-        new NewsItemContent(item, w0.j_2.b, new yd.q_2(), viewModel, activity).invoke(composer, 0);
+        new NewsItemContent(item, w0.j_2.b, new Ref.ObjectRef(), viewModel, activity).invoke(composer, 0);
     }
 }

@@ -6,6 +6,7 @@ import com.pelrevex.nepsenews.middle.MiddleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /** The detail route's title click (variant 3, the only one used): the view model sends the item's notification. */
 public final class f_2 extends Lambda<Object> implements Function0<Object> {
@@ -13,7 +14,7 @@ public final class f_2 extends Lambda<Object> implements Function0<Object> {
     private final MiddleViewModel viewModel;
 
     /** The ref is a local of the route that this click does not read. */
-    public f_2(yd.q_2 ref, NewsItem item, MiddleViewModel viewModel, int variant) {
+    public f_2(Ref.ObjectRef ref, NewsItem item, MiddleViewModel viewModel, int variant) {
         super(0);
         this.item = item;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AttachedDrawScope extends w0.l_2 implements q1.i_2, q1.b1_2 {
     public boolean attached;
     public x.x_2 disposable;
@@ -10,9 +12,9 @@ public final class AttachedDrawScope extends w0.l_2 implements q1.i_2, q1.b1_2 {
      */
     @Override
     public final void F() {
-        yd.s_2 objectRef = new yd.s_2();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
         ra.f_2.T(this, new AttachedObserver(objectRef, 0, this));
-        x.x_2 scopeSubscription = (x.x_2) objectRef.c;
+        x.x_2 scopeSubscription = (x.x_2) objectRef.element;
         if (this.attached) {
             x.x_2 scopeSubscription2 = this.disposable;
             if (scopeSubscription2 != null) {

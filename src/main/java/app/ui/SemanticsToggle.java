@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsToggle extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean $allowToggle;
@@ -25,9 +26,9 @@ public final class SemanticsToggle extends Lambda<Object> implements Function1<O
     public final Object invoke(Object obj) {
         t1.s_2 semanticsPropertyReceiver = (t1.s_2) obj;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        ee.f_2[] properties = t1.q_2.a;
+        KProperty[] properties = t1.q_2.a;
         t1.r_2 semanticsKey = t1.o_2.l;
-        ee.f_2[] properties2 = t1.q_2.a;
+        KProperty[] properties2 = t1.q_2.a;
         // Property slot 6 is always set to TRUE, before the toggle state is added.
         semanticsKey.a(semanticsPropertyReceiver, properties2[6], Boolean.TRUE);
         s.w1_2 owner = this.$owner;

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 import kotlinx.coroutines.sync.MutexImpl;
 import t.g2_2;
@@ -358,7 +359,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     return Unit.INSTANCE;
                 }
                 int destinationCompanion = b4.x_2.k;
-                fe.g_2 hierarchy = androidx.lifecycle.a_2.n(destination);
+                Sequence hierarchy = androidx.lifecycle.a_2.n(destination);
                 b4.q_2 navController = (b4.q_2) controller;
                 Iterator iterator = hierarchy.iterator();
                 // If any node in the destination's hierarchy equals the current destination's d,

@@ -2,11 +2,14 @@ package news.ui;
 
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Flow catch handler: reports a generic error state to the view model.
-public final class ErrorCatchLambda extends sd.l_2 implements Function3<Object, Object, Object, Object> {
+public final class ErrorCatchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MiddleViewModel viewModel;
 
     public ErrorCatchLambda(MiddleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -20,14 +23,14 @@ public final class ErrorCatchLambda extends sd.l_2 implements Function3<Object, 
         // cause are not used.
         ErrorCatchLambda errorCatchLambda = new ErrorCatchLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        errorCatchLambda.i(unit);
+        errorCatchLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object i(Object result) {
-        rd.b_2.c();
-        id.b_2.Z0(result);
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         // Every failure shows the same fixed message, so no detail from the cause reaches the UI.
         viewModel.uiState.setValue(new ErrorState("Something went wrong"));
         return Unit.INSTANCE;

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import o1.h0;
 
@@ -30,18 +32,16 @@ import w.x0_2;
 
 import w0.m_2;
 
-import yd.q_2;
-
 // Composable body of a single news card: title, author/date row, views/read-time row,
 // divider, optional image, description and a "Read more" link.
 public final class NewsItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NewsItem item;
     public final m_2 modifier;
-    public final q_2 ref;
+    public final Ref.ObjectRef ref;
     public final MiddleViewModel viewModel;
     public final Context context;
 
-    public NewsItemContent(NewsItem item, m_2 modifier, q_2 ref, MiddleViewModel viewModel, Context context) {
+    public NewsItemContent(NewsItem item, m_2 modifier, Ref.ObjectRef ref, MiddleViewModel viewModel, Context context) {
         super(2);
         this.item = item;
         this.modifier = modifier;
@@ -104,7 +104,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             long titleSize = y_2.o0(20);
             a2.o_2 titleWeight = a2.o_2.g;
             MiddleViewModel model = viewModel;
-            q_2 clickRef = ref;
+            Ref.ObjectRef clickRef = ref;
             // The title is the only clickable text here besides "Read more". Its click gets the
             // ref, the item and the view model.
             s1_2.b(title, androidx.compose.foundation.a_2.f(emptyModifier, new z.f_2(clickRef, newsItem, model, 3)), 0L,
@@ -182,7 +182,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             impl.R(-1424612302);
             String viewsText;
             boolean hasViews;
-            if (newsItem != null && (viewsText = newsItem.getViews()) != null && !ge.i_2.b1(viewsText)) {
+            if (newsItem != null && (viewsText = newsItem.getViews()) != null && !StringsKt.isBlank(viewsText)) {
                 hasViews = true;
             } else {
                 hasViews = false;

@@ -3,13 +3,15 @@ package app.news.ui;
 import com.pelrevex.nepsenews.data.Source;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that loads the news of one source into the view model (fetchSourceNews).
  */
-public final class FetchSourceNewsCoroutine extends sd.l_2 implements Function2<Object, Object, Object> {
+public final class FetchSourceNewsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainCViewModel viewModel;
     public final Source source;
 
@@ -21,18 +23,18 @@ public final class FetchSourceNewsCoroutine extends sd.l_2 implements Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FetchSourceNewsCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
+        return ((FetchSourceNewsCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchSourceNewsCoroutine(this.viewModel, this.source, continuation);
     }
 
     /** The load is the last step, so it resumes this coroutine's caller itself when it has suspended. */
     @Override
-    public final Object i(Object result) {
-        id.b_2.Z0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return FetchSourceNewsCoroutineKt.fetchSourceNews(this.viewModel, this.source, getCompletion());
     }
 }

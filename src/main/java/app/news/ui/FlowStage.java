@@ -2,14 +2,16 @@ package app.news.ui;
 
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * What a load of MainCViewModel does when its flow ends without a value (a failed load emits
  * nothing): variant 0 sets the news state to an error, any other variant posts the sources' error.
  */
-public final class FlowStage extends sd.l_2 implements Function2<Object, Object, Object> {
+public final class FlowStage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainCViewModel viewModel;
     public final int variant;
 
@@ -21,17 +23,17 @@ public final class FlowStage extends sd.l_2 implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((FlowStage) a(collector, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
+        return ((FlowStage) create(collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FlowStage(this.viewModel, continuation, this.variant);
     }
 
     @Override
-    public final Object i(Object result) {
-        id.b_2.Z0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         switch (this.variant) {
             case 0:
                 this.viewModel.getNewsState().setValue(new ErrorState2("Something went wrong"));

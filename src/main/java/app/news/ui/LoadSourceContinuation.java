@@ -1,13 +1,18 @@
 package app.news.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.pelrevex.nepsenews.data.Source;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadSourceContinuation extends sd.l_2 implements Function2<Object, Object, Object> {
+public final class LoadSourceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainCViewModel viewModel;
     public final Source source;
 
@@ -19,28 +24,28 @@ public final class LoadSourceContinuation extends sd.l_2 implements Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // invoke always runs i on a fresh copy built by a(), bound to the given continuation.
-        return ((LoadSourceContinuation) a((he.x_2) scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
+        // invoke always runs invokeSuspend on a fresh copy built by create(), bound to the given continuation.
+        return ((LoadSourceContinuation) create((he.x_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadSourceContinuation(this.viewModel, this.source, continuation);
     }
 
     @Override
-    public final Object i(Object result) {
-        rd.b_2.c();
-        id.b_2.Z0(result);
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         MainCViewModel mainCViewModel = this.viewModel;
         // getClass() throws NullPointerException here when viewModel is null, before anything is
         // launched.
         mainCViewModel.getClass();
         Source source = this.source;
         Intrinsics.checkNotNullParameter(source, "source");
-        // FetchSourceNewsCoroutine is handed to ea.b_2.X together with id.b_2.l0(viewModel) and
+        // FetchSourceNewsCoroutine is handed to ea.b_2.X together with ViewModelKt.getViewModelScope(viewModel) and
         // he.f0_2.b.
-        ea.b_2.X(id.b_2.l0(mainCViewModel), he.f0_2.b, 0, new FetchSourceNewsCoroutine(mainCViewModel, source, null), 2);
+        ea.b_2.X(ViewModelKt.getViewModelScope(mainCViewModel), he.f0_2.b, 0, new FetchSourceNewsCoroutine(mainCViewModel, source, null), 2);
         return Unit.INSTANCE;
     }
 }

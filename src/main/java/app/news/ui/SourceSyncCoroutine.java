@@ -1,6 +1,8 @@
 package app.news.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import z.i0_2;
@@ -8,7 +10,7 @@ import z.i0_2;
 /**
  * The coroutine that moves the pager to a source's page (syncSource).
  */
-public final class SourceSyncCoroutine extends sd.l_2 implements Function2<Object, Object, Object> {
+public final class SourceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 pagerState;
     public final int page;
 
@@ -20,18 +22,18 @@ public final class SourceSyncCoroutine extends sd.l_2 implements Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SourceSyncCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
+        return ((SourceSyncCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SourceSyncCoroutine(this.pagerState, this.page, continuation);
     }
 
     /** The move is the last step, so it resumes this coroutine's caller itself when it has suspended. */
     @Override
-    public final Object i(Object result) {
-        id.b_2.Z0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return SourceSyncCoroutineKt.syncSource(this.pagerState, this.page, getCompletion());
     }
 }

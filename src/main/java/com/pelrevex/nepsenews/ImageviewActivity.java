@@ -13,9 +13,10 @@ import com.squareup.picasso.PicassoProvider;
 
 import f.v_2;
 
-import l1.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import md.h_2;
+import l1.d_2;
 
 import qc.e0_2;
 import qc.j_2;
@@ -43,9 +44,9 @@ import w9.b0_2;
 public final class ImageviewActivity extends BindingActivity {
     public static final int DEFAULT_VALUE = 0;
 
-    public final h_2 path;
+    public final Lazy path;
 
-    public final h_2 binding;
+    public final Lazy binding;
 
     /**
      * ImageViewLazy index 0 backs path and index 1 backs binding. Neither is computed until
@@ -53,8 +54,8 @@ public final class ImageviewActivity extends BindingActivity {
      */
     public ImageviewActivity() {
         ImageViewLazy function0 = new ImageViewLazy(this, 0);
-        path = new h_2(function0);
-        this.binding = new h_2(new ImageViewLazy(this, 1));
+        path = LazyKt.lazy(function0);
+        this.binding = LazyKt.lazy(new ImageViewLazy(this, 1));
     }
 
     @Override

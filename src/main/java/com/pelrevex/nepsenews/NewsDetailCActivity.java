@@ -8,10 +8,11 @@ import b.f_2;
 
 import he.y_2;
 
-import md.h_2;
-
 import app.news.di.NewsDetailActions;
 import app.news.di.NewsDetailContent;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * This activity is for showing the news details (in Compose)
@@ -19,7 +20,7 @@ import app.news.di.NewsDetailContent;
 public final class NewsDetailCActivity extends n_2 {
     public static final int DEFAULT_VALUE = 0;
 
-    public final h_2 viewModel;
+    public final Lazy viewModel;
 
     /**
      * viewModel is lazy. NewsDetailActions index 0 supplies it on first access, not during
@@ -27,7 +28,7 @@ public final class NewsDetailCActivity extends n_2 {
      */
     public NewsDetailCActivity() {
         NewsDetailActions function0 = new NewsDetailActions(this, 0);
-        viewModel = new h_2(function0);
+        viewModel = LazyKt.lazy(function0);
     }
 
     @Override

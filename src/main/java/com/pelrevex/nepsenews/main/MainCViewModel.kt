@@ -2,6 +2,7 @@ package com.pelrevex.nepsenews.main
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.news.ui.IdleState
 import app.news.ui.LoadingState2
 import app.news.ui.NewsRepository
@@ -18,6 +19,6 @@ class MainCViewModel(val repository: NewsRepository) : ViewModel() {
     val loading = MutableStateFlow(true)
 
     init {
-        id.b_2.l0(this).launch { loadSources() }
+        ViewModelKt.getViewModelScope(this).launch { loadSources() }
     }
 }

@@ -1,6 +1,7 @@
 package com.pelrevex.nepsenews.middle
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import com.pelrevex.nepsenews.data.NewsItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +22,7 @@ class MiddleViewModel(val apiServiceHolder: ApiServiceHolder) : ViewModel() {
     /** Loading, then the server's answer; a failed call (or an answer without payload) goes to ErrorCatchLambda. */
     fun sendNotification(item: NewsItem?) {
         uiState.value = LoadingState(true)
-        id.b_2.l0(this).launch(Dispatchers.IO) {
+        ViewModelKt.getViewModelScope(this).launch(Dispatchers.IO) {
             flow { emit(apiServiceHolder.apiService.sendNewsNotification(item).payload!!) }
                 .catch { ErrorCatchLambda(this@MiddleViewModel, null).invoke(this, it, null) }
                 .collect { uiState.value = SuccessState(it) }
