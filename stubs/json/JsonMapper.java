@@ -1,10 +1,9 @@
-// Stand-in for Gson's Gson: builds the real one; a field's ic.b_2 name comes before the naming strategy.
+// Stand-in for Gson's Gson: builds the real one.
 package json;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapterFactory;
-import ic.b_2;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
@@ -15,10 +14,7 @@ public final class JsonMapper {
 
     public JsonMapper(FieldFilter excluder, NamingStrategy naming, Map<Type, Object> instanceCreators,
                       boolean htmlSafe, NumberPolicy numberPolicy, List<TypeAdapterFactory> factories) {
-        GsonBuilder builder = new GsonBuilder().setObjectToNumberStrategy(numberPolicy).setFieldNamingStrategy(field -> {
-            b_2 name = field.getAnnotation(b_2.class);
-            return name != null ? name.value() : naming.translateName(field);
-        });
+        GsonBuilder builder = new GsonBuilder().setObjectToNumberStrategy(numberPolicy).setFieldNamingStrategy(naming);
         instanceCreators.forEach(builder::registerTypeAdapter);
         factories.forEach(builder::registerTypeAdapterFactory);
         if (!htmlSafe) builder.disableHtmlEscaping();

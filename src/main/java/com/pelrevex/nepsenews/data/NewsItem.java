@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.iw;
-
-import ic.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -14,9 +13,9 @@ import java.util.Objects;
  * as a Parcelable.
  */
 public final class NewsItem implements Parcelable {
-    @b_2("created")
+    @SerializedName("created")
     private String created;
-    @b_2("link")
+    @SerializedName("link")
     private String link;
 
     public final String getCreated() {
@@ -35,24 +34,24 @@ public final class NewsItem implements Parcelable {
         this.link = "https://links.example/blog";
     }
 
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("source_name")
+    @SerializedName("source_name")
     private String sourceName;
-    @b_2("views")
+    @SerializedName("views")
     private String views;
-    @b_2("author")
+    @SerializedName("author")
     private String author;
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
     /**
      * sourceId is a primitive long, so it can never be null, unlike id, timeStamp and readTime.
      */
-    @b_2("source_id")
+    @SerializedName("source_id")
     private long sourceId;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("img_url")
+    @SerializedName("img_url")
     private String imgUrl;
 
     public final String getViews() {
@@ -87,9 +86,9 @@ public final class NewsItem implements Parcelable {
         return this.title;
     }
 
-    @b_2("time_stamp")
+    @SerializedName("time_stamp")
     private Long timeStamp;
-    @b_2("read_time")
+    @SerializedName("read_time")
     private Integer readTime;
 
     public final Long getTimeStamp() {

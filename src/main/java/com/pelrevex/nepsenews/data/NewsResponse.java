@@ -3,7 +3,7 @@ package com.pelrevex.nepsenews.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ic.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Wraps the article list returned by getNews. news may be null.
  */
 public final class NewsResponse implements Parcelable {
-    @b_2("news")
+    @SerializedName("news")
     private List<NewsItem> news;
 
     public final List<NewsItem> getNews() {

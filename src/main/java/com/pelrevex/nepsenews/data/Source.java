@@ -3,7 +3,7 @@ package com.pelrevex.nepsenews.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ic.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -11,9 +11,9 @@ import java.util.Objects;
  * A news source identified by name and a nullable id.
  */
 public final class Source implements Parcelable {
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
 
     public final String getName() {

@@ -3,7 +3,7 @@ package com.pelrevex.nepsenews.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ic.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class SourceResponse implements Parcelable {
     /**
      * The key given here is "data", not the field name. Keep it when renaming the field.
      */
-    @b_2("data")
+    @SerializedName("data")
     private List<Source> sources;
     public static final Parcelable.Creator<SourceResponse> CREATOR = new SourceResponse.Creator();
 

@@ -3,7 +3,7 @@ package com.pelrevex.nepsenews.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ic.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,31 +12,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TodaysPrice implements Parcelable {
 
-    @b_2("tradedShares")
+    @SerializedName("tradedShares")
     private final Double tradedShares;
 
-    @b_2("amount")
+    @SerializedName("amount")
     private final Double amount;
 
-    @b_2("noOfTransactions")
+    @SerializedName("noOfTransactions")
     private final Double noOfTransactions;
 
-    @b_2("previousClosing")
+    @SerializedName("previousClosing")
     private final Double previousClosing;
 
-    @b_2("companyName")
+    @SerializedName("companyName")
     private final String companyName;
 
-    @b_2("minPrice")
+    @SerializedName("minPrice")
     private final Double minPrice;
 
-    @b_2("closingPrice")
+    @SerializedName("closingPrice")
     private final Double closingPrice;
 
-    @b_2("difference")
+    @SerializedName("difference")
     private final Double difference;
 
-    @b_2("maxPrice")
+    @SerializedName("maxPrice")
     private final Double maxPrice;
 
     public static final Parcelable.Creator<TodaysPrice> CREATOR = new TodaysPrice.Creator();
