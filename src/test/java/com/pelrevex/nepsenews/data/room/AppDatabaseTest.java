@@ -47,8 +47,8 @@ public class AppDatabaseTest {
     public void storesNewsThatASecondOpenKeepsAndCascadesSourceDeletes() {
         AppDatabase db = build("nepse-news-db");
         assertTrue(db.newsDao() instanceof NewsDao_Impl);
-        new NewsDao_Impl$1(db).insert(new Source("Share Sansar", 3L));
-        new NewsDao_Impl$2(db).insert(item("Body"));
+        new NewsDao_Impl.InsertSourceOrReplace(db).insert(new Source("Share Sansar", 3L));
+        new NewsDao_Impl.InsertNewsItemOrIgnore(db).insert(item("Body"));
         assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("nepse-news-db").exists());
 
         j4.b_2 again = build("nepse-news-db").open();
@@ -80,11 +80,11 @@ public class AppDatabaseTest {
     @Test
     public void insertStatementsKeepTheirConflictRules() {
         AppDatabase db = build("rules");
-        NewsDao_Impl$1 sources = new NewsDao_Impl$1(db);
+        NewsDao_Impl.InsertSourceOrReplace sources = new NewsDao_Impl.InsertSourceOrReplace(db);
         sources.insert(new Source("Share Sansar", 3L));
         sources.insert(new Source("Share Sansar", 5L));
-        NewsDao_Impl$2 ignoring = new NewsDao_Impl$2(db);
-        NewsDao_Impl$3 aborting = new NewsDao_Impl$3(db);
+        NewsDao_Impl.InsertNewsItemOrIgnore ignoring = new NewsDao_Impl.InsertNewsItemOrIgnore(db);
+        NewsDao_Impl.InsertNewsItemOrAbort aborting = new NewsDao_Impl.InsertNewsItemOrAbort(db);
         ignoring.insert(item("first"));
         assertEquals(-1L, ignoring.insert(item("second")));
         assertThrows(SQLiteConstraintException.class, () -> aborting.insert(item("third")));
