@@ -1,29 +1,20 @@
 package appcore;
 
-import android.content.Context;
 import android.text.Html;
 
 import androidx.compose.material3.s1_2;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
-import e4.v_2;
-
 import functions.Action0;
 
 import runtime.ComposerApi;
 
 /**
- * Static helpers under one shrunk name: Room's database builder entry, and the app's own
- * news-detail screen.
+ * Static helpers under one shrunk name: the app's own news-detail screen.
  */
 public final class Helpers {
     private Helpers() {
-    }
-
-    /** Room.databaseBuilder: builds the generated implementation of a database class on a named file. */
-    public static <T extends v_2> v_2.Builder<T> databaseBuilder(Context context, Class<T> type, String name) {
-        return new v_2.Builder<>(context, type, name);
     }
 
     /**

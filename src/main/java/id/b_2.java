@@ -1,6 +1,5 @@
 package id;
 
-import android.database.Cursor;
 import android.webkit.URLUtil;
 
 import androidx.compose.material3.s1_2;
@@ -28,16 +27,15 @@ import com.pelrevex.nepsenews.main.MainCViewModel;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import runtime.Effects;
 
 /**
- * Static helpers under one shrunk name: Compose's IntOffset/IntSize packing, Room's DBUtil step,
- * Kotlin's Result check, the view model's coroutine scope, and the app's own main-screen
- * composables and formatters.
+ * Static helpers under one shrunk name: Compose's IntOffset/IntSize packing, Kotlin's Result
+ * check, the view model's coroutine scope, and the app's own main-screen composables and
+ * formatters.
  */
 public final class b_2 {
     /** The receiver of a card's content (ColumnScope). */
@@ -52,19 +50,6 @@ public final class b_2 {
     /** IntSize(width, height), packed the same way. */
     public static long e(int width, int height) {
         return d(width, height);
-    }
-
-    /** Room's DBUtil.dropFtsSyncTriggers: drops the triggers that keep full-text tables in step, before a migration. */
-    public static void O(j4.b_2 db) {
-        List<String> triggers = new ArrayList<>();
-        try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = ? AND name LIKE ?", "trigger", "room_fts_content_sync_%")) {
-            while (c.moveToNext()) {
-                triggers.add(c.getString(0));
-            }
-        }
-        for (String trigger : triggers) {
-            db.n("DROP TRIGGER IF EXISTS `" + trigger + "`");
-        }
     }
 
     /** Result.throwOnFailure */

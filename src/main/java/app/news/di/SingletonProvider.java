@@ -4,7 +4,7 @@ import adapters.CallAdapters;
 
 import android.content.Context;
 
-import appcore.Helpers;
+import androidx.room.Room;
 
 import com.pelrevex.nepsenews.data.ApiService;
 import com.pelrevex.nepsenews.data.room.AppDatabase;
@@ -219,7 +219,7 @@ public final class SingletonProvider  implements ValueProvider{
                 if(context==null){
                       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                   }
-                return (AppDatabase)Helpers.databaseBuilder(context,AppDatabase.class,"nepse-news-db").build();
+                return (AppDatabase)Room.databaseBuilder(context,AppDatabase.class,"nepse-news-db").build();
             }
             default:throw new AssertionError(index);
 

@@ -1,11 +1,11 @@
 package com.pelrevex.nepsenews.data.room;
 
-import e4.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Database root. AppDatabase_Impl supplies one lazily created NewsDao.
  */
-public abstract class AppDatabase extends v_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract NewsDao getNewsDao();
 
     public final NewsDao newsDao() { return getNewsDao(); }

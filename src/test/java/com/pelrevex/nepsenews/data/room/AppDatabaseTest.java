@@ -8,7 +8,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
-import appcore.Helpers;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.data.Source;
@@ -22,7 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AppDatabaseTest {
 
     private static AppDatabase build(String name) {
-        return Helpers.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, name).build();
+        // Room refuses statements on the main thread unless allowed, and a Robolectric test runs there.
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, name)
+                .allowMainThreadQueries().build();
     }
 
     private static NewsItem item(String description) {
@@ -30,7 +33,7 @@ public class AppDatabaseTest {
                 7L, 3L, "Market up", "https://news.example/a.png", 1764547200L, 4);
     }
 
-    private static String rows(j4.b_2 db, String sql) {
+    private static String rows(SupportSQLiteDatabase db, String sql) {
         StringBuilder out = new StringBuilder();
         try (Cursor c = db.query(sql)) {
             while (c.moveToNext()) {
@@ -51,16 +54,16 @@ public class AppDatabaseTest {
         new NewsDao_Impl.InsertNewsItemOrIgnore(db).insert(item("Body"));
         assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("nepse-news-db").exists());
 
-        j4.b_2 again = build("nepse-news-db").open();
+        SupportSQLiteDatabase again = build("nepse-news-db").getOpenHelper().getWritableDatabase();
         assertEquals("Share Sansar,3;", rows(again, "SELECT * FROM Source"));
         assertEquals("2026-12-01,https://news.example/a,Body,Share Sansar,120,staff,7,3,Market up,"
                 + "https://news.example/a.png,1764547200,4;", rows(again, "SELECT * FROM NewsItem"));
-        again.n("DELETE FROM `Source`");
+        again.execSQL("DELETE FROM `Source`");
         assertEquals("", rows(again, "SELECT * FROM NewsItem"));
     }
 
     private static void alter(String name, String sql, Object... args) {
-        build(name).open();
+        build(name).getOpenHelper().getWritableDatabase();
         String path = RuntimeEnvironment.getApplication().getDatabasePath(name).getPath();
         try (SQLiteDatabase raw = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE)) {
             raw.execSQL(sql, args);
@@ -71,9 +74,11 @@ public class AppDatabaseTest {
     public void refusesAFileWhoseIdentityHashOrSchemaDiffers() {
         alter("other-hash", "UPDATE room_master_table SET identity_hash = ?", "0123456789abcdef");
         alter("other-schema", "ALTER TABLE `NewsItem` ADD COLUMN `extra` TEXT");
+        // Room checks the schema of a file that has no identity row.
+        alter("other-schema", "DROP TABLE room_master_table");
 
-        assertThrows(IllegalStateException.class, () -> build("other-hash").open());
-        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> build("other-schema").open());
+        assertThrows(IllegalStateException.class, () -> build("other-hash").getOpenHelper().getWritableDatabase());
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> build("other-schema").getOpenHelper().getWritableDatabase());
         assertTrue(refused.getMessage(), refused.getMessage().contains("NewsItem(com.pelrevex.nepsenews.data.NewsItem).\n Expected:"));
     }
 
@@ -86,10 +91,10 @@ public class AppDatabaseTest {
         NewsDao_Impl.InsertNewsItemOrIgnore ignoring = new NewsDao_Impl.InsertNewsItemOrIgnore(db);
         NewsDao_Impl.InsertNewsItemOrAbort aborting = new NewsDao_Impl.InsertNewsItemOrAbort(db);
         ignoring.insert(item("first"));
-        assertEquals(-1L, ignoring.insert(item("second")));
+        assertEquals(-1L, ignoring.insertAndReturnId(item("second")));
         assertThrows(SQLiteConstraintException.class, () -> aborting.insert(item("third")));
 
-        assertEquals("Share Sansar,5;", rows(db.open(), "SELECT * FROM Source"));
-        assertEquals("Market up,first;", rows(db.open(), "SELECT title, description FROM NewsItem"));
+        assertEquals("Share Sansar,5;", rows(db.getOpenHelper().getWritableDatabase(), "SELECT * FROM Source"));
+        assertEquals("Market up,first;", rows(db.getOpenHelper().getWritableDatabase(), "SELECT title, description FROM NewsItem"));
     }
 }
