@@ -15,6 +15,6 @@ public class t0_2 {
 
     /** placeWithLayer(placeable, x, y, layerBlock)$default. */
     public static void h(t0_2 scope, u0_2 placeable, int x, int y, Function1 layerBlock, int defaults) {
-        scope.place(placeable, id.b_2.d(x, y), 0f, layerBlock);
+        scope.place(placeable, id.b_2.intOffset(x, y), 0f, layerBlock);
     }
 }

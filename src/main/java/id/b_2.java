@@ -44,22 +44,22 @@ public final class b_2 {
     };
 
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
-    public static long d(int x, int y) {
+    public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** IntSize(width, height), packed the same way. */
-    public static long e(int width, int height) {
-        return d(width, height);
+    public static long intSize(int width, int height) {
+        return intOffset(width, height);
     }
 
     /** Whether an image URL can be shown: an http or https URL. */
-    public static boolean Q0(String url) {
+    public static boolean isShowableImageUrl(String url) {
         return url != null && URLUtil.isNetworkUrl(url);
     }
 
     /** The date of an item: "2024-05-02" (also at the start of a date-time) shows as "May 2, 2024"; other text as it is. */
-    public static String E0(String date) {
+    public static String formatDate(String date) {
         try {
             return new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date));
         } catch (ParseException e) {
@@ -68,12 +68,12 @@ public final class b_2 {
     }
 
     /** The read time of an item, in minutes. */
-    public static String O0(int minutes) {
+    public static String formatReadTime(int minutes) {
         return minutes + " min read";
     }
 
     /** The app's root: its theme around the box with the navigation host and the banner. */
-    public static void h(b4.c0_2 navController, k0.i_2 composer, int changed) {
+    public static void appRoot(b4.c0_2 navController, k0.i_2 composer, int changed) {
         theme.AppTheme.render(false, he.y_2.I(-1311312450, new NewsScreenContent(navController, 0), true), composer, 0, 1);
     }
 
@@ -81,7 +81,7 @@ public final class b_2 {
      * The "MAIN" route: one tab per news source and the shown source's news as cards, with a
      * loading state and an error state for the news; when the sources fail, the error screen.
      */
-    public static void g(b4.c0_2 navController, k0.i_2 composer, int changed) {
+    public static void newsScreen(b4.c0_2 navController, k0.i_2 composer, int changed) {
         k0.o_2 composerImpl = (k0.o_2) composer;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(g8.h_2.t);
         MainCViewModel viewModel = new ViewModelProvider(owner).get(MainCViewModel.class);
@@ -117,7 +117,7 @@ public final class b_2 {
     }
 
     /** A news card: a Card whose content is NewsCardContent; bit 4 of defaults leaves the modifier out. */
-    public static void i(b4.c0_2 navController, NewsItem item, w0.m_2 modifier, k0.i_2 composer, int changed, int defaults) {
+    public static void newsCard(b4.c0_2 navController, NewsItem item, w0.m_2 modifier, k0.i_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = w0.j_2.b;
         }

@@ -120,14 +120,14 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             if (!isVertical) {
                                 mainX = (lazyGridMeasuredItem.k - mainX) - (isVertical ? placeable.d : placeable.c);
                             }
-                            offset = id.b_2.d(mainX, isVertical ? (lazyGridMeasuredItem.k - h2.h_2.b(offset)) - (isVertical ? placeable.d : placeable.c) : h2.h_2.b(offset));
+                            offset = id.b_2.intOffset(mainX, isVertical ? (lazyGridMeasuredItem.k - h2.h_2.b(offset)) - (isVertical ? placeable.d : placeable.c) : h2.h_2.b(offset));
                         }
                         int placeX = (int) (offset >> 32);
                         long contentOffset = lazyGridMeasureContext.i;
                         int placeY = h2.h_2.b(offset);
                         // The context offset i is added to each coordinate, so items are placed
                         // relative to the content origin.
-                        o1.t0_2.f(placementScope, placeable, id.b_2.d(placeX + ((int) (contentOffset >> 32)), h2.h_2.b(contentOffset) + placeY));
+                        o1.t0_2.f(placementScope, placeable, id.b_2.intOffset(placeX + ((int) (contentOffset >> 32)), h2.h_2.b(contentOffset) + placeY));
                     }
                 }
                 return;

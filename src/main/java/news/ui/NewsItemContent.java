@@ -142,7 +142,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             String date;
             String formattedDate;
             if (newsItem != null && (date = newsItem.getDate()) != null) {
-                formattedDate = id.b_2.E0(date);
+                formattedDate = id.b_2.formatDate(date);
             } else {
                 formattedDate = null;
             }
@@ -199,7 +199,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if ((newsItem != null ? newsItem.getReadTime() : null) != null) {
                 Integer readTime = newsItem.getReadTime();
                 Intrinsics.checkNotNull(readTime);
-                s1_2.b(id.b_2.O0(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s1_2.b(id.b_2.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131070);
             }
             impl.t(false);
@@ -219,9 +219,9 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
 
             // Image, shown only when the item has an image URL; clicking it opens the image viewer
             impl.R(-1337243982);
-            // Q0 alone decides whether the image block is emitted. Without an image URL nothing is
+            // isShowableImageUrl alone decides whether the image block is emitted. Without an image URL nothing is
             // laid out in its place.
-            boolean hasImage = id.b_2.Q0(newsItem != null ? newsItem.getImgUrl() : null);
+            boolean hasImage = id.b_2.isShowableImageUrl(newsItem != null ? newsItem.getImgUrl() : null);
             Context itemContext = this.context;
             if (hasImage) {
                 m_2 imageModifier = androidx.compose.foundation.layout.b_2.k(

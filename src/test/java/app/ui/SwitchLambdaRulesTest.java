@@ -42,16 +42,16 @@ public class SwitchLambdaRulesTest {
         o1.u0_2 placeable = new o1.u0_2(30, 40);
         y.x_2 item = new y.x_2(Collections.singletonList(placeable), vertical);
         item.k = 500;
-        item.l = vertical ? id.b_2.d(7, 100) : id.b_2.d(100, 7);
-        new SwitchLambda(Collections.singletonList(item), 8, new y.t_2(reverse, id.b_2.d(1, 2))).invoke(new o1.t0_2());
+        item.l = vertical ? id.b_2.intOffset(7, 100) : id.b_2.intOffset(100, 7);
+        new SwitchLambda(Collections.singletonList(item), 8, new y.t_2(reverse, id.b_2.intOffset(1, 2))).invoke(new o1.t0_2());
         return placeable.position;
     }
 
     @Test
     public void gridItemsAreMirroredOnTheMainAxisWhenReversed() {
-        assertEquals(id.b_2.d(8, 102), place(true, false));
-        assertEquals(id.b_2.d(8, 362), place(true, true));
-        assertEquals(id.b_2.d(371, 9), place(false, true));
+        assertEquals(id.b_2.intOffset(8, 102), place(true, false));
+        assertEquals(id.b_2.intOffset(8, 362), place(true, true));
+        assertEquals(id.b_2.intOffset(371, 9), place(false, true));
         y.x_2 unpositioned = new y.x_2(Collections.singletonList(new o1.u0_2(1, 1)), true);
         SwitchLambda layout = new SwitchLambda(Collections.singletonList(unpositioned), 8, new y.t_2(false, 0L));
         assertThrows(IllegalArgumentException.class, () -> layout.invoke(new o1.t0_2()));

@@ -129,7 +129,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         // The R/t(false) pair wraps the image test, so the same calls run whether or not an image
         // is drawn.
         composerImpl.R(1900808446);
-        boolean hasImage = id.b_2.Q0(item.getImgUrl());
+        boolean hasImage = id.b_2.isShowableImageUrl(item.getImgUrl());
         w0.j_2 emptyModifier = w0.j_2.b;
         if (hasImage) {
             w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
@@ -181,7 +181,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         // groups stay distinct.
         composerImpl.R(-453111214);
         if (date != null) {
-            String dateText = id.b_2.E0(date);
+            String dateText = id.b_2.formatDate(date);
             long smallSize = ad.b_2.c;
             s1_2.b(dateText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
@@ -212,7 +212,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (timestamp != null) {
             // intValue narrows. A Long of 3000000000 becomes -1294967296, and a Double of 12.7
             // becomes 12.
-            String timeText = id.b_2.O0(timestamp.intValue());
+            String timeText = id.b_2.formatReadTime(timestamp.intValue());
             long smallSize = ad.b_2.c;
             s1_2.b(timeText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);

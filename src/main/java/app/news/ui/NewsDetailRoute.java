@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import w9.c1_2;
 
 /**
- * Variant 0 renders id.b_2.g. Any other variant reads a NewsItem from the entry's Bundle and
+ * Variant 0 renders id.b_2.newsScreen. Any other variant reads a NewsItem from the entry's Bundle and
  * passes it to c1_2.d.
  */
 public final class NewsDetailRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class NewsDetailRoute extends Lambda<Object> implements Function4<O
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                id.b_2.g(this.navController, composer, 8);
+                id.b_2.newsScreen(this.navController, composer, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -49,6 +49,6 @@ public final class NewsItemsContent extends Lambda<Object> implements Function4<
         // size).
         List items = ((NewsSuccess) this.state).newsResponse.getNews();
         Intrinsics.checkNotNull(items);
-        id.b_2.i(navController, (NewsItem) items.get(index), null, composer, 72, 4);
+        id.b_2.newsCard(navController, (NewsItem) items.get(index), null, composer, 72, 4);
     }
 }

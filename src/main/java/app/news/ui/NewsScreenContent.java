@@ -15,7 +15,7 @@ import o1.h0;
 import w9.c1_2;
 
 /**
- * Variant 0 lays out a box with c1_2.f and a banner. Any other variant renders id.b_2.h.
+ * Variant 0 lays out a box with c1_2.f and a banner. Any other variant renders id.b_2.appRoot.
  */
 public final class NewsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -101,7 +101,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 return;
             default:
                 if ((changed & 11) != 2 || !((k0.o_2) composer).B()) {
-                    id.b_2.h(this.navController, composer, 8);
+                    id.b_2.appRoot(this.navController, composer, 8);
                     return;
                 } else {
                     ((k0.o_2) composer).M();

@@ -8,7 +8,7 @@ import w9.s0_2;
 
 /**
  * Both branches pass the stored changed value with bit 0 forced on (8 becomes 9). Variant 0 calls
- * id.b_2.g and any other variant calls id.b_2.h.
+ * id.b_2.newsScreen and any other variant calls id.b_2.appRoot.
  */
 public final class NewsScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -39,10 +39,10 @@ public final class NewsScreenLambda extends Lambda<Object> implements Function2<
     public void invoke(k0.i_2 composer, int flags) {
         switch (this.variant) {
             case 0:
-                id.b_2.g(this.navController, composer, s0_2.i0(this.changed | 1));
+                id.b_2.newsScreen(this.navController, composer, s0_2.i0(this.changed | 1));
                 return;
             default:
-                id.b_2.h(this.navController, composer, s0_2.i0(this.changed | 1));
+                id.b_2.appRoot(this.navController, composer, s0_2.i0(this.changed | 1));
                 return;
         }
     }
