@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class b_2 {
@@ -12,13 +13,12 @@ public final class b_2 {
     }
 
     /** launch$default: mask bit 1 leaves out the context, bit 2 the start; the block runs as (scope, continuation). */
-    public static Object X(he.x_2 scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Object launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.values()[(mask & 2) != 0 ? 0 : start],
-                (coroutine, continuation) -> block.invoke((he.x_2) coroutine::getCoroutineContext, continuation));
+                CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
     }
 
     /** Spacer: shows nothing. */
-    public static void h(w0.m_2 modifier, k0.i_2 composer, int changed) {
+    public static void spacer(w0.m_2 modifier, k0.i_2 composer, int changed) {
     }
 }

@@ -16,40 +16,40 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a main-thread scope kept for the call site (nothing is disposed here). */
-    public static he.x_2 scope(k0.i_2 composer) {
+    public static CoroutineScope scope(k0.i_2 composer) {
         k0.o_2 composerImpl = (k0.o_2) composer;
         Object scope = composerImpl.rememberedValue();
         if (scope == jf.a_2.o) {
             CoroutineScope main = CoroutineScopeKt.MainScope();
-            scope = (he.x_2) main::getCoroutineContext;
+            scope = (CoroutineScope) main::getCoroutineContext;
             composerImpl.updateRememberedValue(scope);
         }
-        return (he.x_2) scope;
+        return (CoroutineScope) scope;
     }
 
     /** LaunchedEffect(key): launches block, as (scope, continuation), when key differs from the last run's, cancelling the previous one. */
     public static void launched(Object key, Function2 block, k0.i_2 composer) {
         k0.o_2 composerImpl = (k0.o_2) composer;
-        he.x_2 scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         boolean changed = composerImpl.changed(key);
         Object job = composerImpl.rememberedValue();
         if (changed || job == jf.a_2.o) {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
             }
-            composerImpl.updateRememberedValue(ea.b_2.X(scope, null, 0, block, 3));
+            composerImpl.updateRememberedValue(ea.b_2.launch(scope, null, 0, block, 3));
         }
     }
 
     /** collectAsState: a state that follows the flow's values. */
     public static k0.a3_2 collectAsState(StateFlow<?> flow, k0.i_2 composer) {
         k0.o_2 composerImpl = (k0.o_2) composer;
-        he.x_2 scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         Object state = composerImpl.rememberedValue();
         if (state == jf.a_2.o) {
             StateHolder holder = new StateHolder(flow.getValue());
             composerImpl.updateRememberedValue(holder);
-            ea.b_2.X(scope, null, 0, (collectorScope, continuation) -> flow.collect((value, emitted) -> {
+            ea.b_2.launch(scope, null, 0, (collectorScope, continuation) -> flow.collect((value, emitted) -> {
                 holder.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), 3);

@@ -1,11 +1,7 @@
-// Stand-in for Crashlytics (reporter: records to android.util.Log) and kotlinx's Flow.flowOn (the real one).
+// Stand-in for Crashlytics (reporter: records to android.util.Log).
 package util;
 
 import android.util.Log;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class Helpers {
     private static final Helpers REPORTER = new Helpers();
@@ -15,10 +11,6 @@ public final class Helpers {
 
     public static Helpers reporter() {
         return REPORTER;
-    }
-
-    public static <T> Flow<T> onContext(Flow<T> flow, CoroutineContext context) {
-        return FlowKt.flowOn(flow, context);
     }
 
     /** recordException */

@@ -4,6 +4,7 @@ package androidx.lifecycle;
 import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -14,12 +15,12 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static he.x_2 getViewModelScope(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         Scope scope = viewModel.getTag(KEY);
         return scope != null ? scope : viewModel.setTagIfAbsent(KEY, new Scope());
     }
 
-    private static final class Scope implements he.x_2, Closeable {
+    private static final class Scope implements CoroutineScope, Closeable {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
 
         @Override

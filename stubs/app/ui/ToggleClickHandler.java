@@ -6,14 +6,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ToggleClickHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
-    private final he.x_2 scope;
+    private final CoroutineScope scope;
     private final boolean isVertical;
     private final s.w1_2 state;
 
-    public ToggleClickHandler(he.x_2 scope, boolean isVertical, s.w1_2 state) {
+    public ToggleClickHandler(CoroutineScope scope, boolean isVertical, s.w1_2 state) {
         super(2);
         this.scope = scope;
         this.isVertical = isVertical;

@@ -32,6 +32,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.Effects;
 
 /**
@@ -90,7 +92,7 @@ public final class b_2 {
         if (sources instanceof SourceSuccess) {
             List<Source> list = ((SourceSuccess) sources).sourceResponse.getSources();
             z.i0_2 pagerState = z.i0_2.a(new ListHolder(0, list), composer);
-            he.x_2 scope = Effects.scope(composer);
+            CoroutineScope scope = Effects.scope(composer);
             androidx.compose.material3.TabRow.show(list.size(), (tabComposer, tabChanged) -> {
                 for (int index = 0; index < list.size(); index++) {
                     text(list.get(index).getName(), androidx.compose.foundation.a_2.f(w0.j_2.b,

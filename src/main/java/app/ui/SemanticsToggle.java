@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SemanticsToggle extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean $allowToggle;
     public final boolean $checked;
@@ -13,7 +15,7 @@ public final class SemanticsToggle extends Lambda<Object> implements Function1<O
     public final s.w1_2 $owner;
     public final Object $role;
 
-    public SemanticsToggle(boolean checked, boolean enabled, boolean allowToggle, s.w1_2 owner, he.x_2 role) {
+    public SemanticsToggle(boolean checked, boolean enabled, boolean allowToggle, s.w1_2 owner, CoroutineScope role) {
         super(1);
         this.$checked = checked;
         this.$enabled = enabled;
@@ -43,7 +45,7 @@ public final class SemanticsToggle extends Lambda<Object> implements Function1<O
         }
         // A click action is added only when toggling is allowed.
         if (this.$allowToggle) {
-            ToggleClickHandler clickHandler = new ToggleClickHandler((he.x_2) this.$role, enabled, owner);
+            ToggleClickHandler clickHandler = new ToggleClickHandler((CoroutineScope) this.$role, enabled, owner);
             t1.r_2 actionKey = t1.h_2.d;
             t1.a_2 action = new t1.a_2(null, clickHandler);
             ((t1.i_2) semanticsPropertyReceiver).g(actionKey, action);

@@ -3,17 +3,17 @@ package app.news.ui
 import com.pelrevex.nepsenews.data.NewsItem
 import com.pelrevex.nepsenews.data.Source
 import com.pelrevex.nepsenews.main.MainCViewModel
-import dispatch.Pools
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
-import util.Helpers
+import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun MainCViewModel.fetchSourceNews(source: Source) {
     // The loading state is emitted before the fetch starts.
     newsState.emit(LoadingState2())
     try {
-        val flow = Helpers.onContext(flow<List<NewsItem>> {
+        val flow = flow<List<NewsItem>> {
             fetchNews(source, repository)
-        }, Pools.background)
+        }.flowOn(Dispatchers.IO)
         kotlinx.coroutines.flow.j_2(flow, FlowStage(this, null, 0))
             .collect(NewsCollector(this))
     } catch (e: Exception) {

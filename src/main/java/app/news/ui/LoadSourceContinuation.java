@@ -12,6 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 public final class LoadSourceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainCViewModel viewModel;
     public final Source source;
@@ -25,7 +28,7 @@ public final class LoadSourceContinuation extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object scope, Object continuation) {
         // invoke always runs invokeSuspend on a fresh copy built by create(), bound to the given continuation.
-        return ((LoadSourceContinuation) create((he.x_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadSourceContinuation) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,9 +46,9 @@ public final class LoadSourceContinuation extends SuspendLambda implements Funct
         mainCViewModel.getClass();
         Source source = this.source;
         Intrinsics.checkNotNullParameter(source, "source");
-        // FetchSourceNewsCoroutine is handed to ea.b_2.X together with ViewModelKt.getViewModelScope(viewModel) and
-        // he.f0_2.b.
-        ea.b_2.X(ViewModelKt.getViewModelScope(mainCViewModel), he.f0_2.b, 0, new FetchSourceNewsCoroutine(mainCViewModel, source, null), 2);
+        // FetchSourceNewsCoroutine is handed to ea.b_2.launch together with the view model's scope and
+        // Dispatchers.getIO().
+        ea.b_2.launch(ViewModelKt.getViewModelScope(mainCViewModel), Dispatchers.getIO(), 0, new FetchSourceNewsCoroutine(mainCViewModel, source, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         composerImpl.R(2058660585);
         // Bits 7 to 9 of changedFlags move down to bits 1 to 3, and bit 6 is dropped. For example,
         // 448 shifts to 7 and masks to 6.
-        ea.b_2.h(modifier, composerImpl, (this.changedFlags >> 6) & 14);
+        ea.b_2.spacer(modifier, composerImpl, (this.changedFlags >> 6) & 14);
         NewsItem item = this.item;
         w0.m_2 columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier),
                 new q0_2(this.navController, 13, item));

@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.i0_2;
 
 public final class SourceLoadEffect extends Lambda<Object> implements Function0<Object> {
-    public final he.x_2 scope;
+    public final CoroutineScope scope;
     public final i0_2 sourceState;
     public final int sourceId;
 
-    public SourceLoadEffect(int sourceId, i0_2 sourceState, he.x_2 scope) {
+    public SourceLoadEffect(int sourceId, i0_2 sourceState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sourceState = sourceState;
@@ -21,7 +23,7 @@ public final class SourceLoadEffect extends Lambda<Object> implements Function0<
     @Override
     public Object invoke() {
         // Each invoke() call starts a new SourceSyncCoroutine in scope, so calling it twice starts two.
-        ea.b_2.X(this.scope, null, 0, new SourceSyncCoroutine(this.sourceState, this.sourceId, null), 3);
+        ea.b_2.launch(this.scope, null, 0, new SourceSyncCoroutine(this.sourceState, this.sourceId, null), 3);
         return Unit.INSTANCE;
     }
 }

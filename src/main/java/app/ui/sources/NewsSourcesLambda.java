@@ -8,14 +8,13 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.ui.platform.v0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.pelrevex.nepsenews.R;
-
-import context.ExecutionContext;
 
 import core.Screens;
 
@@ -87,12 +86,12 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                 }
             case 3:
                 // Returns the context plus the element.
-                return ((ExecutionContext) obj).plus((ExecutionContext.Element) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 4:
                 {
                     // Returns the Boolean unchanged. The element is only cast.
                     boolean booleanValue = (Boolean) obj;
-                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     return booleanValue;
                 }
             case 5:
@@ -101,27 +100,27 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                 {
                     // Each call adds 1 to the running count, so 3 becomes 4.
                     int intValue = ((Number) obj).intValue();
-                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     return intValue + 1;
                 }
             case 7:
                 {
                     // Returns the first argument unchanged. The element is only cast.
-                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     return obj;
                 }
             case 8:
                 {
                     // Always returns null, whatever the inputs.
                     androidx.activity.g_2.C(obj);
-                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     return null;
                 }
             default:
                 {
                     // Returns the first argument after casting it. The element is only cast.
                     x_2 state = (x_2) obj;
-                    ExecutionContext.Element element = (ExecutionContext.Element) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     return state;
                 }
         }
