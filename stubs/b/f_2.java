@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.compose's setContent: composes the content into the activity's node list.
 package b;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 
 public final class f_2 {
@@ -9,8 +11,8 @@ public final class f_2 {
 
     /** The content sees the activity as LocalContext (g8.h_2.t) and its configuration as LocalConfiguration. */
     public static void a(androidx.activity.n_2 activity, s0.b_2 content) {
-        new k0.o_2(activity.getNodes(), (composer, changed) -> {
-            ((k0.o_2) composer).provide(g8.h_2.t, activity, () -> ((k0.o_2) composer).provide(
+        new ComposerImpl(activity.getNodes(), (composer, changed) -> {
+            ((ComposerImpl) composer).provide(g8.h_2.t, activity, () -> ((ComposerImpl) composer).provide(
                     androidx.compose.ui.platform.v0_2.a, activity.getResources().getConfiguration(),
                     () -> content.invoke(composer, changed)));
             return Unit.INSTANCE;

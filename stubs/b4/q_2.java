@@ -3,6 +3,9 @@ package b4;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -62,12 +65,12 @@ public class q_2 {
     }
 
     /** The host's part: the top entry's content runs as (scope, entry, composer, 0) in a group of that entry. */
-    public void composeTop(Object scope, k0.i_2 composer) {
+    public void composeTop(Object scope, Composer composer) {
         j_2 entry = currentEntry();
         if (entry == null) {
             return;
         }
-        k0.o_2 composerImpl = (k0.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(entry.id);
         s0.b_2.call(entry.destination.content, scope, entry, composer, 0);
         composerImpl.end(false);

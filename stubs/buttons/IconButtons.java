@@ -1,6 +1,9 @@
 // Stand-in for Material3's IconButton: a clickable box (recorded while enabled) holding its content; colours and the interaction source change nothing here.
 package buttons;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtons {
@@ -9,10 +12,10 @@ public final class IconButtons {
 
     /** Bit 2 of defaults: enabled takes its default, true. */
     public static void iconButton(Function0 onClick, w0.m_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, composable.ComposableBlock content, runtime.ComposerApi composer, int changed,
+            Object interactionSource, composable.ComposableBlock content, Composer composer, int changed,
             int defaults) {
         if (enabled || (defaults & 4) != 0) {
-            ((k0.o_2) composer).layout(androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke));
+            ((ComposerImpl) composer).layout(androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke));
         }
         content.invoke(composer, 0);
     }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged kotlinx and Compose statics: launch (the real BuildersKt.launch) and Spacer.
 package ea;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +21,6 @@ public final class b_2 {
     }
 
     /** Spacer: shows nothing. */
-    public static void spacer(w0.m_2 modifier, k0.i_2 composer, int changed) {
+    public static void spacer(w0.m_2 modifier, Composer composer, int changed) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose helpers: composableLambdaInstance, Updater.set, sp, HorizontalDivider, mutableStateOf, RectangleShape.
 package he;
 
+import androidx.compose.runtime.Composer;
+
 public final class y_2 {
     /** RectangleShape. */
     public static final c0.f_2 j = c0.f_2.a(0);
@@ -13,7 +15,7 @@ public final class y_2 {
     }
 
     /** Updater.set: there is no node to set the value on. */
-    public static void S0(k0.i_2 composer, Object value, q1.f_2 block) {
+    public static void S0(Composer composer, Object value, q1.f_2 block) {
     }
 
     /** Int.sp: a TextUnit packed as Compose packs it (unit type Sp in the high bits, the float's bits low). */
@@ -22,7 +24,7 @@ public final class y_2 {
     }
 
     /** HorizontalDivider: nothing is drawn or recorded. */
-    public static void e(w0.m_2 modifier, float thickness, long color, k0.i_2 composer, int changed, int defaults) {
+    public static void e(w0.m_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
     public static k0.d1_2 D0(Object value) {

@@ -1,5 +1,7 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (what k0.o_2.n() returns; callers only pass it on).
+// Stand-in for Compose's PersistentCompositionLocalMap (what ComposerImpl.n() returns; callers only pass it on).
 package k0;
+
+import androidx.compose.runtime.ComposerImpl;
 
 public interface i1_2 {
 }

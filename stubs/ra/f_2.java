@@ -3,6 +3,9 @@ package ra;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,8 +13,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(Function1 factory, w0.m_2 modifier, Function1 update, k0.i_2 composer, int changed, int defaults) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+    public static void a(Function1 factory, w0.m_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object view = composerImpl.rememberedValue();
         if (view == jf.a_2.o) {
             view = factory.invoke((Context) composerImpl.consume(g8.h_2.t));

@@ -1,6 +1,8 @@
 // Stand-in for Compose's effects and state adapters: rememberCoroutineScope, LaunchedEffect, collectAsState, observeAsState (runtime-livedata).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -16,8 +18,8 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a main-thread scope kept for the call site (nothing is disposed here). */
-    public static CoroutineScope scope(k0.i_2 composer) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+    public static CoroutineScope scope(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object scope = composerImpl.rememberedValue();
         if (scope == jf.a_2.o) {
             CoroutineScope main = CoroutineScopeKt.MainScope();
@@ -28,8 +30,8 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key): launches block, as (scope, continuation), when key differs from the last run's, cancelling the previous one. */
-    public static void launched(Object key, Function2 block, k0.i_2 composer) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+    public static void launched(Object key, Function2 block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineScope scope = scope(composer);
         boolean changed = composerImpl.changed(key);
         Object job = composerImpl.rememberedValue();
@@ -42,8 +44,8 @@ public final class Effects {
     }
 
     /** collectAsState: a state that follows the flow's values. */
-    public static k0.a3_2 collectAsState(StateFlow<?> flow, k0.i_2 composer) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+    public static k0.a3_2 collectAsState(StateFlow<?> flow, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineScope scope = scope(composer);
         Object state = composerImpl.rememberedValue();
         if (state == jf.a_2.o) {
@@ -59,8 +61,8 @@ public final class Effects {
     }
 
     /** observeAsState: a state that follows the live data while the activity (LocalContext) is started. */
-    public static k0.a3_2 observeAsState(LiveData<?> liveData, k0.i_2 composer) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+    public static k0.a3_2 observeAsState(LiveData<?> liveData, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         if (state == jf.a_2.o) {
             StateHolder holder = new StateHolder(liveData.getValue());

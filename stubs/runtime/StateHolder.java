@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableState (also k0.d1_2, k0.a3_2): a value whose change runs again the compositions that read it.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -8,7 +10,7 @@ import java.util.Set;
 
 public class StateHolder implements k0.d1_2 {
     private volatile Object value;
-    private final Set<k0.o_2> readers = new LinkedHashSet<>();
+    private final Set<ComposerImpl> readers = new LinkedHashSet<>();
 
     public StateHolder(Object value) {
         this.value = value;
@@ -16,7 +18,7 @@ public class StateHolder implements k0.d1_2 {
 
     @Override
     public Object getValue() {
-        k0.o_2 composer = k0.o_2.current();
+        ComposerImpl composer = ComposerImpl.current();
         if (composer != null) {
             synchronized (readers) {
                 readers.add(composer);
@@ -32,11 +34,11 @@ public class StateHolder implements k0.d1_2 {
             return;
         }
         value = newValue;
-        ArrayList<k0.o_2> toRun;
+        ArrayList<ComposerImpl> toRun;
         synchronized (readers) {
             toRun = new ArrayList<>(readers);
         }
-        for (k0.o_2 composer : toRun) {
+        for (ComposerImpl composer : toRun) {
             composer.invalidate();
         }
     }

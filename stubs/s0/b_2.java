@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable block under a key, run by the composer as a group of that key (also composable.ComposableBlock).
 package s0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object>, Fun
 
     /** The composer is the last but one argument, as in every composable call. */
     private Object run(Object... args) {
-        k0.o_2 composer = (k0.o_2) args[args.length - 2];
+        ComposerImpl composer = (ComposerImpl) args[args.length - 2];
         composer.startReplaceableGroup(key);
         Object result = call(block, args);
         composer.end(false);

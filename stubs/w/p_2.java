@@ -1,16 +1,19 @@
 // Stand-in for Compose's BoxKt: Box without content, rememberBoxMeasurePolicy.
 package w;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class p_2 {
     private p_2() {
     }
 
     /** Box(modifier) without content: a layout (recorded when clickable). */
-    public static void a(w0.m_2 modifier, k0.i_2 composer, int changed) {
-        ((k0.o_2) composer).layout(modifier);
+    public static void a(w0.m_2 modifier, Composer composer, int changed) {
+        ((ComposerImpl) composer).layout(modifier);
     }
 
-    public static o1.h0 c(w0.c_2 alignment, boolean propagateMinConstraints, k0.i_2 composer) {
+    public static o1.h0 c(w0.c_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return o1.h0.NONE;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Material3's DropdownMenu and DropdownMenuItem, and the cache of the material icon Filled.ArrowBack.
 package widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +18,7 @@ public final class MenuWidgets {
 
     /** The content, in a column, while expanded; no popup is shown, so no outside click or back dismisses it here. */
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Function3 content,
-            runtime.ComposerApi composer) {
+            Composer composer) {
         if (expanded) {
             content.invoke(COLUMN, composer, 0);
         }
@@ -24,9 +27,9 @@ public final class MenuWidgets {
     /** A clickable row (while enabled; bit 5 of defaults: enabled takes its default, true) holding its text. */
     public static void dropdownMenuItem(composable.ComposableBlock text, Function0 onClick, w0.m_2 modifier,
             Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
-            Object interactionSource, runtime.ComposerApi composer, int changed, int defaults) {
+            Object interactionSource, Composer composer, int changed, int defaults) {
         if (enabled || (defaults & 32) != 0) {
-            ((k0.o_2) composer).layout(androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke));
+            ((ComposerImpl) composer).layout(androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke));
         }
         text.invoke(composer, 0);
     }

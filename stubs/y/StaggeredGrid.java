@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyVerticalStaggeredGrid: the content adds its intervals, then each item is composed in order; nothing is measured or laid out.
 package y;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StaggeredGrid {
@@ -10,7 +12,7 @@ public final class StaggeredGrid {
     private StaggeredGrid() {
     }
 
-    public static void vertical(Function1 content, k0.i_2 composer) {
+    public static void vertical(Function1 content, Composer composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
         for (f_2.Intervals.Interval interval : scope.n) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposablesKt.invalidApplier() and Modifier.composed (R8 put them in a kotlin.jvm.internal package).
 package yd;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
@@ -8,11 +10,11 @@ public final class h_2 {
     }
 
     /** Modifier.composed: the stand-in composer runs the factory at once, in the current composition. */
-    public static w0.m_2 C(w0.m_2 modifier, Function3 factory) {
-        return modifier.j((w0.m_2) factory.invoke(w0.j_2.b, k0.o_2.current(), 0));
+    public static w0.m_2 composed(w0.m_2 modifier, Function3 factory) {
+        return modifier.j((w0.m_2) factory.invoke(w0.j_2.b, ComposerImpl.current(), 0));
     }
 
-    public static void e0() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 }

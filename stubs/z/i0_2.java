@@ -1,6 +1,9 @@
 // Stand-in for Compose's PagerState (also pager.PageScroller): the current page, held as a state; nothing is laid out or animated.
 package z;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +17,8 @@ public final class i0_2 implements pager.PageScroller {
     }
 
     /** rememberPagerState(pageCount): one state per call site, its page count read anew at each run. */
-    public static i0_2 a(Function0 pageCount, k0.i_2 composer) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+    public static i0_2 a(Function0 pageCount, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         if (state == jf.a_2.o) {
             state = new i0_2(pageCount);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,13 +17,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 public class n_2 extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    private final List<k0.o_2.Node> nodes = new ArrayList<>();
+    private final List<ComposerImpl.Node> nodes = new ArrayList<>();
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private final ContextAwareHelper contextAware = new ContextAwareHelper();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** What the content set by b.f_2.a (setContent) shows, in order; a re-run replaces it. */
-    public final List<k0.o_2.Node> getNodes() {
+    public final List<ComposerImpl.Node> getNodes() {
         return nodes;
     }
 

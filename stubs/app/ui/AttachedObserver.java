@@ -1,6 +1,8 @@
 // Stand-in for Compose's retrievePinnableContainer block: the node's LocalPinnableContainer goes into the ref.
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class AttachedObserver extends Lambda<Object> implements Function0<
 
     @Override
     public Object invoke() {
-        k0.o_2 composer = k0.o_2.current();
+        ComposerImpl composer = ComposerImpl.current();
         ref.element = composer != null ? composer.consume(LOCAL_PINNABLE_CONTAINER) : null;
         return Unit.INSTANCE;
     }

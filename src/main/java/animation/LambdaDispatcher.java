@@ -1,14 +1,14 @@
 package animation;
 
 import androidx.compose.material3.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.List;
 
 import k0.a3_2;
-import k0.i_2;
-import k0.o_2;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -48,19 +48,19 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
             case 1:
                 {
                     m_2 modifier = (m_2) p0;
-                    i_2 composer = (i_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 2:
                 {
                     m_2 modifier = (m_2) p0;
-                    i_2 composer = (i_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     return composedModifier(modifier, composer);
                 }
             default:
-                invoke((List) p0, (i_2) p1, ((Number) p2).intValue());
+                invoke((List) p0, (Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -75,38 +75,38 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
         return layoutScope.V(placeable.c, placeable.d, MapsKt.emptyMap(), new r_2(placeable, 1, (EnterExitTransform) value));
     }
 
-    public final m_2 composedModifier(m_2 modifier, i_2 composer) {
+    public final m_2 composedModifier(m_2 modifier, Composer composer) {
         switch (op) {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
-                    o_2 composerImpl = (o_2) composer;
-                    // Each R here is closed by one t(false) below; the groups nest, so the inner
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Each startReplaceableGroup here is closed by one end(false) below; the groups nest, so the inner
                     // one closes first.
-                    composerImpl.R(-1415685722);
+                    composerImpl.startReplaceableGroup(-1415685722);
 
                     f1_2 source = (f1_2) value;
-                    composerImpl.R(1157296644);
-                    boolean changed = composerImpl.f(source);
-                    Object cached = composerImpl.D();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(source);
+                    Object cached = composerImpl.rememberedValue();
                     // Builds a new w.e0_2 only when f reports a change or D returns jf.a_2.o;
                     // otherwise the cached instance is reused.
                     if (changed || cached == jf.a_2.o) {
                         cached = new w.e0_2(source);
-                        composerImpl.e0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     w.e0_2 result = (w.e0_2) cached;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
-                    o_2 composerImpl = (o_2) composer;
-                    composerImpl.R(-1541271084);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1541271084);
                     h1_2 tabPosition = (h1_2) value;
                     // widthState and leftState animate tabPosition.b and tabPosition.a with
                     // identical specs.
@@ -125,13 +125,13 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                             ((h2.e_2) widthState.getValue()).c
                     );
 
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return sized;
                 }
         }
     }
 
-    private void invoke(List list, i_2 composer, int changed) {
+    private void invoke(List list, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "tabPositions");
         z.i0_2 pagerState = (z.i0_2) value;
 
@@ -144,7 +144,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                         androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.ui.draw.a_2.a(
                                         androidx.compose.foundation.layout.c_2.e(
-                                                yd.h_2.C(base, new LambdaDispatcher(currentTab, 2)),
+                                                yd.h_2.composed(base, new LambdaDispatcher(currentTab, 2)),
                                                 3
                                         ),
                                         c0.f_2.a(8)

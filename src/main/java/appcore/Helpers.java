@@ -3,12 +3,11 @@ package appcore;
 import android.text.Html;
 
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Composer;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.jvm.functions.Function0;
-
-import runtime.ComposerApi;
 
 /**
  * Static helpers under one shrunk name: the app's own news-detail screen.
@@ -21,7 +20,7 @@ public final class Helpers {
      * The news-detail screen: "Back" and "Share" controls, then the item's title and its text (the HTML as
      * plain text). A null item, or a null field, shows nothing for it.
      */
-    public static void newsDetail(NewsItem item, Function0 onBack, Function0 onShare, ComposerApi composer, int changed) {
+    public static void newsDetail(NewsItem item, Function0 onBack, Function0 onShare, Composer composer, int changed) {
         w0.j_2 modifier = w0.j_2.b;
         text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), ad.b_2.b, null, composer);
         text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), ad.b_2.b, null, composer);
@@ -34,7 +33,7 @@ public final class Helpers {
         }
     }
 
-    private static void text(String text, w0.m_2 modifier, long fontSize, a2.o_2 fontWeight, ComposerApi composer) {
+    private static void text(String text, w0.m_2 modifier, long fontSize, a2.o_2 fontWeight, Composer composer) {
         s1_2.b(text, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }

@@ -1,5 +1,7 @@
 package content;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.sources.ArrowBackIconLambda;
 
 import com.pelrevex.nepsenews.R;
@@ -14,12 +16,12 @@ import theme.Palette;
 /** Composable lambdas of the main screen's top bar: its title, the back button's arrow, the first menu item's text. */
 public final class ContentLambdas {
     public static final Function2 appBarTitle = (composer, changed) -> {
-        Screens.text(R.string.app_name, Palette.contentColor, null, (runtime.ComposerApi) composer);
+        Screens.text(R.string.app_name, Palette.contentColor, null, (Composer) composer);
         return Unit.INSTANCE;
     };
     public static final Function2 appBarIcon = new ArrowBackIconLambda(true);
     public static final Function2 emptyContent = (composer, changed) -> {
-        Screens.text(R.string.notifications, Palette.contentColor, null, (runtime.ComposerApi) composer);
+        Screens.text(R.string.notifications, Palette.contentColor, null, (Composer) composer);
         return Unit.INSTANCE;
     };
 

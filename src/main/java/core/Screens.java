@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.v0_2;
 
 import app.ui.sources.DropdownMenuLambda;
@@ -28,8 +29,6 @@ import kotlin.jvm.functions.Function2;
 
 import layout.RowContext;
 
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
 import runtime.StateHolder;
 
 import slots.ComposerSentinels;
@@ -55,7 +54,7 @@ public final class Screens {
      */
     public static void mainScaffold(boolean hasNotification, boolean showPermissionDialog, boolean showInAppUpdateDialog,
             Function0 onOpenNotifications, Function0 onPermissionResult, Function0 onInAppUpdateResult, Function1 content,
-            ComposerApi composer, int changed) {
+            Composer composer, int changed) {
         StateHolder page = state(composer, null);
         Object shown = page.getValue();
         SourcesComposables.appBarTitle.invoke(composer, 0);
@@ -86,7 +85,7 @@ public final class Screens {
     }
 
     /** The overflow menu: the three-dot button flips whether the dropdown of the items shows. */
-    public static void wrapContent(ComposableBlock items, ComposerApi composer, int changed) {
+    public static void wrapContent(ComposableBlock items, Composer composer, int changed) {
         StateHolder expanded = state(composer, Boolean.FALSE);
         IconButtons.iconButton(new ToggleAction(expanded, 0), null, false, null, null,
                 SourcesComposables.dropdownContent, composer, 196608, 30);
@@ -95,7 +94,7 @@ public final class Screens {
     }
 
     /** A WebView showing the URL; onLoading hears true when a page starts loading and false when it is done. */
-    public static void webPage(String url, Function1 onLoading, ComposerApi composer, int changed) {
+    public static void webPage(String url, Function1 onLoading, Composer composer, int changed) {
         ra.f_2.a(context -> {
             WebView view = new WebView((Context) context);
             view.setWebViewClient(new WebViewClient() {
@@ -111,25 +110,25 @@ public final class Screens {
             });
             view.loadUrl(url);
             return view;
-        }, w0.j_2.b, null, (k0.i_2) composer, 0, 0);
+        }, w0.j_2.b, null, (Composer) composer, 0, 0);
     }
 
     /** The error screen: the news could not be loaded. */
-    public static void errorState(ComposerApi composer, int changed) {
+    public static void errorState(Composer composer, int changed) {
         text(R.string.load_error, 0L, null, composer);
     }
 
     /** A Text of a string resource in the colour (0: the default), clickable when onClick is given. */
-    public static void text(int resId, long color, Function0 onClick, ComposerApi composer) {
-        String text = ((Context) ((ComposerImplementation) composer).consume(v0_2.b)).getString(resId);
+    public static void text(int resId, long color, Function0 onClick, Composer composer) {
+        String text = ((Context) ((Composer) composer).consume(v0_2.b)).getString(resId);
         w0.m_2 modifier = onClick != null ? androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke) : w0.j_2.b;
         s1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }
 
     /** A state remembered at this place of the composition, first holding initial. */
-    private static StateHolder state(ComposerApi composer, Object initial) {
-        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+    private static StateHolder state(Composer composer, Object initial) {
+        Composer composerImpl = (Composer) composer;
         Object state = composerImpl.rememberedValue();
         if (state == ComposerSentinels.EMPTY) {
             state = Compose.mutableStateOf(initial);

@@ -3,6 +3,8 @@ package id;
 import android.webkit.URLUtil;
 
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -75,7 +77,7 @@ public final class b_2 {
     }
 
     /** The app's root: its theme around the box with the navigation host and the banner. */
-    public static void appRoot(b4.c0_2 navController, k0.i_2 composer, int changed) {
+    public static void appRoot(b4.c0_2 navController, Composer composer, int changed) {
         theme.AppTheme.render(false, he.y_2.I(-1311312450, new NewsScreenContent(navController, 0), true), composer, 0, 1);
     }
 
@@ -83,12 +85,12 @@ public final class b_2 {
      * The "MAIN" route: one tab per news source and the shown source's news as cards, with a
      * loading state and an error state for the news; when the sources fail, the error screen.
      */
-    public static void newsScreen(b4.c0_2 navController, k0.i_2 composer, int changed) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+    public static void newsScreen(b4.c0_2 navController, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(g8.h_2.t);
         MainCViewModel viewModel = new ViewModelProvider(owner).get(MainCViewModel.class);
         UiState sources = (UiState) Effects.observeAsState(viewModel.getSourcesState(), composer).getValue();
-        composerImpl.R(-1093045301);
+        composerImpl.startReplaceableGroup(-1093045301);
         if (sources instanceof SourceSuccess) {
             List<Source> list = ((SourceSuccess) sources).sourceResponse.getSources();
             z.i0_2 pagerState = z.i0_2.a(new ListHolder(0, list), composer);
@@ -115,18 +117,18 @@ public final class b_2 {
         } else {
             NewsComposables.cachedLambda.invoke(composer, 0);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
     }
 
     /** A news card: a Card whose content is NewsCardContent; bit 4 of defaults leaves the modifier out. */
-    public static void newsCard(b4.c0_2 navController, NewsItem item, w0.m_2 modifier, k0.i_2 composer, int changed, int defaults) {
+    public static void newsCard(b4.c0_2 navController, NewsItem item, w0.m_2 modifier, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = w0.j_2.b;
         }
         new NewsCardContent(modifier, changed, navController, item).invoke(CARD_SCOPE, composer, 0);
     }
 
-    private static void text(String text, w0.m_2 modifier, k0.i_2 composer) {
+    private static void text(String text, w0.m_2 modifier, Composer composer) {
         s1_2.b(text, modifier, 0L, ad.b_2.b, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.material3.p_2;
-
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The app's Material3 theme: the content sees Palette's light or dark colour scheme. */
 public final class AppTheme {
@@ -13,8 +13,8 @@ public final class AppTheme {
     }
 
     /** Bit 0 of defaults: darkTheme follows the system's night mode. */
-    public static void render(boolean darkTheme, s0.b_2 content, ComposerApi composer, int changed, int defaults) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+    public static void render(boolean darkTheme, s0.b_2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((defaults & 1) != 0) {
             Context context = (Context) composerImpl.consume(g8.h_2.t);
             int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

@@ -1,5 +1,7 @@
 package v1;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +18,7 @@ public final class q_2 extends Lambda<Object> implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.ProgressIndicator.circular((k0.i_2) composer);
+        androidx.compose.material3.ProgressIndicator.circular((Composer) composer);
         return Unit.INSTANCE;
     }
 }

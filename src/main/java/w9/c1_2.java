@@ -1,5 +1,7 @@
 package w9;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelrevex.nepsenews.data.NewsItem;
@@ -34,20 +36,20 @@ public final class c1_2 {
      */
     public static void f(b4.c0_2 navController, String startDestination, w0.m_2 modifier, Object contentAlignment,
             String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
-            Function1 popExitTransition, Function1 builder, k0.i_2 composer, int changed, int defaults) {
+            Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
         if (navController.c == null) {
             b4.z_2 graph = new b4.z_2(route != null ? route : "", startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
-            ((androidx.activity.n_2) ((k0.o_2) composer).consume(g8.h_2.t)).getOnBackPressedDispatcher()
+            ((androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.t)).getOnBackPressedDispatcher()
                     .addCallback(navController::popBackStack);
         }
         navController.composeTop(DESTINATION_SCOPE, composer);
     }
 
     /** The news-detail screen of one item: NewsItemContent with the view model the activity's factory makes. */
-    public static void d(b4.c0_2 navController, NewsItem item, k0.i_2 composer, int changed) {
-        androidx.activity.n_2 activity = (androidx.activity.n_2) ((k0.o_2) composer).consume(g8.h_2.t);
+    public static void d(b4.c0_2 navController, NewsItem item, Composer composer, int changed) {
+        androidx.activity.n_2 activity = (androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.t);
         MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
         new NewsItemContent(item, w0.j_2.b, new Ref.ObjectRef(), viewModel, activity).invoke(composer, 0);
     }

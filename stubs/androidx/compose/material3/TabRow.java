@@ -1,6 +1,8 @@
 // Stand-in for Material3's TabRow: its tabs, then its indicator given one TabPosition per tab; nothing is measured, so the tabs get equal widths.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class TabRow {
     private TabRow() {
     }
 
-    public static void show(int tabCount, Function2 tabs, Function3 indicator, k0.i_2 composer) {
+    public static void show(int tabCount, Function2 tabs, Function3 indicator, Composer composer) {
         tabs.invoke(composer, 0);
         List<h1_2> positions = new ArrayList<>();
         for (int index = 0; index < tabCount; index++) {

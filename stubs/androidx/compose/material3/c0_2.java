@@ -1,12 +1,15 @@
 // Stand-in for Material3's Icon (IconKt): it records the icon (its modifier's click too); nothing is drawn.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class c0_2 {
     private c0_2() {
     }
 
     public static void b(vector.VectorImage icon, String contentDescription, w0.m_2 modifier, long tint,
-            runtime.ComposerApi composer, int changed, int defaults) {
-        ((k0.o_2) composer).record(null, icon, modifier);
+            Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).record(null, icon, modifier);
     }
 }

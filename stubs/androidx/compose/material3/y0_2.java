@@ -1,13 +1,16 @@
 // Stand-in for Material3's Surface: it runs its content (a clickable modifier makes a click node); nothing is drawn.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class y0_2 {
     private y0_2() {
     }
 
     public static void a(ui.ViewModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, s0.b_2 content, runtime.ComposerApi composer, int changed, int defaults) {
-        ((k0.o_2) composer).layout(modifier);
+            float shadowElevation, s0.b_2 content, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).layout(modifier);
         content.invoke(composer, 0);
     }
 }

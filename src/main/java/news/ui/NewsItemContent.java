@@ -6,6 +6,8 @@ import android.text.Html;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
@@ -14,7 +16,6 @@ import he.y_2;
 
 import k0.e2_2;
 import k0.i1_2;
-import k0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,51 +53,51 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k0.i_2 composer = (k0.i_2) composerArg;
-        o_2 skippingComposer;
-        // The body is skipped only when the masked bits equal 2 and B() returns true. For example,
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippingComposer;
+        // The body is skipped only when the masked bits equal 2 and isSkipping() returns true. For example,
         // changed = 2 gives 2 & 0xb = 2, which can skip, while changed = 3 gives 3, which always
         // draws.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (o_2) composer).B()) {
-            skippingComposer.M();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             m_2 outerModifier = modifier;
-            o_2 impl = (o_2) composer;
-            impl.R(-483455358);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceableGroup(-483455358);
             w0.j_2 emptyModifier = w0.j_2.b;
             h0 columnPolicy = u_2.a(w.h_2.c, jf.a_2.z, impl);
-            impl.R(-1323940314);
-            int columnHash = impl.O;
-            i1_2 columnLocals = impl.n();
+            impl.startReplaceableGroup(-1323940314);
+            int columnHash = impl.compositeKeyHash;
+            i1_2 columnLocals = impl.currentCompositionLocalMap();
             q1.h_2.y0.getClass();
             q1.l_2 nodeFactory = q1.g_2.b;
             s0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
             // Computed once and checked again before each row. A failed check ends the body at the
             // following throw, and if e0 returns, throw null raises a NullPointerException.
-            boolean validApplier = impl.a instanceof k0.c_2;
+            boolean validApplier = impl.applier instanceof k0.c_2;
             String noDescription = null;
             if (!validApplier) {
-                yd.h_2.e0();
+                yd.h_2.invalidApplier();
                 throw null;
             }
-            impl.U();
+            impl.startReusableNode();
             // The title row, author row and stats row each repeat this same sequence with their
             // own policy, locals and hash. Keep the order of calls identical in all three.
-            if (impl.N) {
-                impl.m(nodeFactory);
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             q1.f_2 setPolicy = q1.g_2.f;
             y_2.S0(impl, columnPolicy, setPolicy);
             q1.f_2 setLocals = q1.g_2.e;
             y_2.S0(impl, columnLocals, setLocals);
             q1.f_2 setHash = q1.g_2.i;
-            if (impl.N || !Intrinsics.areEqual(impl.D(), columnHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                 s1.d_2.k(columnHash, impl, columnHash, setHash);
             }
             columnContent.invoke(new e2_2(impl), impl, 0);
-            impl.R(2058660585);
+            impl.startReplaceableGroup(2058660585);
             NewsItem newsItem = item;
             // A missing item or title shows the literal text "null", because String.valueOf turns
             // a null reference into that string.
@@ -112,31 +113,31 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                     131028);
 
             // Author and date row
-            impl.R(693286680);
+            impl.startReplaceableGroup(693286680);
             w.b_2 rowArrangement = w.h_2.a;
             w0.e_2 rowAlignment = jf.a_2.x;
             h0 authorRowPolicy = x0_2.a(rowArrangement, rowAlignment, impl);
-            impl.R(-1323940314);
-            int authorRowHash = impl.O;
-            i1_2 authorRowLocals = impl.n();
+            impl.startReplaceableGroup(-1323940314);
+            int authorRowHash = impl.compositeKeyHash;
+            i1_2 authorRowLocals = impl.currentCompositionLocalMap();
             s0.b_2 authorRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
             if (!validApplier) {
-                yd.h_2.e0();
+                yd.h_2.invalidApplier();
                 throw null;
             }
-            impl.U();
-            if (impl.N) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             y_2.S0(impl, authorRowPolicy, setPolicy);
             y_2.S0(impl, authorRowLocals, setLocals);
-            if (impl.N || !Intrinsics.areEqual(impl.D(), authorRowHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), authorRowHash)) {
                 s1.d_2.k(authorRowHash, impl, authorRowHash, setHash);
             }
             authorRowContent.invoke(new e2_2(impl), impl, 0);
-            impl.R(2058660585);
+            impl.startReplaceableGroup(2058660585);
             s1_2.b(h2.b_2.C("\u270d\ud83c\udffb ", newsItem != null ? newsItem.getAuthor() : null, " \u2022 "), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             String date;
@@ -150,36 +151,36 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                     null, null, impl, 0, 0, 131070);
             // These closing calls balance the calls opened for the author row. Removing or
             // reordering one breaks the row that follows.
-            impl.t(false);
-            impl.t(true);
-            impl.t(false);
-            impl.t(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
 
             // Views and read time row
-            impl.R(693286680);
+            impl.startReplaceableGroup(693286680);
             h0 statsRowPolicy = x0_2.a(rowArrangement, rowAlignment, impl);
-            impl.R(-1323940314);
-            int statsRowHash = impl.O;
-            i1_2 statsRowLocals = impl.n();
+            impl.startReplaceableGroup(-1323940314);
+            int statsRowHash = impl.compositeKeyHash;
+            i1_2 statsRowLocals = impl.currentCompositionLocalMap();
             s0.b_2 statsRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
             if (!validApplier) {
-                yd.h_2.e0();
+                yd.h_2.invalidApplier();
                 throw null;
             }
-            impl.U();
-            if (impl.N) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             y_2.S0(impl, statsRowPolicy, setPolicy);
             y_2.S0(impl, statsRowLocals, setLocals);
-            if (impl.N || !Intrinsics.areEqual(impl.D(), statsRowHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), statsRowHash)) {
                 s1.d_2.k(statsRowHash, impl, statsRowHash, setHash);
             }
             statsRowContent.invoke(new e2_2(impl), impl, 0);
-            impl.R(2058660585);
-            impl.R(-1424612302);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(-1424612302);
             String viewsText;
             boolean hasViews;
             if (newsItem != null && (viewsText = newsItem.getViews()) != null && !StringsKt.isBlank(viewsText)) {
@@ -194,19 +195,19 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                             0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 }
             }
-            impl.t(false);
-            impl.R(-1337244449);
+            impl.end(false);
+            impl.startReplaceableGroup(-1337244449);
             if ((newsItem != null ? newsItem.getReadTime() : null) != null) {
                 Integer readTime = newsItem.getReadTime();
                 Intrinsics.checkNotNull(readTime);
                 s1_2.b(id.b_2.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131070);
             }
-            impl.t(false);
-            impl.t(false);
-            impl.t(true);
-            impl.t(false);
-            impl.t(false);
+            impl.end(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
 
             // The same spacing value goes into the modifiers placed just before and just after the
             // divider call.
@@ -218,7 +219,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                     0.0F, 0.0F, spacing, 7), impl);
 
             // Image, shown only when the item has an image URL; clicking it opens the image viewer
-            impl.R(-1337243982);
+            impl.startReplaceableGroup(-1337243982);
             // isShowableImageUrl alone decides whether the image block is emitted. Without an image URL nothing is
             // laid out in its place.
             boolean hasImage = id.b_2.isShowableImageUrl(newsItem != null ? newsItem.getImgUrl() : null);
@@ -234,7 +235,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                 b1_2.a(newsItem != null ? newsItem.getImgUrl() : null, "", clickableImage, null, null, null, kd.a_2.p,
                         0.0F, null, 0, impl, 1572912, 952);
             }
-            impl.t(false);
+            impl.end(false);
 
             // A null description becomes the text "null" before it is parsed as HTML.
             String description = String.valueOf(newsItem != null ? newsItem.getDescription() : noDescription);
@@ -255,10 +256,10 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                     3078, 0, 131044);
             // These calls close the column opened at the top of the body. They must stay matched
             // with it.
-            impl.t(false);
-            impl.t(true);
-            impl.t(false);
-            impl.t(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
         }
         return Unit.INSTANCE;
     }

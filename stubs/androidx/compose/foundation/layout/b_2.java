@@ -1,6 +1,8 @@
 // Stand-in for merged Compose padding, offset and Spacer statics: nothing is measured, so each modifier stays as it is.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -26,6 +28,6 @@ public final class b_2 {
     }
 
     /** Spacer: shows nothing. */
-    public static void b(w0.m_2 modifier, k0.i_2 composer) {
+    public static void b(w0.m_2 modifier, Composer composer) {
     }
 }

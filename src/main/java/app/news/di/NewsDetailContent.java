@@ -1,6 +1,7 @@
 package app.news.di;
 
 import androidx.compose.material3.y0_2;
+import androidx.compose.runtime.Composer;
 
 import appcore.Helpers;
 
@@ -13,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerApi;
-import runtime.ComposerState;
 import runtime.LocalKey;
 
 import theme.AppTheme;
@@ -39,23 +38,23 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
     public final Object invoke(Object changed, Object p) {
         Unit result =Unit.INSTANCE;
         switch (index){
-            case 0:renderContent((ComposerApi)changed,((Number)p).intValue());
+            case 0:renderContent((Composer)changed,((Number)p).intValue());
                 return result;
-            case 1:renderContent((ComposerApi)changed,((Number)p).intValue());
+            case 1:renderContent((Composer)changed,((Number)p).intValue());
                 return result;
-            default:renderContent((ComposerApi)changed,((Number)p).intValue());
+            default:renderContent((Composer)changed,((Number)p).intValue());
                 return result;
         }
     }
-    public final void renderContent(ComposerApi composer,int changed){
+    public final void renderContent(Composer composer,int changed){
         NewsDetailCActivity newsDetailCActivity=newsActivity;
         switch (index){
             // Each case skips its group only when the masked change bits equal 2 and the composer
             // allows skipping; otherwise it renders again.
             case 0:if ((changed &0xb)==2){
-                    ComposerState composerImpl=(ComposerState) composer;
-                    if(composerImpl.canSkip()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl=(Composer) composer;
+                    if(composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,20 +63,20 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                 Helpers.newsDetail((NewsItem)newsDetailCActivity.viewModel.getValue(),new NewsDetailActions(newsDetailCActivity,1),new NewsDetailActions(newsDetailCActivity,2),composer,8);
                 return;
             case 1:if ((changed &0xb)==2){
-                    ComposerState composerImpl=(ComposerState) composer;
-                    if(composerImpl.canSkip()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl=(Composer) composer;
+                    if(composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ViewModifier modifier=androidx.compose.foundation.layout.c_2.c(ModifierStart.INSTANCE);
                 LocalKey colorKey =androidx.compose.material3.p_2.a;
-                y0_2.a(modifier,null,((androidx.compose.material3.o_2)((ComposerState)composer).read(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
+                y0_2.a(modifier,null,((androidx.compose.material3.o_2)((Composer)composer).consume(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
                 return;
             default:if((changed &0xb)==2){
-                    ComposerState composerImpl=(ComposerState) composer;
-                    if (composerImpl.canSkip()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl=(Composer) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

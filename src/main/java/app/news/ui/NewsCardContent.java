@@ -5,6 +5,8 @@ import android.text.Html;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
@@ -26,7 +28,7 @@ import w.x0_2;
 
 /**
  * Card body: a row holding a column with an optional image, followed by a padded column of text
- * fields. Each optional field sits inside its own R/t(false) pair.
+ * fields. Each optional field sits inside its own startReplaceableGroup/end(false) pair.
  */
 public final class NewsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final w0.m_2 modifier;
@@ -44,55 +46,55 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((w.v_2) scope, (k0.i_2) composer, ((Number) changed).intValue());
+        invoke((w.v_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(w.v_2 cardScope, k0.i_2 composer, int changed) {
+    public void invoke(w.v_2 cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 covers bits 0, 4 and 6. The early exit needs bit 4 set with bits 0 and 6 clear: 16 or
         // 18 qualify, 17 or 80 do not.
-        if ((changed & 81) == 16 && ((k0.o_2) composer).B()) {
-            ((k0.o_2) composer).M();
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
         w0.m_2 modifier = this.modifier;
         w0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier);
-        k0.o_2 composerImpl = (k0.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Row
-        composerImpl.R(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         h0 rowPolicy = x0_2.a(w.h_2.a, jf.a_2.x, composerImpl);
-        composerImpl.R(-1323940314);
-        int rowKeyHash = composerImpl.O;
-        i1_2 rowLocals = composerImpl.n();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compositeKeyHash;
+        i1_2 rowLocals = composerImpl.currentCompositionLocalMap();
         q1.h_2.y0.getClass();
         q1.l_2 nodeFactory = q1.g_2.b;
         s0.b_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
         // This check is computed once here and reused before both columns below.
-        boolean validApplier = composerImpl.a instanceof k0.c_2;
+        boolean validApplier = composerImpl.applier instanceof k0.c_2;
         if (!validApplier) {
-            // If e0 returns, throw null raises NullPointerException, so no node is created without
+            // If invalidApplier returns, throw null raises NullPointerException, so no node is created without
             // a k0.c_2 applier.
-            yd.h_2.e0();
+            yd.h_2.invalidApplier();
             throw null;
         }
-        composerImpl.U();
-        if (composerImpl.N) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         q1.f_2 setPolicy = q1.g_2.f;
         he.y_2.S0(composerImpl, rowPolicy, setPolicy);
         q1.f_2 setLocals = q1.g_2.e;
         he.y_2.S0(composerImpl, rowLocals, setLocals);
         q1.f_2 setKeyHash = q1.g_2.i;
-        if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             s1.d_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new e2_2(composerImpl), composerImpl, 0);
-        composerImpl.R(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // Bits 7 to 9 of changedFlags move down to bits 1 to 3, and bit 6 is dropped. For example,
         // 448 shifts to 7 and masks to 6.
         ea.b_2.spacer(modifier, composerImpl, (this.changedFlags >> 6) & 14);
@@ -101,34 +103,34 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
                 new q0_2(this.navController, 13, item));
 
         // Outer column, clickable
-        composerImpl.R(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         w.c_2 verticalArrangement = w.h_2.c;
         w0.d_2 horizontalAlignment = jf.a_2.z;
         h0 columnPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.R(-1323940314);
-        int columnKeyHash = composerImpl.O;
-        i1_2 columnLocals = composerImpl.n();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.compositeKeyHash;
+        i1_2 columnLocals = composerImpl.currentCompositionLocalMap();
         s0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
         if (!validApplier) {
-            yd.h_2.e0();
+            yd.h_2.invalidApplier();
             throw null;
         }
-        composerImpl.U();
-        if (composerImpl.N) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         he.y_2.S0(composerImpl, columnPolicy, setPolicy);
         he.y_2.S0(composerImpl, columnLocals, setLocals);
-        if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             s1.d_2.k(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(new e2_2(composerImpl), composerImpl, 0);
-        composerImpl.R(2058660585);
-        // The R/t(false) pair wraps the image test, so the same calls run whether or not an image
+        composerImpl.startReplaceableGroup(2058660585);
+        // The startReplaceableGroup/end(false) pair wraps the image test, so the same calls run whether or not an image
         // is drawn.
-        composerImpl.R(1900808446);
+        composerImpl.startReplaceableGroup(1900808446);
         boolean hasImage = id.b_2.isShowableImageUrl(item.getImgUrl());
         w0.j_2 emptyModifier = w0.j_2.b;
         if (hasImage) {
@@ -139,7 +141,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             b1_2.a(item.getImgUrl(), "", imageModifier, null, null, null, kd.a_2.p, 0.0F, null, 0, composerImpl,
                     1572912, 952);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         w0.m_2 detailsModifier = androidx.compose.foundation.layout.c_2.c(modifier);
         // padding is used both for the details column and for the read-time text modifier.
         // Changing it moves both.
@@ -147,48 +149,48 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         w0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(detailsModifier, padding);
 
         // Inner column with the text details
-        composerImpl.R(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         h0 detailsPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.R(-1323940314);
-        int detailsKeyHash = composerImpl.O;
-        i1_2 detailsLocals = composerImpl.n();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int detailsKeyHash = composerImpl.compositeKeyHash;
+        i1_2 detailsLocals = composerImpl.currentCompositionLocalMap();
         s0.b_2 detailsContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
         if (!validApplier) {
-            yd.h_2.e0();
+            yd.h_2.invalidApplier();
             throw null;
         }
-        composerImpl.U();
-        if (composerImpl.N) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         he.y_2.S0(composerImpl, detailsPolicy, setPolicy);
         he.y_2.S0(composerImpl, detailsLocals, setLocals);
-        if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(detailsKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
             s1.d_2.k(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         detailsContent.invoke(new e2_2(composerImpl), composerImpl, 0);
-        composerImpl.R(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         String title = item.getTitle();
         long titleSize = ad.b_2.a;
         a2.o_2 titleWeight = a2.o_2.g;
-        s1_2.b(title, null, ((androidx.compose.material3.o_2) composerImpl.l(androidx.compose.material3.p_2.a)).u(),
+        s1_2.b(title, null, ((androidx.compose.material3.o_2) composerImpl.consume(androidx.compose.material3.p_2.a)).u(),
                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                 0, 131026);
         String date = item.getDate();
         // Each optional field uses a different R key, so the date, author, views and timestamp
         // groups stay distinct.
-        composerImpl.R(-453111214);
+        composerImpl.startReplaceableGroup(-453111214);
         if (date != null) {
             String dateText = id.b_2.formatDate(date);
             long smallSize = ad.b_2.c;
             s1_2.b(dateText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         String author = item.getAuthor();
-        composerImpl.R(-453111040);
+        composerImpl.startReplaceableGroup(-453111040);
         if (author != null) {
             // For example, "staff" becomes "Author: staff".
             String authorText = "Author: ".concat(author);
@@ -196,9 +198,9 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             s1_2.b(authorText, null, ad.a_2.a, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         String views = item.getViews();
-        composerImpl.R(-453110759);
+        composerImpl.startReplaceableGroup(-453110759);
         if (views != null) {
             // For example, "120" becomes "120 views".
             String viewsText = views.concat(" views");
@@ -206,9 +208,9 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             s1_2.b(viewsText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         Number timestamp = item.getReadTime();
-        composerImpl.R(-453110477);
+        composerImpl.startReplaceableGroup(-453110477);
         if (timestamp != null) {
             // intValue narrows. A Long of 3000000000 becomes -1294967296, and a Double of 12.7
             // becomes 12.
@@ -217,9 +219,9 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             s1_2.b(timeText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         String readTime = item.getDescription();
-        composerImpl.R(1900810420);
+        composerImpl.startReplaceableGroup(1900810420);
         if (readTime != null) {
             // Below API 24, Html.fromHtml(String) returns the text without tags, so "<b>Shares</b> rose"
             // gives "Shares rose". API 24 and up goes through e3.d_2.a with flag 0.
@@ -229,21 +231,21 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
                     0L, mediumSize, null, null, null, 0L, null, null, ad.b_2.d, 0, false, 2, 0, null, null,
                     composerImpl, 3120, 3078, 121844);
         }
-        // Closes the R(1900810420) group opened around readTime.
-        composerImpl.t(false);
+        // Closes the 1900810420 group opened around readTime.
+        composerImpl.end(false);
         // Three layout blocks close in the pattern false, true, false, false: the details column
         // first, then the outer column, then the row.
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
     }
 }

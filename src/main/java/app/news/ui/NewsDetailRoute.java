@@ -2,6 +2,8 @@ package app.news.ui;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.Unit;
@@ -31,15 +33,15 @@ public final class NewsDetailRoute extends Lambda<Object> implements Function4<O
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((q.o_2) scope, (b4.j_2) entry, (k0.i_2) composer);
+                invoke((q.o_2) scope, (b4.j_2) entry, (Composer) composer);
                 return unit;
             default:
-                invoke((q.o_2) scope, (b4.j_2) entry, (k0.i_2) composer);
+                invoke((q.o_2) scope, (b4.j_2) entry, (Composer) composer);
                 return unit;
         }
     }
 
-    public void invoke(q.o_2 composable, b4.j_2 it, k0.i_2 composer) {
+    public void invoke(q.o_2 composable, b4.j_2 it, Composer composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

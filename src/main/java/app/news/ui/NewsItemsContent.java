@@ -1,5 +1,8 @@
 package app.news.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import java.util.List;
@@ -23,23 +26,23 @@ public final class NewsItemsContent extends Lambda<Object> implements Function4<
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((y.l_2) scope, ((Number) index).intValue(), (k0.i_2) composer, ((Number) changed).intValue());
+        invoke((y.l_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(y.l_2 itemScope, int index, k0.i_2 composer, int changed) {
+    public void invoke(y.l_2 itemScope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 112 is bits 4 to 6. When none is set, bit 5 (32) is added if d(index) is true, else bit
         // 4 (16).
         if ((changed & 112) == 0) {
-            changed |= ((k0.o_2) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 721 covers bits 0, 4, 6, 7 and 9. For example, 128 plus 16 gives 144 and may exit early,
         // while 128 plus 32 masks to 128 and always draws.
         if ((changed & 721) == 144) {
-            k0.o_2 composerImpl = (k0.o_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.M();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

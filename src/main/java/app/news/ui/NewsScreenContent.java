@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.s1_2;
 
 import k0.e2_2;
@@ -33,78 +35,78 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((k0.i_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((k0.i_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public void invoke(k0.i_2 composer, int changed) {
+    public void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // 11 is bits 0, 1 and 3. The early exit applies only when bit 1 alone is set among
                 // them: 2 or 6 qualify, 3 or 10 do not.
                 if ((changed & 11) == 2) {
-                    k0.o_2 skipComposer = (k0.o_2) composer;
-                    if (skipComposer.B()) {
-                        skipComposer.M();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.isSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 b4.c0_2 navController = this.navController;
-                k0.o_2 composerImpl = (k0.o_2) composer;
-                composerImpl.R(733328855);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(733328855);
                 w0.j_2 emptyModifier = w0.j_2.b;
                 h0 boxPolicy = w.p_2.c(jf.a_2.r, false, composerImpl);
-                composerImpl.R(-1323940314);
-                int compositeKeyHash = composerImpl.O;
-                i1_2 localMap = composerImpl.n();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compositeKeyHash;
+                i1_2 localMap = composerImpl.currentCompositionLocalMap();
                 q1.h_2.y0.getClass();
                 q1.l_2 nodeFactory = q1.g_2.b;
                 s0.b_2 boxContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
-                if (!(composerImpl.a instanceof k0.c_2)) {
-                    // If e0 returns, throw null raises a NullPointerException, so nothing below
-                    // runs without a k0.c_2 in composerImpl.a.
-                    yd.h_2.e0();
+                if (!(composerImpl.applier instanceof k0.c_2)) {
+                    // If invalidApplier returns, throw null raises a NullPointerException, so nothing below
+                    // runs without a k0.c_2 in composerImpl.applier.
+                    yd.h_2.invalidApplier();
                     throw null;
                 }
-                composerImpl.U();
-                if (composerImpl.N) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 he.y_2.S0(composerImpl, boxPolicy, q1.g_2.f);
                 he.y_2.S0(composerImpl, localMap, q1.g_2.e);
                 q1.f_2 setCompositeKeyHash = q1.g_2.i;
-                // The key hash is written on the N path or when D() differs from the current O
-                // value.
-                if (composerImpl.N || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
+                // The key hash is written while inserting or when rememberedValue() differs from the
+                // current compositeKeyHash.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     s1.d_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 boxContent.invoke(new e2_2(composerImpl), composerImpl, 0);
-                composerImpl.R(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 c1_2.f(navController, "MAIN", null, null, null, null, null, null, null, new s1_2(navController, 8), composerImpl, 8, 508);
                 w0.m_2 bannerModifier = androidx.compose.foundation.layout.c_2.j(
                         androidx.compose.foundation.layout.c_2.e(boxScope.a(), 50));
                 ra.f_2.a(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);
                 // These four closing calls follow the same false, true, false, false pattern used
-                // for each layout block in NewsCardContent. Keep them in step with the R calls
+                // for each layout block in NewsCardContent. Keep them in step with the startReplaceableGroup calls
                 // above.
-                composerImpl.t(false);
-                composerImpl.t(true);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             default:
-                if ((changed & 11) != 2 || !((k0.o_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     id.b_2.appRoot(this.navController, composer, 8);
                     return;
                 } else {
-                    ((k0.o_2) composer).M();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }

@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,15 +30,15 @@ public final class NewsScreenLambda extends Lambda<Object> implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((k0.i_2) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                invoke((k0.i_2) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
 
-    public void invoke(k0.i_2 composer, int flags) {
+    public void invoke(Composer composer, int flags) {
         switch (this.variant) {
             case 0:
                 id.b_2.newsScreen(this.navController, composer, s0_2.i0(this.changed | 1));

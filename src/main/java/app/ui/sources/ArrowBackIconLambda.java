@@ -1,6 +1,7 @@
 package app.ui.sources;
 
 import androidx.compose.material3.c0_2;
+import androidx.compose.runtime.Composer;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -12,9 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import paths.PathNodes;
-
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
 
 import theme.Palette;
 
@@ -44,10 +42,10 @@ public final class ArrowBackIconLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         // The body runs unless the changed bits under mask 11 equal 2 and the composer is
         // skipping. For example, 2 & 11 = 2 may skip, while 3 & 11 = 3 always runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImplementation) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).isSkipping()) {
             if (this.$filled) {
                 // The icon is built once and cached.
                 VectorImage icon = MenuWidgets.arrowBackIcon;
@@ -77,7 +75,7 @@ public final class ArrowBackIconLambda extends Lambda<Object> implements Functio
                 c0_2.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
             }
         } else {
-            ((ComposerImplementation) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.sources;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,8 +12,6 @@ import layout.ColumnContext;
 
 import locals.LocalValues;
 
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
 import runtime.StaticLocal;
 
 /**
@@ -30,17 +30,17 @@ public final class DropdownMenuLambda extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContext column = (ColumnContext) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");
         // Skips only when changed & 81 equals 16 and the composer is skipping.
-        if ((changed & 81) != 16 || !((ComposerImplementation) composer).isSkipping()) {
+        if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
             StaticLocal local = LocalValues.itemLocal;
             // Only the bits under mask 14 pass on, so 23 & 14 = 6.
             Integer flags = this.$$changed & 14;
             this.$items.invoke(composer, flags);
         } else {
-            ((ComposerImplementation) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

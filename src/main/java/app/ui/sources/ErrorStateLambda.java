@@ -1,12 +1,12 @@
 package app.ui.sources;
 
+import androidx.compose.runtime.Composer;
+
 import core.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.ComposerApi;
 
 import support.ChangedFlags;
 
@@ -20,7 +20,7 @@ public final class ErrorStateLambda extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passes the captured flags with bit 1 set, so 4 becomes 5 before ChangedFlags.update.
         Screens.errorState(composer, ChangedFlags.update(this.$$changed | 1));

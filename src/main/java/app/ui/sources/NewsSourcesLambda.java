@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.v0_2;
 
 import kotlin.Unit;
@@ -27,8 +28,6 @@ import kotlinx.coroutines.internal.x_2;
 
 import paths.PathNodes;
 
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
 import runtime.LocalKey;
 
 import theme.Palette;
@@ -71,17 +70,17 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
         switch (i) {
             case 0:
                 {
-                    renderScreen((ComposerApi) obj, ((Number) obj2).intValue());
+                    renderScreen((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 }
             case 1:
                 {
-                    renderScreen((ComposerApi) obj, ((Number) obj2).intValue());
+                    renderScreen((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 }
             case 2:
                 {
-                    renderScreen((ComposerApi) obj, ((Number) obj2).intValue());
+                    renderScreen((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 }
             case 3:
@@ -130,19 +129,19 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
      * Every branch first checks for a skip: it skips when changed & 11 is 2 and the composer is
      * skipping.
      */
-    public final void renderScreen(ComposerApi composer, int changed) {
+    public final void renderScreen(Composer composer, int changed) {
         switch (this.$tag0) {
             case 0:
                 {
                     if ((changed & 11) == 2) {
-                        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     LocalKey configurationLocal = v0_2.a;
-                    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.consume(configurationLocal);
                     Resources resources = ((Context) composerImpl.consume(v0_2.b)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
@@ -157,7 +156,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -204,7 +203,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                 }
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -1,5 +1,7 @@
 package app.ui.sources;
 
+import androidx.compose.runtime.Composer;
+
 import buttons.IconButtons;
 
 import composing.Compose;
@@ -10,9 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ActionWrapper;
-
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
 
 import slots.ComposerSentinels;
 
@@ -32,9 +31,9 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImplementation) composer).isSkipping()) {
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).isSkipping()) {
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1157296644);
             Function0 onClick = this.$onClick;
             boolean changed = composerImpl.changed(onClick);
@@ -48,7 +47,7 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements Function
             composerImpl.end(false);
             IconButtons.iconButton((Function0) remembered, null, false, null, null, Compose.composableLambda(composerImpl, -1979065254, new ArrowBackIconLambda(this.$showDialog)), composerImpl, 196608, 30);
         } else {
-            ((ComposerImplementation) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

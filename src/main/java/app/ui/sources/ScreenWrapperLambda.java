@@ -1,5 +1,7 @@
 package app.ui.sources;
 
+import androidx.compose.runtime.Composer;
+
 import core.Screens;
 
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.ComposerApi;
 
 import support.ChangedFlags;
 
@@ -43,7 +43,7 @@ public final class ScreenWrapperLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passes the captured $$changed with bit 1 set through ChangedFlags.update, not the
         // incoming int.

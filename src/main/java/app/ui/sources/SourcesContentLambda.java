@@ -1,5 +1,7 @@
 package app.ui.sources;
 
+import androidx.compose.runtime.Composer;
+
 import callbacks.StateCallback;
 
 import composable.ComposableBlock;
@@ -18,8 +20,6 @@ import layout.ActionWrapper;
 
 import markers.EmptyMarker;
 
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
 import runtime.StateHolder;
 
 import slots.ComposerSentinels;
@@ -54,22 +54,22 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
         switch (this.$tag0) {
             case 0:
                 {
-                    renderContent((ComposerApi) obj, ((Number) obj2).intValue());
+                    renderContent((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 }
             default:
                 {
-                    renderContent((ComposerApi) obj, ((Number) obj2).intValue());
+                    renderContent((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 }
         }
 
     }
 
-    public final void renderContent(ComposerApi composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         if (this.$tag0 != 0) {
             if ((changed & 11) == 2) {
-                ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
@@ -81,7 +81,7 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
             return;
         }
         if ((changed & 11) == 2) {
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -90,7 +90,7 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
         // The first item runs $onBack. Its wrapper is rebuilt only when $onBack changed or the
         // slot is still empty.
         ComposableBlock firstItem = SourcesComposables.emptyContent;
-        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1157296644);
         Function0 onBack = this.$onBack;
         boolean backChanged = composerImpl.changed(onBack);

@@ -1,5 +1,7 @@
 package app.ui.sources;
 
+import androidx.compose.runtime.Composer;
+
 import buttons.IconButtons;
 
 import kotlin.Unit;
@@ -16,8 +18,6 @@ import layout.RowContext;
 
 import markers.EmptyMarker;
 
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
 import runtime.StateHolder;
 
 import slots.ComposerSentinels;
@@ -47,16 +47,16 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContext row = (RowContext) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(row, "$this$CenterAlignedTopAppBar");
-        ComposerImplementation skipping;
+        Composer skipping;
         // Skips only when changed & 0x51 equals 16 and the composer is skipping. For example, 16 &
         // 0x51 = 16 may skip, while 17 & 0x51 = 17 always runs.
-        if ((changed & 0x51) == 16 && (skipping = (ComposerImplementation) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             // This group opens and closes whether or not $showBack is true, so the back button
             // always sits inside its own group.
             composerImpl.startReplaceableGroup(210127440);

@@ -9,14 +9,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ui.SwitchLambda;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
-
-import k0.o_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,7 @@ public class NewsDetailCActivityTest {
         return Robolectric.buildActivity(NewsDetailCActivity.class, intent).setup().get();
     }
 
-    private static o_2.Node node(NewsDetailCActivity activity, String text) {
+    private static ComposerImpl.Node node(NewsDetailCActivity activity, String text) {
         return activity.getNodes().stream().filter(n -> text.equals(n.text)).findFirst().get();
     }
 

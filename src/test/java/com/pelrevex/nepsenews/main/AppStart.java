@@ -1,11 +1,11 @@
 package com.pelrevex.nepsenews.main;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import com.pelrevex.nepsenews.StartupAndNewsApiTest;
 import com.squareup.picasso.PicassoProvider;
 
 import apiserver.NewsApiServer;
-
-import k0.o_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class AppStart {
             Robolectric.setupContentProvider(PicassoProvider.class);
             MainCActivity activity = Robolectric.setupActivity(MainCActivity.class);
             MainCActivityTest.await(activity, lines -> !lines.contains("Progress indicator"));
-            for (o_2.Node node : activity.getNodes()) {
+            for (ComposerImpl.Node node : activity.getNodes()) {
                 System.out.println(node.toString().replace("\n", "\\n"));
             }
         } finally {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import apiserver.NewsApiServer;
 
 import com.pelrevex.nepsenews.StartupAndNewsApiTest;
@@ -17,8 +19,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
-
-import k0.o_2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,7 +56,7 @@ public class MainCActivityTest {
     }
 
     public static List<String> lines(MainCActivity activity) {
-        return activity.getNodes().stream().map(o_2.Node::toString).collect(Collectors.toList());
+        return activity.getNodes().stream().map(ComposerImpl.Node::toString).collect(Collectors.toList());
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposerImpl: the one composer, also k0.i_2, runtime.ComposerApi, runtime.ComposerState and runtime.ComposerImplementation.
-package k0;
+// Stand-in for Compose's ComposerImpl: the one composer.
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -35,20 +35,20 @@ import kotlin.jvm.functions.Function2;
  * <li>A test reads the activity's getNodes() (Node.toString() is one line) and clicks one with Node.click().</li>
  * </ul>
  */
-public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerImplementation {
-    private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
-    private static final i1_2 LOCAL_MAP = new i1_2() {
+public final class ComposerImpl implements Composer {
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+    private static final k0.i1_2 LOCAL_MAP = new k0.i1_2() {
     };
     /** The node-group key (startReusableNode). */
     private static final int NODE_KEY = 125;
 
     /** The applier the layout blocks check; no node is applied to it. */
-    public final c_2 a = new c_2() {
+    public final k0.c_2 applier = new k0.c_2() {
     };
     /** Inserting: never, as no node tree is built. */
-    public final boolean N = false;
+    public final boolean inserting = false;
     /** The composite key hash of the current group. */
-    public int O;
+    public int compositeKeyHash;
 
     private final List<Node> nodes;
     private final Function2 content;
@@ -60,18 +60,18 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
     private boolean composing;
     private boolean dirty;
 
-    public o_2(List<Node> nodes, Function2 content) {
+    public ComposerImpl(List<Node> nodes, Function2 content) {
         this.nodes = nodes;
         this.content = content;
     }
 
     /** The composer running on this thread, or null outside a composition. */
-    public static o_2 current() {
+    public static ComposerImpl current() {
         return CURRENT.get();
     }
 
     public void compose() {
-        o_2 outer = CURRENT.get();
+        ComposerImpl outer = CURRENT.get();
         CURRENT.set(this);
         try {
             do {
@@ -81,7 +81,7 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
                 reached.clear();
                 groups.clear();
                 groups.push(new Group("", 0));
-                O = 0;
+                compositeKeyHash = 0;
                 locals = new HashMap<>();
                 content.invoke(this, 0);
             } while (dirty);
@@ -139,15 +139,15 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
     public void startReplaceableGroup(int key) {
         Group parent = groups.peek();
         int order = parent.children.merge(key, 1, Integer::sum) - 1;
-        O = parent.hash * 31 + key;
-        groups.push(new Group(parent.path + "/" + key + "#" + order, O));
+        compositeKeyHash = parent.hash * 31 + key;
+        groups.push(new Group(parent.path + "/" + key + "#" + order, compositeKeyHash));
     }
 
     @Override
     public void end(boolean isNode) {
         if (groups.size() > 1) {
             groups.pop();
-            O = groups.peek().hash;
+            compositeKeyHash = groups.peek().hash;
         }
     }
 
@@ -185,74 +185,21 @@ public final class o_2 implements i_2, runtime.ComposerState, runtime.ComposerIm
         return slot;
     }
 
-    // The same members under the names the other callers use.
-
-    public boolean B() {
-        return isSkipping();
-    }
-
-    @Override
-    public boolean canSkip() {
-        return isSkipping();
-    }
-
-    public void M() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    public void R(int key) {
-        startReplaceableGroup(key);
-    }
-
-    /** startReusableNode: a node group, closed by t(true). */
-    public void U() {
+    /** startReusableNode: a node group, closed by end(true). */
+    public void startReusableNode() {
         startReplaceableGroup(NODE_KEY);
     }
 
-    public void t(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public Object D() {
-        return rememberedValue();
-    }
-
-    public void e0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public Object l(runtime.LocalKey key) {
-        return consume(key);
-    }
-
-    @Override
-    public Object read(runtime.LocalKey key) {
-        return consume(key);
-    }
-
-    public i1_2 n() {
+    public k0.i1_2 currentCompositionLocalMap() {
         return LOCAL_MAP;
     }
 
     /** createNode: no node is built. */
-    public void m(Function0 factory) {
+    public void createNode(Function0 factory) {
     }
 
     /** useNode: no node is built. */
-    public void g0() {
+    public void useNode() {
     }
 
     /** What a run recorded: a text, an image model (or another shown object, e.g. a view) and a click action, each possibly null. */

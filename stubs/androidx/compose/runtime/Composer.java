@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposerImpl under its other descriptive name; k0.o_2 implements it.
-package runtime;
+// Stand-in for Compose's Composer; ComposerImpl is the one composer.
+package androidx.compose.runtime;
 
-public interface ComposerImplementation extends ComposerApi {
+public interface Composer {
     boolean isSkipping();
 
     void skipToGroupEnd();
@@ -16,5 +16,5 @@ public interface ComposerImplementation extends ComposerApi {
 
     void updateRememberedValue(Object value);
 
-    Object consume(LocalKey key);
+    Object consume(runtime.LocalKey key);
 }
