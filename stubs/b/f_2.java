@@ -2,6 +2,7 @@
 package b;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ public final class f_2 {
     }
 
     /** The content sees the activity as LocalContext (g8.h_2.t) and its configuration as LocalConfiguration. */
-    public static void a(androidx.activity.n_2 activity, s0.b_2 content) {
+    public static void a(androidx.activity.n_2 activity, ComposableLambdaImpl content) {
         new ComposerImpl(activity.getNodes(), (composer, changed) -> {
             ((ComposerImpl) composer).provide(g8.h_2.t, activity, () -> ((ComposerImpl) composer).provide(
                     androidx.compose.ui.platform.v0_2.a, activity.getResources().getConfiguration(),

@@ -3,6 +3,7 @@ package buttons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class IconButtons {
     }
 
     /** Bit 2 of defaults: enabled takes its default, true. */
-    public static void iconButton(Function0 onClick, w0.m_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, composable.ComposableBlock content, Composer composer, int changed,
             int defaults) {
         if (enabled || (defaults & 4) != 0) {

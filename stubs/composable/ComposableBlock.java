@@ -1,5 +1,7 @@
-// Stand-in for Compose's ComposableLambda under a descriptive name; s0.b_2 implements it (run as (composer, changed)).
+// Stand-in for Compose's ComposableLambda under a descriptive name; ComposableLambdaImpl implements it (run as (composer, changed)).
 package composable;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 

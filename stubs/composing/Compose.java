@@ -2,20 +2,21 @@
 package composing;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Compose {
     private Compose() {
     }
 
-    public static s0.b_2 wrap(Composer composer, int key, Object block) {
-        return new s0.b_2(key, block);
+    public static ComposableLambdaImpl wrap(Composer composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block);
     }
 
-    public static s0.b_2 composableLambda(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return wrap(composer, key, block);
     }
 
-    public static s0.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
         return he.y_2.I(key, block, tracked);
     }
 

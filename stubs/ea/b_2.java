@@ -2,6 +2,7 @@
 package ea;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,6 +22,6 @@ public final class b_2 {
     }
 
     /** Spacer: shows nothing. */
-    public static void spacer(w0.m_2 modifier, Composer composer, int changed) {
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
     }
 }

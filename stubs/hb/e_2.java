@@ -3,6 +3,8 @@ package hb;
 
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class e_2 implements a2.r_2 {
     public final int c;
 
@@ -11,13 +13,13 @@ public final class e_2 implements a2.r_2 {
     }
 
     /** API 28: the family (or the default) at the exact weight, italic when style is 1. */
-    public static Object d(String familyName, a2.o_2 fontWeight, int fontStyle) {
+    public static Object d(String familyName, FontWeight fontWeight, int fontStyle) {
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         return Typeface.create(family, fontWeight.c, fontStyle == 1);
     }
 
     /** Older: the family (or the default) in the nearest Typeface style. */
-    public static Typeface e(String familyName, a2.o_2 fontWeight, int fontStyle) {
+    public static Typeface e(String familyName, FontWeight fontWeight, int fontStyle) {
         int style = com.google.android.gms.internal.measurement.m3_2.t(fontWeight, fontStyle);
         return familyName == null || familyName.isEmpty() ? Typeface.defaultFromStyle(style) : Typeface.create(familyName, style);
     }

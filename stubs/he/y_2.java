@@ -2,6 +2,8 @@
 package he;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class y_2 {
     /** RectangleShape. */
@@ -10,8 +12,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static s0.b_2 I(int key, Object block, boolean tracked) {
-        return new s0.b_2(key, block);
+    public static ComposableLambdaImpl I(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, block);
     }
 
     /** Updater.set: there is no node to set the value on. */
@@ -24,7 +26,7 @@ public final class y_2 {
     }
 
     /** HorizontalDivider: nothing is drawn or recorded. */
-    public static void e(w0.m_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
     public static k0.d1_2 D0(Object value) {

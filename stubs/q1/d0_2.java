@@ -1,10 +1,12 @@
 // Stand-in for Compose's LayoutNode: its modifier (Z sets it).
 package q1;
 
-public final class d0_2 {
-    public w0.m_2 modifier;
+import androidx.compose.ui.Modifier;
 
-    public void Z(w0.m_2 modifier) {
+public final class d0_2 {
+    public Modifier modifier;
+
+    public void Z(Modifier modifier) {
         this.modifier = modifier;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(Function1 factory, w0.m_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object view = composerImpl.rememberedValue();
         if (view == jf.a_2.o) {

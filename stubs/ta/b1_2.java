@@ -3,6 +3,7 @@ package ta;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    public static void a(Object model, String contentDescription, w0.m_2 modifier, Function1 transform, Function1 onState,
+    public static void a(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
             Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).record(null, model, modifier);

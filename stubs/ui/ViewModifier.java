@@ -1,5 +1,7 @@
-// Stand-in for Compose's Modifier under a descriptive name; every modifier (w0.m_2) is one.
+// Stand-in for Compose's Modifier under a descriptive name; every modifier (Modifier) is one.
 package ui;
+
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's InsetsPaddingModifier: plain, as nothing is measured.
 package w;
 
-public final class e0_2 implements w0.m_2 {
+import androidx.compose.ui.Modifier;
+
+public final class e0_2 implements Modifier {
     public e0_2(f1_2 insets) {
     }
 }

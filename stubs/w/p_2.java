@@ -3,13 +3,14 @@ package w;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     private p_2() {
     }
 
     /** Box(modifier) without content: a layout (recorded when clickable). */
-    public static void a(w0.m_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         ((ComposerImpl) composer).layout(modifier);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Companion: the empty modifier (also ui.ModifierStart.INSTANCE).
 package w0;
 
+import androidx.compose.ui.Modifier;
+
 public final class j_2 implements ui.ModifierStart {
     public static final j_2 b = new j_2();
 
@@ -8,7 +10,7 @@ public final class j_2 implements ui.ModifierStart {
     }
 
     @Override
-    public m_2 j(m_2 other) {
+    public Modifier j(Modifier other) {
         return other;
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Navigation UI's NavGraph.findStartDestination: the start destination, inside nested graphs.
 package w4;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 public final class p_2 {
     private p_2() {
     }
 
-    public static b4.x_2 j(b4.z_2 graph) {
-        b4.x_2 start = graph.find(graph.startRoute);
-        return start instanceof b4.z_2 ? j((b4.z_2) start) : start;
+    public static NavDestination j(NavGraph graph) {
+        NavDestination start = graph.find(graph.startRoute);
+        return start instanceof NavGraph ? j((NavGraph) start) : start;
     }
 }

@@ -3,6 +3,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class MenuWidgets {
     }
 
     /** A clickable row (while enabled; bit 5 of defaults: enabled takes its default, true) holding its text. */
-    public static void dropdownMenuItem(composable.ComposableBlock text, Function0 onClick, w0.m_2 modifier,
+    public static void dropdownMenuItem(composable.ComposableBlock text, Function0 onClick, Modifier modifier,
             Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, Composer composer, int changed, int defaults) {
         if (enabled || (defaults & 32) != 0) {

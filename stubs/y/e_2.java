@@ -1,10 +1,12 @@
 // Stand-in for Compose's LazyStaggeredGridInterval: its item content (key, content type and span change nothing here).
 package y;
 
-public final class e_2 {
-    public final s0.b_2 item;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    public e_2(Object key, Object contentType, Object span, s0.b_2 item) {
+public final class e_2 {
+    public final ComposableLambdaImpl item;
+
+    public e_2(Object key, Object contentType, Object span, ComposableLambdaImpl item) {
         this.item = item;
     }
 }

@@ -2,6 +2,7 @@
 package yd;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -10,8 +11,8 @@ public final class h_2 {
     }
 
     /** Modifier.composed: the stand-in composer runs the factory at once, in the current composition. */
-    public static w0.m_2 composed(w0.m_2 modifier, Function3 factory) {
-        return modifier.j((w0.m_2) factory.invoke(w0.j_2.b, ComposerImpl.current(), 0));
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return modifier.j((Modifier) factory.invoke(w0.j_2.b, ComposerImpl.current(), 0));
     }
 
     public static void invalidApplier() {

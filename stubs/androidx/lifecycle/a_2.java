@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder; n is Navigation's NavDestination.hierarchy.
 package androidx.lifecycle;
 
+import androidx.navigation.NavDestination;
+
 import kotlin.sequences.Sequence;
 
 public final class a_2 {
@@ -8,7 +10,7 @@ public final class a_2 {
     }
 
     /** The destination, its parent, the parent's parent ... */
-    public static Sequence<b4.x_2> n(b4.x_2 destination) {
+    public static Sequence<NavDestination> n(NavDestination destination) {
         return () -> kotlin.sequences.SequencesKt.generateSequence(destination, x -> x.d).iterator();
     }
 }

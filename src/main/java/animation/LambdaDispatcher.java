@@ -3,6 +3,7 @@ package animation;
 import androidx.compose.material3.h1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -21,8 +22,6 @@ import o1.k0_2;
 import o1.u0_2;
 
 import w.f1_2;
-
-import w0.m_2;
 
 /**
  * One three-argument lambda class. op picks the behaviour and fixes what value must hold: 0
@@ -47,14 +46,14 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                 return invoke((k0_2) p0, (g0) p1, ((h2.a_2) p2).a);
             case 1:
                 {
-                    m_2 modifier = (m_2) p0;
+                    Modifier modifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 2:
                 {
-                    m_2 modifier = (m_2) p0;
+                    Modifier modifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     return composedModifier(modifier, composer);
@@ -75,7 +74,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
         return layoutScope.V(placeable.c, placeable.d, MapsKt.emptyMap(), new r_2(placeable, 1, (EnterExitTransform) value));
     }
 
-    public final m_2 composedModifier(m_2 modifier, Composer composer) {
+    public final Modifier composedModifier(Modifier modifier, Composer composer) {
         switch (op) {
             case 1:
                 {
@@ -114,7 +113,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                     a3_2 leftState = r.g_2.a(tabPosition.a, m3_2.E(250, 0, r.a0_2.a, 2), composerImpl);
                     // Applied inside out: d, then i with jf.a_2.u, then the animated left offset,
                     // then the animated width.
-                    m_2 sized = androidx.compose.foundation.layout.c_2.h(
+                    Modifier sized = androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.b_2.i(
                                     androidx.compose.foundation.layout.c_2.i(
                                             androidx.compose.foundation.layout.c_2.d(modifier),

@@ -4,6 +4,8 @@ import android.text.Html;
 
 import androidx.compose.material3.s1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
@@ -25,7 +27,7 @@ public final class Helpers {
         text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), ad.b_2.b, null, composer);
         text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), ad.b_2.b, null, composer);
         if (item != null && item.getTitle() != null) {
-            text(item.getTitle(), modifier, ad.b_2.a, a2.o_2.g, composer);
+            text(item.getTitle(), modifier, ad.b_2.a, FontWeight.g, composer);
         }
         if (item != null && item.getDescription() != null) {
             String description = Html.fromHtml(item.getDescription(), Html.FROM_HTML_MODE_LEGACY).toString();
@@ -33,7 +35,7 @@ public final class Helpers {
         }
     }
 
-    private static void text(String text, w0.m_2 modifier, long fontSize, a2.o_2 fontWeight, Composer composer) {
+    private static void text(String text, Modifier modifier, long fontSize, FontWeight fontWeight, Composer composer) {
         s1_2.b(text, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }

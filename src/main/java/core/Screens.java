@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.material3.s1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.v0_2;
 
 import app.ui.sources.DropdownMenuLambda;
@@ -121,7 +122,7 @@ public final class Screens {
     /** A Text of a string resource in the colour (0: the default), clickable when onClick is given. */
     public static void text(int resId, long color, Function0 onClick, Composer composer) {
         String text = ((Context) ((Composer) composer).consume(v0_2.b)).getString(resId);
-        w0.m_2 modifier = onClick != null ? androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke) : w0.j_2.b;
+        Modifier modifier = onClick != null ? androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke) : w0.j_2.b;
         s1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }

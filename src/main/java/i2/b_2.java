@@ -1,5 +1,8 @@
 package i2;
 
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.PopUpToBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,11 +25,11 @@ public final class b_2 extends Lambda<Object> implements Function1<Object, Objec
     @Override
     public Object invoke(Object builder) {
         if (op == 0) {
-            b4.c_2 anim = (b4.c_2) builder;
+            AnimBuilder anim = (AnimBuilder) builder;
             anim.a = android.R.anim.fade_in;
             anim.b = android.R.anim.fade_out;
         } else {
-            ((b4.n0_2) builder).a = true;
+            ((PopUpToBuilder) builder).a = true;
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,11 @@ import android.webkit.URLUtil;
 import androidx.compose.material3.s1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavHostController;
 
 import app.news.ui.ErrorState;
 import app.news.ui.ErrorState2;
@@ -77,7 +79,7 @@ public final class b_2 {
     }
 
     /** The app's root: its theme around the box with the navigation host and the banner. */
-    public static void appRoot(b4.c0_2 navController, Composer composer, int changed) {
+    public static void appRoot(NavHostController navController, Composer composer, int changed) {
         theme.AppTheme.render(false, he.y_2.I(-1311312450, new NewsScreenContent(navController, 0), true), composer, 0, 1);
     }
 
@@ -85,7 +87,7 @@ public final class b_2 {
      * The "MAIN" route: one tab per news source and the shown source's news as cards, with a
      * loading state and an error state for the news; when the sources fail, the error screen.
      */
-    public static void newsScreen(b4.c0_2 navController, Composer composer, int changed) {
+    public static void newsScreen(NavHostController navController, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(g8.h_2.t);
         MainCViewModel viewModel = new ViewModelProvider(owner).get(MainCViewModel.class);
@@ -121,14 +123,14 @@ public final class b_2 {
     }
 
     /** A news card: a Card whose content is NewsCardContent; bit 4 of defaults leaves the modifier out. */
-    public static void newsCard(b4.c0_2 navController, NewsItem item, w0.m_2 modifier, Composer composer, int changed, int defaults) {
+    public static void newsCard(NavHostController navController, NewsItem item, Modifier modifier, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = w0.j_2.b;
         }
         new NewsCardContent(modifier, changed, navController, item).invoke(CARD_SCOPE, composer, 0);
     }
 
-    private static void text(String text, w0.m_2 modifier, Composer composer) {
+    private static void text(String text, Modifier modifier, Composer composer) {
         s1_2.b(text, modifier, 0L, ad.b_2.b, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.material3.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The app's Material3 theme: the content sees Palette's light or dark colour scheme. */
 public final class AppTheme {
@@ -13,7 +14,7 @@ public final class AppTheme {
     }
 
     /** Bit 0 of defaults: darkTheme follows the system's night mode. */
-    public static void render(boolean darkTheme, s0.b_2 content, Composer composer, int changed, int defaults) {
+    public static void render(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((defaults & 1) != 0) {
             Context context = (Context) composerImpl.consume(g8.h_2.t);

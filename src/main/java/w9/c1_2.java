@@ -2,7 +2,10 @@ package w9;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
@@ -34,11 +37,11 @@ public final class c1_2 {
      * controller and lets back pop the controller's entries; each run shows the top entry.
      * Modifier, alignment and transitions change nothing here.
      */
-    public static void f(b4.c0_2 navController, String startDestination, w0.m_2 modifier, Object contentAlignment,
+    public static void f(NavHostController navController, String startDestination, Modifier modifier, Object contentAlignment,
             String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
         if (navController.c == null) {
-            b4.z_2 graph = new b4.z_2(route != null ? route : "", startDestination);
+            NavGraph graph = new NavGraph(route != null ? route : "", startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
             ((androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.t)).getOnBackPressedDispatcher()
@@ -48,7 +51,7 @@ public final class c1_2 {
     }
 
     /** The news-detail screen of one item: NewsItemContent with the view model the activity's factory makes. */
-    public static void d(b4.c0_2 navController, NewsItem item, Composer composer, int changed) {
+    public static void d(NavHostController navController, NewsItem item, Composer composer, int changed) {
         androidx.activity.n_2 activity = (androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.t);
         MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
         new NewsItemContent(item, w0.j_2.b, new Ref.ObjectRef(), viewModel, activity).invoke(composer, 0);

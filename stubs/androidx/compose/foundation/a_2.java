@@ -1,6 +1,8 @@
 // Stand-in for merged Compose foundation statics: Modifier.clickable, background, CornerRadius.shrink.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -8,7 +10,7 @@ public final class a_2 {
     }
 
     /** Modifier.background: nothing is drawn, so the modifier stays as it is. */
-    public static w0.m_2 b(w0.m_2 modifier, long color, c0.f_2 shape) {
+    public static Modifier b(Modifier modifier, long color, c0.f_2 shape) {
         return modifier;
     }
 
@@ -19,7 +21,7 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static w0.m_2 f(w0.m_2 modifier, Function0 onClick) {
+    public static Modifier f(Modifier modifier, Function0 onClick) {
         return modifier.j(new ClickableElement(onClick));
     }
 }

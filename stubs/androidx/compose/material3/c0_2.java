@@ -3,12 +3,13 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class c0_2 {
     private c0_2() {
     }
 
-    public static void b(vector.VectorImage icon, String contentDescription, w0.m_2 modifier, long tint,
+    public static void b(vector.VectorImage icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).record(null, icon, modifier);
     }

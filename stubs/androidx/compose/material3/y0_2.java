@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class y0_2 {
     private y0_2() {
     }
 
     public static void a(ui.ViewModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, s0.b_2 content, Composer composer, int changed, int defaults) {
+            float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).layout(modifier);
         content.invoke(composer, 0);
     }

@@ -37,13 +37,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposerImpl implements Composer {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
-    private static final k0.i1_2 LOCAL_MAP = new k0.i1_2() {
+    private static final PersistentCompositionLocalMap LOCAL_MAP = new PersistentCompositionLocalMap() {
     };
     /** The node-group key (startReusableNode). */
     private static final int NODE_KEY = 125;
 
     /** The applier the layout blocks check; no node is applied to it. */
-    public final k0.c_2 applier = new k0.c_2() {
+    public final Applier applier = new Applier() {
     };
     /** Inserting: never, as no node tree is built. */
     public final boolean inserting = false;
@@ -190,7 +190,7 @@ public final class ComposerImpl implements Composer {
         startReplaceableGroup(NODE_KEY);
     }
 
-    public k0.i1_2 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return LOCAL_MAP;
     }
 

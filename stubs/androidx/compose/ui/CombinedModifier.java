@@ -1,13 +1,13 @@
-// Stand-in for Compose's CombinedModifier: an outer modifier followed by an inner one (w0.m_2.j).
+// Stand-in for Compose's CombinedModifier: an outer modifier followed by an inner one (Modifier.j).
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CombinedModifier implements w0.m_2 {
-    public final w0.m_2 outer;
-    public final w0.m_2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(w0.m_2 outer, w0.m_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -9,8 +9,18 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.PopUpToBuilder;
 import app.news.ui.NewsItemsContent;
 import app.news.ui.NewsSuccess;
 import app.news.ui.NewsUiState;
@@ -246,7 +256,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // default typeface.
                 boolean isDefault = fontFamily == null ? true : fontFamily instanceof a2.e_2;
                 int fontStyle = request.c;
-                a2.o_2 fontWeight = request.b;
+                FontWeight fontWeight = request.b;
                 if (isDefault) {
                     switch (((hb.e_2) (a2.r_2) adapter.d).c) {
                         case 0:
@@ -332,9 +342,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 }
                 return Unit.INSTANCE;
             case 15:
-                w0.m_2 pointerInput = (w0.m_2) obj;
+                Modifier pointerInput = (Modifier) obj;
                 Intrinsics.checkNotNullParameter(pointerInput, "it");
-                ((q1.d0_2) this.target).Z(pointerInput.j((w0.m_2) this.argument));
+                ((q1.d0_2) this.target).Z(pointerInput.j((Modifier) this.argument));
                 return Unit.INSTANCE;
             case 16:
                 return createEffect((k0.h0) obj);
@@ -342,7 +352,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 b4.g0 navOptions = (b4.g0) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 i2.b_2 animations = i2.b_2.v;
-                b4.c_2 animBuilder = new b4.c_2();
+                AnimBuilder animBuilder = new AnimBuilder();
                 animations.invoke(animBuilder);
                 // Both animations come from the builder. Fields c and d are forced to -1 whatever
                 // the builder set.
@@ -352,27 +362,27 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 optionsBuilder.b = animBuilder.b;
                 optionsBuilder.c = -1;
                 optionsBuilder.d = -1;
-                b4.x_2 destination = (b4.x_2) this.target;
+                NavDestination destination = (NavDestination) this.target;
                 Object controller = this.argument;
                 // Pop up to the start destination only when the target graph is not an ancestor of the current one.
-                if (!(destination instanceof b4.z_2)) {
+                if (!(destination instanceof NavGraph)) {
                     return Unit.INSTANCE;
                 }
-                int destinationCompanion = b4.x_2.k;
+                int destinationCompanion = NavDestination.k;
                 Sequence hierarchy = androidx.lifecycle.a_2.n(destination);
-                b4.q_2 navController = (b4.q_2) controller;
+                NavController navController = (NavController) controller;
                 Iterator iterator = hierarchy.iterator();
                 // If any node in the destination's hierarchy equals the current destination's d,
                 // navOptions are left with only the animations.
                 while (iterator.hasNext()) {
-                    b4.x_2 ancestor = (b4.x_2) iterator.next();
-                    b4.x_2 current = navController.e();
+                    NavDestination ancestor = (NavDestination) iterator.next();
+                    NavDestination current = navController.e();
                     if (Intrinsics.areEqual(ancestor, current != null ? current.d : null)) {
                         return Unit.INSTANCE;
                     }
                 }
-                int graphCompanion = b4.z_2.p;
-                b4.z_2 graph = ((b4.q_2) controller).c;
+                int graphCompanion = NavGraph.p;
+                NavGraph graph = ((NavController) controller).c;
                 // The controller must already have a graph, otherwise this throws
                 // IllegalStateException.
                 if (graph == null) {
@@ -382,7 +392,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 i2.b_2 popUpTo = i2.b_2.w;
                 // popUpTo targets the start destination id of the controller's graph.
                 navOptions.d = startId;
-                b4.n0_2 popUpToBuilder = new b4.n0_2();
+                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 popUpTo.invoke(popUpToBuilder);
                 navOptions.e = popUpToBuilder.a;
                 return Unit.INSTANCE;
@@ -458,8 +468,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // items is added.
                 if (list3 != null) {
                     int itemCount = list3.size();
-                    b4.c0_2 navHost = (b4.c0_2) this.argument;
-                    s0.b_2 content = he.y_2.I(1143243763, new NewsItemsContent(navHost, uiState), true);
+                    NavHostController navHost = (NavHostController) this.argument;
+                    ComposableLambdaImpl content = he.y_2.I(1143243763, new NewsItemsContent(navHost, uiState), true);
                     r.u1_2 span = r.u1_2.r;
                     y.f_2 scopeImpl = (y.f_2) gridScope;
                     y.e_2 interval = new y.e_2(null, span, null, content);
@@ -523,10 +533,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return new j2.f_2(0);
             case 18:
                 androidx.navigation.compose.l_2 composeNavigator = (androidx.navigation.compose.l_2) this.target;
-                b4.j_2 navEntry = (b4.j_2) this.argument;
+                NavBackStackEntry navEntry = (NavBackStackEntry) this.argument;
                 return new r.o0_2(composeNavigator, 7, navEntry);
             default:
-                b4.q_2 navController = (b4.c0_2) this.target;
+                NavController navController = (NavHostController) this.target;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.argument;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.Unit;
@@ -26,8 +29,8 @@ public final class q0_2 extends Lambda<Object> implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        b4.c0_2 navController = (b4.c0_2) this.target;
-        b4.x_2 destination = navController.c.find("detail");
+        NavHostController navController = (NavHostController) this.target;
+        NavDestination destination = navController.c.find("detail");
         Bundle arguments = new Bundle();
         arguments.putParcelable("news-item", (NewsItem) this.argument);
         b4.g0 navOptions = new b4.g0();

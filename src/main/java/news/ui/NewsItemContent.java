@@ -6,16 +6,19 @@ import android.text.Html;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
 import he.y_2;
-
-import k0.e2_2;
-import k0.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,18 +34,16 @@ import ta.b1_2;
 import w.u_2;
 import w.x0_2;
 
-import w0.m_2;
-
 // Composable body of a single news card: title, author/date row, views/read-time row,
 // divider, optional image, description and a "Read more" link.
 public final class NewsItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NewsItem item;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Ref.ObjectRef ref;
     public final MiddleViewModel viewModel;
     public final Context context;
 
-    public NewsItemContent(NewsItem item, m_2 modifier, Ref.ObjectRef ref, MiddleViewModel viewModel, Context context) {
+    public NewsItemContent(NewsItem item, Modifier modifier, Ref.ObjectRef ref, MiddleViewModel viewModel, Context context) {
         super(2);
         this.item = item;
         this.modifier = modifier;
@@ -61,20 +62,20 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            m_2 outerModifier = modifier;
+            Modifier outerModifier = modifier;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
             w0.j_2 emptyModifier = w0.j_2.b;
             h0 columnPolicy = u_2.a(w.h_2.c, jf.a_2.z, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.compositeKeyHash;
-            i1_2 columnLocals = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             q1.h_2.y0.getClass();
             q1.l_2 nodeFactory = q1.g_2.b;
-            s0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
             // Computed once and checked again before each row. A failed check ends the body at the
             // following throw, and if e0 returns, throw null raises a NullPointerException.
-            boolean validApplier = impl.applier instanceof k0.c_2;
+            boolean validApplier = impl.applier instanceof Applier;
             String noDescription = null;
             if (!validApplier) {
                 yd.h_2.invalidApplier();
@@ -96,14 +97,14 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                 s1.d_2.k(columnHash, impl, columnHash, setHash);
             }
-            columnContent.invoke(new e2_2(impl), impl, 0);
+            columnContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             NewsItem newsItem = item;
             // A missing item or title shows the literal text "null", because String.valueOf turns
             // a null reference into that string.
             String title = String.valueOf(newsItem != null ? newsItem.getTitle() : null);
             long titleSize = y_2.o0(20);
-            a2.o_2 titleWeight = a2.o_2.g;
+            FontWeight titleWeight = FontWeight.g;
             MiddleViewModel model = viewModel;
             Ref.ObjectRef clickRef = ref;
             // The title is the only clickable text here besides "Read more". Its click gets the
@@ -119,8 +120,8 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             h0 authorRowPolicy = x0_2.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int authorRowHash = impl.compositeKeyHash;
-            i1_2 authorRowLocals = impl.currentCompositionLocalMap();
-            s0.b_2 authorRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            PersistentCompositionLocalMap authorRowLocals = impl.currentCompositionLocalMap();
+            ComposableLambdaImpl authorRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -136,7 +137,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), authorRowHash)) {
                 s1.d_2.k(authorRowHash, impl, authorRowHash, setHash);
             }
-            authorRowContent.invoke(new e2_2(impl), impl, 0);
+            authorRowContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             s1_2.b(h2.b_2.C("\u270d\ud83c\udffb ", newsItem != null ? newsItem.getAuthor() : null, " \u2022 "), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
@@ -161,8 +162,8 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             h0 statsRowPolicy = x0_2.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int statsRowHash = impl.compositeKeyHash;
-            i1_2 statsRowLocals = impl.currentCompositionLocalMap();
-            s0.b_2 statsRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            PersistentCompositionLocalMap statsRowLocals = impl.currentCompositionLocalMap();
+            ComposableLambdaImpl statsRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -178,7 +179,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), statsRowHash)) {
                 s1.d_2.k(statsRowHash, impl, statsRowHash, setHash);
             }
-            statsRowContent.invoke(new e2_2(impl), impl, 0);
+            statsRowContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-1424612302);
             String viewsText;
@@ -225,11 +226,11 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             boolean hasImage = id.b_2.isShowableImageUrl(newsItem != null ? newsItem.getImgUrl() : null);
             Context itemContext = this.context;
             if (hasImage) {
-                m_2 imageModifier = androidx.compose.foundation.layout.b_2.k(
+                Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.foundation.layout.c_2.e(emptyModifier, 250), 5);
                 w0.d_2 imageAlignment = jf.a_2.A;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                m_2 clickableImage = androidx.compose.foundation.a_2.f(
+                Modifier clickableImage = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.c_2.d(imageModifier.j(new HorizontalAlignElement(imageAlignment))),
                         new NewsItemClickAction(itemContext, newsItem));
                 b1_2.a(newsItem != null ? newsItem.getImgUrl() : null, "", clickableImage, null, null, null, kd.a_2.p,
@@ -246,7 +247,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                     3072, 0, 130550);
 
             // "Read more" opens the detail screen
-            m_2 readMoreModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 10);
+            Modifier readMoreModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 10);
             w0.d_2 readMoreAlignment = jf.a_2.B;
             Intrinsics.checkNotNullParameter(readMoreModifier, "<this>");
             s1_2.b("Read more",

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertThrows;
 
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.Collections;
 
 import org.junit.Test;
@@ -18,7 +20,7 @@ public class SwitchLambdaRulesTest {
 
     private static Object resolve(a2.h_2 family, int weight) {
         a2.i_2 resolver = new a2.i_2(new f.v_2(new hb.e_2(1)), new androidx.compose.ui.platform.s1_2(null, 0));
-        a2.u_2 request = new a2.u_2(family, new a2.o_2(weight), 0);
+        a2.u_2 request = new a2.u_2(family, new FontWeight(weight), 0);
         return ((a2.v_2) new SwitchLambda(resolver, 13, request).invoke(animation.IdentityFunction.instance)).value;
     }
 

@@ -2,32 +2,33 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static w0.m_2 h(w0.m_2 modifier) {
+    public static Modifier h(Modifier modifier) {
         return modifier;
     }
 
-    public static w0.m_2 k(w0.m_2 modifier, float all) {
+    public static Modifier k(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static w0.m_2 n(w0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static w0.m_2 i(w0.m_2 modifier, float x) {
+    public static Modifier i(Modifier modifier, float x) {
         return modifier;
     }
 
-    public static w0.m_2 l(w0.m_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
     /** Spacer: shows nothing. */
-    public static void b(w0.m_2 modifier, Composer composer) {
+    public static void b(Modifier modifier, Composer composer) {
     }
 }

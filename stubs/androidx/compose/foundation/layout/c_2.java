@@ -1,31 +1,33 @@
 // Stand-in for Compose's SizeKt: nothing is measured, so each modifier stays as it is.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static w0.m_2 c(w0.m_2 modifier) {
+    public static Modifier c(Modifier modifier) {
         return modifier;
     }
 
-    public static w0.m_2 d(w0.m_2 modifier) {
+    public static Modifier d(Modifier modifier) {
         return modifier;
     }
 
-    public static w0.m_2 e(w0.m_2 modifier, float height) {
+    public static Modifier e(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static w0.m_2 h(w0.m_2 modifier, float width) {
+    public static Modifier h(Modifier modifier, float width) {
         return modifier;
     }
 
-    public static w0.m_2 i(w0.m_2 modifier, w0.c_2 align) {
+    public static Modifier i(Modifier modifier, w0.c_2 align) {
         return modifier;
     }
 
-    public static w0.m_2 j(w0.m_2 modifier) {
+    public static Modifier j(Modifier modifier) {
         return modifier;
     }
 }

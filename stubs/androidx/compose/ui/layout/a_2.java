@@ -2,6 +2,8 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,8 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static s0.b_2 l(w0.m_2 modifier) {
-        return new s0.b_2(0, (Function3) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl l(Modifier modifier) {
+        return new ComposableLambdaImpl(0, (Function3) (updater, composer, changed) -> {
             ((ComposerImpl) composer).layout(modifier);
             return Unit.INSTANCE;
         });

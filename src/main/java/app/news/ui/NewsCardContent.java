@@ -5,13 +5,17 @@ import android.text.Html;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.s1_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 import com.pelrevex.nepsenews.data.NewsItem;
-
-import k0.e2_2;
-import k0.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,12 +35,12 @@ import w.x0_2;
  * fields. Each optional field sits inside its own startReplaceableGroup/end(false) pair.
  */
 public final class NewsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final w0.m_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
-    public final b4.c0_2 navController;
+    public final NavHostController navController;
     public final NewsItem item;
 
-    public NewsCardContent(w0.m_2 modifier, int changedFlags, b4.c0_2 navController, NewsItem newsItem) {
+    public NewsCardContent(Modifier modifier, int changedFlags, NavHostController navController, NewsItem newsItem) {
         super(3);
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -58,8 +62,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        w0.m_2 modifier = this.modifier;
-        w0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier);
+        Modifier modifier = this.modifier;
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Row
@@ -67,15 +71,15 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         h0 rowPolicy = x0_2.a(w.h_2.a, jf.a_2.x, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compositeKeyHash;
-        i1_2 rowLocals = composerImpl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         q1.h_2.y0.getClass();
         q1.l_2 nodeFactory = q1.g_2.b;
-        s0.b_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
         // This check is computed once here and reused before both columns below.
-        boolean validApplier = composerImpl.applier instanceof k0.c_2;
+        boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
             // If invalidApplier returns, throw null raises NullPointerException, so no node is created without
-            // a k0.c_2 applier.
+            // an Applier applier.
             yd.h_2.invalidApplier();
             throw null;
         }
@@ -93,13 +97,13 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             s1.d_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        rowContent.invoke(new e2_2(composerImpl), composerImpl, 0);
+        rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Bits 7 to 9 of changedFlags move down to bits 1 to 3, and bit 6 is dropped. For example,
         // 448 shifts to 7 and masks to 6.
         ea.b_2.spacer(modifier, composerImpl, (this.changedFlags >> 6) & 14);
         NewsItem item = this.item;
-        w0.m_2 columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier),
+        Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier),
                 new q0_2(this.navController, 13, item));
 
         // Outer column, clickable
@@ -109,8 +113,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         h0 columnPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compositeKeyHash;
-        i1_2 columnLocals = composerImpl.currentCompositionLocalMap();
-        s0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+        PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
         if (!validApplier) {
             yd.h_2.invalidApplier();
             throw null;
@@ -126,7 +130,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             s1.d_2.k(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(new e2_2(composerImpl), composerImpl, 0);
+        columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // The startReplaceableGroup/end(false) pair wraps the image test, so the same calls run whether or not an image
         // is drawn.
@@ -134,27 +138,27 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         boolean hasImage = id.b_2.isShowableImageUrl(item.getImgUrl());
         w0.j_2 emptyModifier = w0.j_2.b;
         if (hasImage) {
-            w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
+            Modifier heightModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
             w0.d_2 centerAlignment = jf.a_2.A;
-            w0.m_2 imageModifier = androidx.compose.foundation.layout.c_2.d(
+            Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(
                     heightModifier.j(new HorizontalAlignElement(centerAlignment)));
             b1_2.a(item.getImgUrl(), "", imageModifier, null, null, null, kd.a_2.p, 0.0F, null, 0, composerImpl,
                     1572912, 952);
         }
         composerImpl.end(false);
-        w0.m_2 detailsModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+        Modifier detailsModifier = androidx.compose.foundation.layout.c_2.c(modifier);
         // padding is used both for the details column and for the read-time text modifier.
         // Changing it moves both.
         float padding = 5;
-        w0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(detailsModifier, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(detailsModifier, padding);
 
         // Inner column with the text details
         composerImpl.startReplaceableGroup(-483455358);
         h0 detailsPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int detailsKeyHash = composerImpl.compositeKeyHash;
-        i1_2 detailsLocals = composerImpl.currentCompositionLocalMap();
-        s0.b_2 detailsContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
+        PersistentCompositionLocalMap detailsLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
         if (!validApplier) {
             yd.h_2.invalidApplier();
             throw null;
@@ -170,11 +174,11 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
             s1.d_2.k(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
-        detailsContent.invoke(new e2_2(composerImpl), composerImpl, 0);
+        detailsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         String title = item.getTitle();
         long titleSize = ad.b_2.a;
-        a2.o_2 titleWeight = a2.o_2.g;
+        FontWeight titleWeight = FontWeight.g;
         s1_2.b(title, null, ((androidx.compose.material3.o_2) composerImpl.consume(androidx.compose.material3.p_2.a)).u(),
                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                 0, 131026);

@@ -1,9 +1,11 @@
 package app.news.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class NewsComposables {
 
     /**
      * Created once when the class loads and shared by every use.
      */
-    public static final s0.b_2 cachedLambda = he.y_2.I(-568279408, v1.q_2.E, false);
+    public static final ComposableLambdaImpl cachedLambda = he.y_2.I(-568279408, v1.q_2.E, false);
 }

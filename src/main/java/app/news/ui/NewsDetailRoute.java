@@ -3,6 +3,8 @@ package app.news.ui;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
@@ -19,9 +21,9 @@ import w9.c1_2;
  */
 public final class NewsDetailRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
-    public final b4.c0_2 navController;
+    public final NavHostController navController;
 
-    public NewsDetailRoute(b4.c0_2 navController, int variant) {
+    public NewsDetailRoute(NavHostController navController, int variant) {
         super(4);
         this.variant = variant;
         this.navController = navController;
@@ -33,15 +35,15 @@ public final class NewsDetailRoute extends Lambda<Object> implements Function4<O
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((q.o_2) scope, (b4.j_2) entry, (Composer) composer);
+                invoke((q.o_2) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
             default:
-                invoke((q.o_2) scope, (b4.j_2) entry, (Composer) composer);
+                invoke((q.o_2) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
         }
     }
 
-    public void invoke(q.o_2 composable, b4.j_2 it, Composer composer) {
+    public void invoke(q.o_2 composable, NavBackStackEntry it, Composer composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

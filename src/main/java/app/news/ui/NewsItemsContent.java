@@ -2,6 +2,7 @@ package app.news.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NewsItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final b4.c0_2 navController;
+    public final NavHostController navController;
     public final NewsUiState state;
 
-    public NewsItemsContent(b4.c0_2 navController, NewsUiState newsUiState) {
+    public NewsItemsContent(NavHostController navController, NewsUiState newsUiState) {
         super(4);
         this.navController = navController;
         this.state = newsUiState;
@@ -47,7 +48,7 @@ public final class NewsItemsContent extends Lambda<Object> implements Function4<
             }
         }
         z0_2 local = g8.h_2.t;
-        b4.c0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // Casting throws ClassCastException unless state is a NewsSuccess. get needs index in [0,
         // size).
         List items = ((NewsSuccess) this.state).newsResponse.getNews();

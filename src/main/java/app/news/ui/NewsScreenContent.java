@@ -1,11 +1,14 @@
 package app.news.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.s1_2;
-
-import k0.e2_2;
-import k0.i1_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +24,9 @@ import w9.c1_2;
  */
 public final class NewsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final b4.c0_2 navController;
+    public final NavHostController navController;
 
-    public NewsScreenContent(b4.c0_2 navController, int variant) {
+    public NewsScreenContent(NavHostController navController, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;
@@ -55,20 +58,20 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                         return;
                     }
                 }
-                b4.c0_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 w0.j_2 emptyModifier = w0.j_2.b;
                 h0 boxPolicy = w.p_2.c(jf.a_2.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compositeKeyHash;
-                i1_2 localMap = composerImpl.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 q1.h_2.y0.getClass();
                 q1.l_2 nodeFactory = q1.g_2.b;
-                s0.b_2 boxContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
-                if (!(composerImpl.applier instanceof k0.c_2)) {
+                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     // If invalidApplier returns, throw null raises a NullPointerException, so nothing below
-                    // runs without a k0.c_2 in composerImpl.applier.
+                    // runs without an Applier in composerImpl.applier.
                     yd.h_2.invalidApplier();
                     throw null;
                 }
@@ -86,11 +89,11 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     s1.d_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                boxContent.invoke(new e2_2(composerImpl), composerImpl, 0);
+                boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 c1_2.f(navController, "MAIN", null, null, null, null, null, null, null, new s1_2(navController, 8), composerImpl, 8, 508);
-                w0.m_2 bannerModifier = androidx.compose.foundation.layout.c_2.j(
+                Modifier bannerModifier = androidx.compose.foundation.layout.c_2.j(
                         androidx.compose.foundation.layout.c_2.e(boxScope.a(), 50));
                 ra.f_2.a(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);
                 // These four closing calls follow the same false, true, false, false pattern used

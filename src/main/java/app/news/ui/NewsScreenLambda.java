@@ -1,6 +1,7 @@
 package app.news.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +15,10 @@ import w9.s0_2;
  */
 public final class NewsScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final b4.c0_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public NewsScreenLambda(b4.c0_2 navController, int changed, int variant) {
+    public NewsScreenLambda(NavHostController navController, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;

@@ -1,5 +1,9 @@
 package androidx.compose.ui.platform;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
 import app.news.ui.NewsDetailRoute;
 
 import kotlin.Unit;
@@ -23,10 +27,10 @@ public final class s1_2 extends Lambda<Object> implements Function1<Object, Obje
 
     @Override
     public Object invoke(Object navGraphBuilder) {
-        b4.z_2 graph = (b4.z_2) navGraphBuilder;
-        b4.c0_2 navController = (b4.c0_2) this.target;
-        graph.add(new b4.x_2("MAIN", he.y_2.I(-1530591530, new NewsDetailRoute(navController, 0), true)));
-        graph.add(new b4.x_2("detail", he.y_2.I(1130406159, new NewsDetailRoute(navController, 1), true)));
+        NavGraph graph = (NavGraph) navGraphBuilder;
+        NavHostController navController = (NavHostController) this.target;
+        graph.add(new NavDestination("MAIN", he.y_2.I(-1530591530, new NewsDetailRoute(navController, 0), true)));
+        graph.add(new NavDestination("detail", he.y_2.I(1130406159, new NewsDetailRoute(navController, 1), true)));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.pelrevex.nepsenews.main;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavHostController;
+
 import app.news.ui.HiltActivityBase;
 import app.news.ui.NewsScreenContent;
 import app.ui.sources.NoOpAction;
@@ -16,7 +18,7 @@ import he.y_2;
  * notifications, permission or update flow to give the frame.
  */
 public final class MainCActivity extends HiltActivityBase {
-    public final b4.c0_2 navController = new b4.c0_2();
+    public final NavHostController navController = new NavHostController();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -4,6 +4,8 @@ package com.google.android.gms.internal.measurement;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class m3_2 {
     /** Icons.Outlined.MoreVert, built on first use. */
     public static vector.VectorImage p;
@@ -17,7 +19,7 @@ public final class m3_2 {
     }
 
     /** The android.graphics.Typeface style of a Compose weight (bold from 600) and style (1 italic). */
-    public static int t(a2.o_2 fontWeight, int fontStyle) {
+    public static int t(FontWeight fontWeight, int fontStyle) {
         return (fontWeight.c >= 600 ? 1 : 0) | (fontStyle == 1 ? 2 : 0);
     }
 

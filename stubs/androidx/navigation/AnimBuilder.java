@@ -1,7 +1,7 @@
 // Stand-in for Navigation's AnimBuilder: enter (a) and exit (b) animation resources (-1 none).
-package b4;
+package androidx.navigation;
 
-public final class c_2 {
+public final class AnimBuilder {
     public int a = -1;
     public int b = -1;
 }

@@ -1,16 +1,18 @@
 // Stand-in for Navigation's NavDestination: a route of a graph (parent d), with the composable content it shows.
-package b4;
+package androidx.navigation;
 
-public class x_2 {
+import androidx.navigation.NavGraph;
+
+public class NavDestination {
     public static final int k = 0;
     public final String route;
     /** The content, called as (scope, entry, composer, changed); null for a graph. */
     public final Object content;
     /** The id, from the route. */
     public final int i;
-    public z_2 d;
+    public NavGraph d;
 
-    public x_2(String route, Object content) {
+    public NavDestination(String route, Object content) {
         this.route = route;
         this.content = content;
         this.i = route.hashCode();

@@ -1,26 +1,28 @@
 // Stand-in for Navigation's NavGraph: its destinations by route and the route it starts at.
-package b4;
+package androidx.navigation;
+
+import androidx.navigation.NavDestination;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class z_2 extends x_2 {
+public class NavGraph extends NavDestination {
     public static final int p = 0;
     public final String startRoute;
-    private final Map<String, x_2> destinations = new LinkedHashMap<>();
+    private final Map<String, NavDestination> destinations = new LinkedHashMap<>();
 
-    public z_2(String route, String startRoute) {
+    public NavGraph(String route, String startRoute) {
         super(route, null);
         this.startRoute = startRoute;
     }
 
-    public void add(x_2 destination) {
+    public void add(NavDestination destination) {
         destination.d = this;
         destinations.put(destination.route, destination);
     }
 
-    public x_2 find(String route) {
-        x_2 destination = destinations.get(route);
+    public NavDestination find(String route) {
+        NavDestination destination = destinations.get(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in " + this.route);
         }

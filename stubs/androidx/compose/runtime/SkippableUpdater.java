@@ -1,9 +1,9 @@
 // Stand-in for Compose's SkippableUpdater: plain, as a layout's materializer reads nothing from it.
-package k0;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 
-public final class e2_2 {
-    public e2_2(Composer composer) {
+public final class SkippableUpdater {
+    public SkippableUpdater(Composer composer) {
     }
 }

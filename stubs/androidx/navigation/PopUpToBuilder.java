@@ -1,6 +1,6 @@
 // Stand-in for Navigation's PopUpToBuilder: its flag (a).
-package b4;
+package androidx.navigation;
 
-public final class n0_2 {
+public final class PopUpToBuilder {
     public boolean a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Applier: the layout blocks check the composer's applier with instanceof; nothing is applied.
-package k0;
+package androidx.compose.runtime;
 
-public interface c_2 {
+public interface Applier {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable block under a key, run by the composer as a group of that key (also composable.ComposableBlock).
-package s0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock {
+public final class ComposableLambdaImpl implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock {
     public final int key;
     public final Object block;
 
-    public b_2(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }

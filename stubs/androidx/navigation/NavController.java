@@ -1,41 +1,45 @@
 // Stand-in for Navigation's NavController: a back stack of entries (route, arguments); navigate pushes, popBackStack pops, a host composes the top entry.
-package b4;
+package androidx.navigation;
 
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q_2 {
+public class NavController {
     /** The graph (setGraph). */
-    public z_2 c;
+    public NavGraph c;
     public androidx.lifecycle.LifecycleOwner p;
-    public final l_2 t = new l_2();
+    public final b4.l_2 t = new b4.l_2();
     /** The back stack, a state: a composition that read it runs again when it changes. */
     private final runtime.StateHolder backStack = new runtime.StateHolder(Collections.emptyList());
 
     /** The back stack starts anew with the graph's start destination; a host sets it once (c still null). */
-    public void setGraph(z_2 graph) {
+    public void setGraph(NavGraph graph) {
         c = graph;
-        backStack.setValue(Collections.singletonList(new j_2(graph.find(graph.startRoute), null)));
+        backStack.setValue(Collections.singletonList(new NavBackStackEntry(graph.find(graph.startRoute), null)));
     }
 
     public void navigate(String route, Bundle arguments) {
         if (c == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
-        List<j_2> entries = new ArrayList<>(entries());
-        entries.add(new j_2(c.find(route), arguments));
+        List<NavBackStackEntry> entries = new ArrayList<>(entries());
+        entries.add(new NavBackStackEntry(c.find(route), arguments));
         backStack.setValue(entries);
     }
 
     /** navigate with options: popUpTo (options.d, when set) first pops the entries above that destination. */
-    public void navigate(String route, Bundle arguments, g0 options) {
-        List<j_2> entries = new ArrayList<>(entries());
+    public void navigate(String route, Bundle arguments, b4.g0 options) {
+        List<NavBackStackEntry> entries = new ArrayList<>(entries());
         while (options.d != -1 && entries.size() > 1 && entries.get(entries.size() - 1).destination.i != options.d) {
             entries.remove(entries.size() - 1);
         }
@@ -45,7 +49,7 @@ public class q_2 {
 
     /** Pops the top entry; the start entry stays (false then). */
     public boolean popBackStack() {
-        List<j_2> entries = entries();
+        List<NavBackStackEntry> entries = entries();
         if (entries.size() < 2) {
             return false;
         }
@@ -53,31 +57,31 @@ public class q_2 {
         return true;
     }
 
-    public j_2 currentEntry() {
-        List<j_2> entries = entries();
+    public NavBackStackEntry currentEntry() {
+        List<NavBackStackEntry> entries = entries();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
     /** getCurrentDestination */
-    public x_2 e() {
-        j_2 entry = currentEntry();
+    public NavDestination e() {
+        NavBackStackEntry entry = currentEntry();
         return entry != null ? entry.destination : null;
     }
 
     /** The host's part: the top entry's content runs as (scope, entry, composer, 0) in a group of that entry. */
     public void composeTop(Object scope, Composer composer) {
-        j_2 entry = currentEntry();
+        NavBackStackEntry entry = currentEntry();
         if (entry == null) {
             return;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(entry.id);
-        s0.b_2.call(entry.destination.content, scope, entry, composer, 0);
+        ComposableLambdaImpl.call(entry.destination.content, scope, entry, composer, 0);
         composerImpl.end(false);
     }
 
     @SuppressWarnings("unchecked")
-    private List<j_2> entries() {
-        return (List<j_2>) backStack.getValue();
+    private List<NavBackStackEntry> entries() {
+        return (List<NavBackStackEntry>) backStack.getValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PersistentCompositionLocalMap (what ComposerImpl.n() returns; callers only pass it on).
-package k0;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public interface i1_2 {
+public interface PersistentCompositionLocalMap {
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontWeight (g = Bold).
+package androidx.compose.ui.text.font;
+
+public final class FontWeight {
+    public static final FontWeight g = new FontWeight(700);
+
+    public final int c;
+
+    public FontWeight(int weight) {
+        this.c = weight;
+    }
+}
