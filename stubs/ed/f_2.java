@@ -4,13 +4,14 @@ package ed;
 import java.util.Set;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class f_2 implements androidx.lifecycle.b1_2 {
+public final class f_2 implements ViewModelProvider.Factory {
     private final Set keys;
-    private final androidx.lifecycle.b1_2 delegate;
+    private final ViewModelProvider.Factory delegate;
     private final d5.h_2 builder;
 
-    public f_2(Set keys, androidx.lifecycle.b1_2 delegate, d5.h_2 builder) {
+    public f_2(Set keys, ViewModelProvider.Factory delegate, d5.h_2 builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

@@ -56,8 +56,8 @@ public class n_2 extends androidx.core.app.ComponentActivity implements ViewMode
 
     /** AndroidViewModelFactory for the application. */
     @Override
-    public androidx.lifecycle.b1_2 getDefaultViewModelProviderFactory() {
-        return new androidx.lifecycle.b1_2() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()).create(modelClass);

@@ -240,9 +240,9 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
 
             // A null description becomes the text "null" before it is parsed as HTML.
             String description = String.valueOf(newsItem != null ? newsItem.getDescription() : noDescription);
-            // API 24 and above use a5.b_2.i, and older versions use Html.fromHtml. toString()
+            // API 24 and above use Html.fromHtml with flag 0, and older versions use Html.fromHtml. toString()
             // keeps only the plain text, so styling spans are dropped.
-            s1_2.b((Build.VERSION.SDK_INT >= 24 ? a5.b_2.i(description) : Html.fromHtml(description)).toString(), null,
+            s1_2.b((Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 0) : Html.fromHtml(description)).toString(), null,
                     0L, y_2.o0(17), null, null, null, 0L, null, new g2.k_2(4), 0L, 0, false, 0, 0, null, null, impl,
                     3072, 0, 130550);
 

@@ -2,7 +2,7 @@ package app.news.ui;
 
 import android.app.Activity;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.news.di.ViewModelClassRegistry;
 
@@ -40,8 +40,8 @@ public abstract class HiltActivityBase extends androidx.activity.n_2 implements 
     }
 
     @Override
-    public final b1_2 getDefaultViewModelProviderFactory() {
-        b1_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) (ed.a_2) c1_2.Q(ed.a_2.class, this);
         Set viewModelKeys = entryPoint.getViewModelClassNames();
         d5.h_2 creator = new d5.h_2(entryPoint.component, entryPoint.viewModelComponent);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.core.text.HtmlCompat;
 import androidx.navigation.NavHostController;
 
 import com.pelrevex.nepsenews.data.NewsItem;
@@ -228,8 +229,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         composerImpl.startReplaceableGroup(1900810420);
         if (readTime != null) {
             // Below API 24, Html.fromHtml(String) returns the text without tags, so "<b>Shares</b> rose"
-            // gives "Shares rose". API 24 and up goes through e3.d_2.a with flag 0.
-            String plainText = (Build.VERSION.SDK_INT >= 24 ? e3.d_2.a(readTime, 0) : Html.fromHtml(readTime)).toString();
+            // gives "Shares rose". API 24 and up goes through HtmlCompat.fromHtml with flag 0.
+            String plainText = (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(readTime, 0) : Html.fromHtml(readTime)).toString();
             long mediumSize = ad.b_2.b;
             s1_2.b(plainText, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13),
                     0L, mediumSize, null, null, null, 0L, null, null, ad.b_2.d, 0, false, 2, 0, null, null,
