@@ -1,7 +1,9 @@
 // Stand-in for Compose's TypefaceResult.Immutable: the typeface and whether it may be cached (d).
 package a2;
 
-public final class v_2 implements w_2 {
+import androidx.compose.ui.text.font.TypefaceResult;
+
+public final class v_2 implements TypefaceResult {
     public final Object value;
     public final boolean d;
 

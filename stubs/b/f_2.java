@@ -3,6 +3,7 @@ package b;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class f_2 {
     public static void a(androidx.activity.n_2 activity, ComposableLambdaImpl content) {
         new ComposerImpl(activity.getNodes(), (composer, changed) -> {
             ((ComposerImpl) composer).provide(g8.h_2.t, activity, () -> ((ComposerImpl) composer).provide(
-                    androidx.compose.ui.platform.v0_2.a, activity.getResources().getConfiguration(),
+                    AndroidCompositionLocals.a, activity.getResources().getConfiguration(),
                     () -> content.invoke(composer, changed)));
             return Unit.INSTANCE;
         }).compose();

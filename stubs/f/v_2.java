@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged class: Picasso's memory cache (d, an android.util.LruCache of bitmaps sized to a seventh of
-// the app's memory class), or Compose's platform font family adapter (d, its a2.r_2 PlatformTypefaces).
+// the app's memory class), or Compose's platform font family adapter (d, its PlatformTypefaces PlatformTypefaces).
 package f;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
+
+import androidx.compose.ui.text.font.PlatformTypefaces;
 
 import qc.l_2;
 
@@ -22,7 +24,7 @@ public final class v_2 {
         };
     }
 
-    public v_2(a2.r_2 platformTypefaces) {
+    public v_2(PlatformTypefaces platformTypefaces) {
         d = platformTypefaces;
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for R8-merged Compose helpers: composableLambdaInstance, Updater.set, sp, HorizontalDivider, mutableStateOf, RectangleShape.
 package he;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class y_2 {
     /** RectangleShape. */
-    public static final c0.f_2 j = c0.f_2.a(0);
+    public static final RoundedCornerShape j = RoundedCornerShape.a(0);
 
     private y_2() {
     }
@@ -29,7 +31,7 @@ public final class y_2 {
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
-    public static k0.d1_2 D0(Object value) {
+    public static MutableState D0(Object value) {
         return new runtime.StateHolder(value);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Compose constants: the Alignment values and Composer.Empty (o), each a named instance; also a lock object.
 package jf;
 
-public final class a_2 implements w0.c_2, w0.d_2, w0.e_2, markers.EmptyMarker {
+import androidx.compose.ui.Alignment;
+
+public final class a_2 implements Alignment, w0.d_2, w0.e_2, markers.EmptyMarker {
     /** Composer.Empty: what rememberedValue() gives for a slot never written. */
     public static final Object o = new a_2("Empty");
     public static final a_2 r = new a_2("TopStart");

@@ -1,5 +1,7 @@
-// Stand-in for Compose's PagerState under a descriptive name (z.i0_2 is the one class): moveTo is scrollToPage.
+// Stand-in for Compose's PagerState under a descriptive name (PagerState is the one class): moveTo is scrollToPage.
 package pager;
+
+import androidx.compose.foundation.pager.PagerState;
 
 public interface PageScroller {
     Object moveTo(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);

@@ -3,6 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -44,7 +45,7 @@ public final class Effects {
     }
 
     /** collectAsState: a state that follows the flow's values. */
-    public static k0.a3_2 collectAsState(StateFlow<?> flow, Composer composer) {
+    public static State collectAsState(StateFlow<?> flow, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineScope scope = scope(composer);
         Object state = composerImpl.rememberedValue();
@@ -57,11 +58,11 @@ public final class Effects {
             }, (kotlin.coroutines.Continuation) continuation), 3);
             state = holder;
         }
-        return (k0.a3_2) state;
+        return (State) state;
     }
 
     /** observeAsState: a state that follows the live data while the activity (LocalContext) is started. */
-    public static k0.a3_2 observeAsState(LiveData<?> liveData, Composer composer) {
+    public static State observeAsState(LiveData<?> liveData, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         if (state == jf.a_2.o) {
@@ -70,6 +71,6 @@ public final class Effects {
             liveData.observe((LifecycleOwner) composerImpl.consume(g8.h_2.t), holder::setValue);
             state = holder;
         }
-        return (k0.a3_2) state;
+        return (State) state;
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for Compose's MutableState (also k0.d1_2, k0.a3_2): a value whose change runs again the compositions that read it.
+// Stand-in for Compose's MutableState (also MutableState, State): a value whose change runs again the compositions that read it.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class StateHolder implements k0.d1_2 {
+public class StateHolder implements MutableState {
     private volatile Object value;
     private final Set<ComposerImpl> readers = new LinkedHashSet<>();
 

@@ -1,5 +1,7 @@
-// Stand-in for Compose's Arrangement.Vertical (w.h_2 holds the values).
+// Stand-in for Compose's Arrangement.Vertical (Arrangement holds the values).
 package w;
+
+import androidx.compose.foundation.layout.Arrangement;
 
 public interface c_2 {
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
+
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -20,7 +22,7 @@ public final class b_2 {
 
     /**
      * Runs init on a new builder, then answers onSuccess on the main thread, as the service would, with an
-     * ab.k_2 whose short link is the prefix and a code made from the long link.
+     * ShortDynamicLinkImpl whose short link is the prefix and a code made from the long link.
      */
     public static void shortLinkAsync(Function1 init, Function1 onSuccess) {
         b_2 builder = new b_2();
@@ -31,6 +33,6 @@ public final class b_2 {
             longLink.appendQueryParameter(key, String.valueOf(builder.b.get(key)));
         }
         Uri shortLink = Uri.parse(prefix + "/" + Integer.toHexString(longLink.build().toString().hashCode()));
-        new Handler(Looper.getMainLooper()).post(() -> onSuccess.invoke(new ab.k_2(shortLink)));
+        new Handler(Looper.getMainLooper()).post(() -> onSuccess.invoke(new ShortDynamicLinkImpl(shortLink)));
     }
 }

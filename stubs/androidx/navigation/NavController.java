@@ -38,7 +38,7 @@ public class NavController {
     }
 
     /** navigate with options: popUpTo (options.d, when set) first pops the entries above that destination. */
-    public void navigate(String route, Bundle arguments, b4.g0 options) {
+    public void navigate(String route, Bundle arguments, NavOptionsBuilder options) {
         List<NavBackStackEntry> entries = new ArrayList<>(entries());
         while (options.d != -1 && entries.size() > 1 && entries.get(entries.size() - 1).destination.i != options.d) {
             entries.remove(entries.size() - 1);

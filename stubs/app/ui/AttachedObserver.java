@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 public final class AttachedObserver extends Lambda<Object> implements Function0<Object> {
     /** LocalPinnableContainer: none unless provided. */
-    public static final k0.z0_2 LOCAL_PINNABLE_CONTAINER = new k0.z0_2(() -> null);
+    public static final ProvidableCompositionLocal LOCAL_PINNABLE_CONTAINER = new ProvidableCompositionLocal(() -> null);
 
     private final Ref.ObjectRef ref;
 

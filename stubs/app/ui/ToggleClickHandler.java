@@ -1,6 +1,8 @@
 // Stand-in for Compose's scroll semantics scrollBy action: launches the scroll on the scope (y when vertical, else x); true.
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ToggleClickHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final CoroutineScope scope;
     private final boolean isVertical;
-    private final s.w1_2 state;
+    private final ScrollState state;
 
-    public ToggleClickHandler(CoroutineScope scope, boolean isVertical, s.w1_2 state) {
+    public ToggleClickHandler(CoroutineScope scope, boolean isVertical, ScrollState state) {
         super(2);
         this.scope = scope;
         this.isVertical = isVertical;

@@ -1,6 +1,7 @@
 package animation;
 
-import k0.a3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int op;
-    public final a3_2 state;
+    public final State state;
 
 
-    public AnimatedStateUpdater(a3_2 state, int op) {
+    public AnimatedStateUpdater(State state, int op) {
         super(1);
         this.op = op;
         this.state = state;
@@ -38,7 +39,7 @@ public final class AnimatedStateUpdater extends Lambda<Object> implements Functi
 
 
     private void updateLayer(Object p0) {
-        b1.e0_2 layer = (b1.e0_2) p0;
+        GraphicsLayerScope layer = (GraphicsLayerScope) p0;
 
         Intrinsics.checkNotNullParameter(layer, "$this$null");
 

@@ -1,14 +1,15 @@
 package animation;
 
-import k0.d1_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
 
-import r.p1_2;
+public final class AnimationStateHolder implements AnimatedVisibilityScope {
+    public final MutableState state;
 
-public final class AnimationStateHolder implements z_2 {
-    public final d1_2 state;
-
-    public AnimationStateHolder(p1_2 contentSource) {
-        // State always starts from h2.j_2 wrapping 0L, whatever source is passed.
-        this.state = he.y_2.D0(new h2.j_2(0L));
+    public AnimationStateHolder(Transition contentSource) {
+        // State always starts from IntSize wrapping 0L, whatever source is passed.
+        this.state = he.y_2.D0(new IntSize(0L));
     }
 }

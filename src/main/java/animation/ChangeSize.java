@@ -1,5 +1,8 @@
 package animation;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for a size change; equality and hashing cover all four fields.
  */
 public final class ChangeSize {
-    public final w0.c_2 alignment;
+    public final Alignment alignment;
     public final Function1 size;
-    public final r.b0_2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(r.b0_2 animationSpec, w0.c_2 alignment, Function1 size, boolean clip) {
+    public ChangeSize(FiniteAnimationSpec animationSpec, Alignment alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,5 +1,12 @@
 package animation;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.ui.graphics.TransformOrigin;
+
 import com.google.android.gms.internal.measurement.m3_2;
 
 import kotlin.jvm.functions.Function1;
@@ -20,19 +27,19 @@ public final class ChangeSizeFactory extends Lambda<Object> implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        t_2 receiver = (t_2) obj;
+        AnimatedContentTransitionScope receiver = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$null");
         // Mask 12 sets bits 4 and 8, so the transform gets scale 0 and a clip built from k_2.e.
         return new EnterExitTransform(
-                androidx.compose.animation.a_2.b(
+                EnterExitTransitionKt.b(
                         m3_2.E(220, 90, null, 4),
                         2
                 ).c(
-                        new m0_2(
-                                new w0_2(null, null, new s0_2(0.92F, b1.m0_2.b, m3_2.E(220, 90, null, 4)), 7)
+                        new EnterTransition(
+                                new TransitionData(null, null, new Scale(0.92F, TransformOrigin.b, m3_2.E(220, 90, null, 4)), 7)
                         )
                 ),
-                androidx.compose.animation.a_2.c(
+                EnterExitTransitionKt.c(
                         m3_2.E(90, 0, null, 6),
                         2
                 ),

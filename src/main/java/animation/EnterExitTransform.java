@@ -1,34 +1,37 @@
 package animation;
 
-import k0.a1_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterExitTransform {
-    public final m0_2 enter;
-    public final n0_2 exit;
-    public final a1_2 scale;
-    public final t0_2 clip;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final MutableFloatState scale;
+    public final SizeTransform clip;
 
     /**
-     * Mask bits pick defaults: 4 forces scale to 0, 8 creates a clipping t0_2, other bits are
+     * Mask bits pick defaults: 4 forces scale to 0, 8 creates a clipping SizeTransform, other bits are
      * ignored.
      */
-    public EnterExitTransform(m0_2 enter, n0_2 exit, float scale, int mask) {
+    public EnterExitTransform(EnterTransition enter, ExitTransition exit, float scale, int mask) {
         if ((mask & 4) != 0) {
             scale = 0.0f;
         }
         // Without bit 8, clip stays null.
-        t0_2 clip = null;
+        SizeTransform clip = null;
         if ((mask & 8) != 0) {
             k_2 spec = k_2.e;
-            clip = new t0_2(true, spec);
+            clip = new SizeTransform(true, spec);
         }
         Intrinsics.checkNotNullParameter(enter, "targetContentEnter");
         Intrinsics.checkNotNullParameter(exit, "initialContentExit");
         this.enter = enter;
         this.exit = exit;
-        this.scale = new a1_2(scale);
+        this.scale = new MutableFloatState(scale);
         this.clip = clip;
     }
 }

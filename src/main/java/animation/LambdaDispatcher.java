@@ -1,15 +1,28 @@
 package animation;
 
-import androidx.compose.material3.h1_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.List;
-
-import k0.a3_2;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -17,15 +30,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.g0;
-import o1.k0_2;
-import o1.u0_2;
-
-import w.f1_2;
-
 /**
  * One three-argument lambda class. op picks the behaviour and fixes what value must hold: 0
- * EnterExitTransform, 1 f1_2, 2 h1_2, any other z.i0_2.
+ * EnterExitTransform, 1 WindowInsets, 2 TabPosition, any other PagerState.
  */
 public final class LambdaDispatcher extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int op;
@@ -43,7 +50,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
         // Casts follow op; arguments or a value of the wrong type throw ClassCastException.
         switch(op) {
             case 0:
-                return invoke((k0_2) p0, (g0) p1, ((h2.a_2) p2).a);
+                return invoke((MeasureScope) p0, (Measurable) p1, ((Constraints) p2).a);
             case 1:
                 {
                     Modifier modifier = (Modifier) p0;
@@ -64,13 +71,13 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
         }
     }
 
-    private Object invoke(k0_2 layoutScope, g0 measurable, long constraints) {
+    private Object invoke(MeasureScope layoutScope, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
 
         // Measures once with the incoming constraints; the layout takes the placeable's c and d,
         // and r_2 receives the transform for placement.
-        u0_2 placeable = measurable.b(constraints);
+        Placeable placeable = measurable.b(constraints);
         return layoutScope.V(placeable.c, placeable.d, MapsKt.emptyMap(), new r_2(placeable, 1, (EnterExitTransform) value));
     }
 
@@ -85,18 +92,18 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                     // one closes first.
                     composerImpl.startReplaceableGroup(-1415685722);
 
-                    f1_2 source = (f1_2) value;
+                    WindowInsets source = (WindowInsets) value;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(source);
                     Object cached = composerImpl.rememberedValue();
-                    // Builds a new w.e0_2 only when f reports a change or D returns jf.a_2.o;
+                    // Builds a new InsetsPaddingModifier only when f reports a change or D returns jf.a_2.o;
                     // otherwise the cached instance is reused.
                     if (changed || cached == jf.a_2.o) {
-                        cached = new w.e0_2(source);
+                        cached = new InsetsPaddingModifier(source);
                         composerImpl.updateRememberedValue(cached);
                     }
                     composerImpl.end(false);
-                    w.e0_2 result = (w.e0_2) cached;
+                    InsetsPaddingModifier result = (InsetsPaddingModifier) cached;
                     composerImpl.end(false);
                     return result;
                 }
@@ -106,22 +113,22 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1541271084);
-                    h1_2 tabPosition = (h1_2) value;
+                    TabPosition tabPosition = (TabPosition) value;
                     // widthState and leftState animate tabPosition.b and tabPosition.a with
                     // identical specs.
-                    a3_2 widthState = r.g_2.a(tabPosition.b, m3_2.E(250, 0, r.a0_2.a, 2), composerImpl);
-                    a3_2 leftState = r.g_2.a(tabPosition.a, m3_2.E(250, 0, r.a0_2.a, 2), composerImpl);
+                    State widthState = AnimateAsStateKt.a(tabPosition.b, m3_2.E(250, 0, EasingKt.a, 2), composerImpl);
+                    State leftState = AnimateAsStateKt.a(tabPosition.a, m3_2.E(250, 0, EasingKt.a, 2), composerImpl);
                     // Applied inside out: d, then i with jf.a_2.u, then the animated left offset,
                     // then the animated width.
-                    Modifier sized = androidx.compose.foundation.layout.c_2.h(
+                    Modifier sized = SizeKt.h(
                             androidx.compose.foundation.layout.b_2.i(
-                                    androidx.compose.foundation.layout.c_2.i(
-                                            androidx.compose.foundation.layout.c_2.d(modifier),
+                                    SizeKt.i(
+                                            SizeKt.d(modifier),
                                             jf.a_2.u
                                     ),
-                                    ((h2.e_2) leftState.getValue()).c
+                                    ((Dp) leftState.getValue()).c
                             ),
-                            ((h2.e_2) widthState.getValue()).c
+                            ((Dp) widthState.getValue()).c
                     );
 
                     composerImpl.end(false);
@@ -132,21 +139,21 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
 
     private void invoke(List list, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "tabPositions");
-        z.i0_2 pagerState = (z.i0_2) value;
+        PagerState pagerState = (PagerState) value;
 
         w0.j_2 base = w0.j_2.b;
         // pagerState.i() must be a valid index into tabPositions or get throws.
-        h1_2 currentTab = (h1_2) list.get(pagerState.i());
+        TabPosition currentTab = (TabPosition) list.get(pagerState.i());
         Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
-        w.p_2.a(
+        BoxKt.a(
                 androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.b_2.l(
-                                androidx.compose.ui.draw.a_2.a(
-                                        androidx.compose.foundation.layout.c_2.e(
+                                ClipKt.a(
+                                        SizeKt.e(
                                                 yd.h_2.composed(base, new LambdaDispatcher(currentTab, 2)),
                                                 3
                                         ),
-                                        c0.f_2.a(8)
+                                        RoundedCornerShape.a(8)
                                 ),
                                 28,
                                 0.0F,

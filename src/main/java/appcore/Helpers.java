@@ -2,7 +2,7 @@ package appcore;
 
 import android.text.Html;
 
-import androidx.compose.material3.s1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -36,7 +36,7 @@ public final class Helpers {
     }
 
     private static void text(String text, Modifier modifier, long fontSize, FontWeight fontWeight, Composer composer) {
-        s1_2.b(text, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        TextKt.b(text, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }
 }

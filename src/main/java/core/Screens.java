@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.compose.material3.s1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.ui.sources.DropdownMenuLambda;
 import app.ui.sources.SourcesComposables;
@@ -121,9 +121,9 @@ public final class Screens {
 
     /** A Text of a string resource in the colour (0: the default), clickable when onClick is given. */
     public static void text(int resId, long color, Function0 onClick, Composer composer) {
-        String text = ((Context) ((Composer) composer).consume(v0_2.b)).getString(resId);
+        String text = ((Context) ((Composer) composer).consume(AndroidCompositionLocals.b)).getString(resId);
         Modifier modifier = onClick != null ? androidx.compose.foundation.a_2.f(w0.j_2.b, onClick::invoke) : w0.j_2.b;
-        s1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+        TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }
 

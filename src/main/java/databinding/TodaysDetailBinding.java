@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.pelrevex.nepsenews.R;
 
 /** The view binding of layout todays_detail. */
-public final class TodaysDetailBinding implements s4.a_2 {
+public final class TodaysDetailBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final FrameLayout adContainer;

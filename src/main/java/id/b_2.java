@@ -2,7 +2,9 @@ package id;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.material3.s1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -46,7 +48,7 @@ import runtime.Effects;
  */
 public final class b_2 {
     /** The receiver of a card's content (ColumnScope). */
-    private static final w.v_2 CARD_SCOPE = new w.v_2() {
+    private static final ColumnScope CARD_SCOPE = new ColumnScope() {
     };
 
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
@@ -95,7 +97,7 @@ public final class b_2 {
         composerImpl.startReplaceableGroup(-1093045301);
         if (sources instanceof SourceSuccess) {
             List<Source> list = ((SourceSuccess) sources).sourceResponse.getSources();
-            z.i0_2 pagerState = z.i0_2.a(new ListHolder(0, list), composer);
+            PagerState pagerState = PagerState.a(new ListHolder(0, list), composer);
             CoroutineScope scope = Effects.scope(composer);
             androidx.compose.material3.TabRow.show(list.size(), (tabComposer, tabChanged) -> {
                 for (int index = 0; index < list.size(); index++) {
@@ -131,7 +133,7 @@ public final class b_2 {
     }
 
     private static void text(String text, Modifier modifier, Composer composer) {
-        s1_2.b(text, modifier, 0L, ad.b_2.b, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+        TextKt.b(text, modifier, 0L, ad.b_2.b, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }
 }

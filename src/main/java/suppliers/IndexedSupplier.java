@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.news.di.SingletonComponent;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import java.util.function.Supplier;
 
 /**
@@ -22,7 +24,7 @@ public final class IndexedSupplier implements Supplier<Object> {
     public Object get() {
         switch (index) {
             case 26:
-                return new SingletonComponent(new dagger.hilt.android.internal.managers.c_2((Context) owner));
+                return new SingletonComponent(new ApplicationContextModule((Context) owner));
             default:
                 throw new AssertionError(index);
         }

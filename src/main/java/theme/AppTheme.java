@@ -3,7 +3,7 @@ package theme;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.material3.p_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,6 +21,6 @@ public final class AppTheme {
             int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             darkTheme = nightMode == Configuration.UI_MODE_NIGHT_YES;
         }
-        composerImpl.provide(p_2.a, darkTheme ? Palette.dark : Palette.light, () -> content.invoke(composer, 0));
+        composerImpl.provide(ColorSchemeKt.a, darkTheme ? Palette.dark : Palette.light, () -> content.invoke(composer, 0));
     }
 }

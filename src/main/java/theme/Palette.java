@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.material3.o_2;
+import androidx.compose.material3.ColorScheme;
 
 /** The app's colours (Compose colours: ARGB in the high 32 bits) and its light and dark colour schemes. */
 public final class Palette {
@@ -13,8 +13,8 @@ public final class Palette {
     /** Secondary text and dividers. */
     public static final long grey = color(0xFF757575);
 
-    public static final o_2 light = new o_2(primary, background);
-    public static final o_2 dark = new o_2(primaryDark, backgroundDark);
+    public static final ColorScheme light = new ColorScheme(primary, background);
+    public static final ColorScheme dark = new ColorScheme(primaryDark, backgroundDark);
 
     private Palette() {
     }

@@ -1,5 +1,6 @@
 package w9;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -9,6 +10,8 @@ import androidx.navigation.NavHostController;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -21,7 +24,7 @@ import news.ui.NewsItemContent;
  */
 public final class c1_2 {
     /** The receiver of a destination's content (AnimatedContentScope). */
-    private static final q.o_2 DESTINATION_SCOPE = new q.o_2() {
+    private static final AnimatedContentScope DESTINATION_SCOPE = new AnimatedContentScope() {
     };
 
     private c1_2() {
@@ -29,7 +32,7 @@ public final class c1_2 {
 
     /** EntryPoints.get: the component a component manager holds (or the component itself), as the entry point. */
     public static <T> T Q(Class<T> entryPoint, Object component) {
-        return entryPoint.cast(component instanceof gd.b_2 ? ((gd.b_2) component).a() : component);
+        return entryPoint.cast(component instanceof GeneratedComponentManager ? ((GeneratedComponentManager) component).a() : component);
     }
 
     /**

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import org.junit.Test;
 
 /** The rules of animation's own classes: the fling table, the transform's mask bits, ChangeSize equality. */
@@ -25,9 +30,9 @@ public class AnimationRulesTest {
 
     @Test
     public void maskBitsSetScaleAndClip() {
-        r.b0_2 spec = com.google.android.gms.internal.measurement.m3_2.E(90, 0, null, 6);
-        m0_2 enter = androidx.compose.animation.a_2.b(spec, 2);
-        n0_2 exit = androidx.compose.animation.a_2.c(spec, 2);
+        FiniteAnimationSpec spec = com.google.android.gms.internal.measurement.m3_2.E(90, 0, null, 6);
+        EnterTransition enter = EnterExitTransitionKt.b(spec, 2);
+        ExitTransition exit = EnterExitTransitionKt.c(spec, 2);
         EnterExitTransform plain = new EnterExitTransform(enter, exit, 3f, 0);
         assertEquals(3f, plain.scale.getValue());
         assertNull(plain.clip);
@@ -39,7 +44,7 @@ public class AnimationRulesTest {
 
     @Test
     public void changeSizeEqualityCoversItsFourFields() {
-        r.b0_2 spec = com.google.android.gms.internal.measurement.m3_2.E(90, 0, null, 6);
+        FiniteAnimationSpec spec = com.google.android.gms.internal.measurement.m3_2.E(90, 0, null, 6);
         ChangeSize size = new ChangeSize(spec, jf.a_2.r, IdentityFunction.instance, true);
         ChangeSize same = new ChangeSize(spec, jf.a_2.r, IdentityFunction.instance, true);
         assertEquals(size, same);

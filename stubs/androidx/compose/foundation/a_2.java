@@ -1,7 +1,9 @@
 // Stand-in for merged Compose foundation statics: Modifier.clickable, background, CornerRadius.shrink.
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadius;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,13 +12,13 @@ public final class a_2 {
     }
 
     /** Modifier.background: nothing is drawn, so the modifier stays as it is. */
-    public static Modifier b(Modifier modifier, long color, c0.f_2 shape) {
+    public static Modifier b(Modifier modifier, long color, RoundedCornerShape shape) {
         return modifier;
     }
 
     /** CornerRadius.shrink: x and y (packed floats) each less value, not below 0. */
     public static long i(long cornerRadius, float value) {
-        float x = Math.max(0f, a1.a_2.b(cornerRadius) - value);
+        float x = Math.max(0f, CornerRadius.b(cornerRadius) - value);
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

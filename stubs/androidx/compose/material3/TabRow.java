@@ -17,9 +17,9 @@ public final class TabRow {
 
     public static void show(int tabCount, Function2 tabs, Function3 indicator, Composer composer) {
         tabs.invoke(composer, 0);
-        List<h1_2> positions = new ArrayList<>();
+        List<TabPosition> positions = new ArrayList<>();
         for (int index = 0; index < tabCount; index++) {
-            positions.add(new h1_2(index * TAB_WIDTH, TAB_WIDTH));
+            positions.add(new TabPosition(index * TAB_WIDTH, TAB_WIDTH));
         }
         indicator.invoke(positions, composer, 0);
     }

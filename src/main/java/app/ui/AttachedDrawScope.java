@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+
 import kotlin.jvm.internal.Ref;
 
-public final class AttachedDrawScope extends w0.l_2 implements q1.i_2, q1.b1_2 {
+public final class AttachedDrawScope extends w0.l_2 implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
     public boolean attached;
-    public x.x_2 disposable;
+    public LazyLayoutPinnableItem disposable;
 
     /**
      * The observer fills objectRef. Only while attached is the old disposable's c called before
@@ -14,9 +18,9 @@ public final class AttachedDrawScope extends w0.l_2 implements q1.i_2, q1.b1_2 {
     public final void F() {
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         ra.f_2.T(this, new AttachedObserver(objectRef, 0, this));
-        x.x_2 scopeSubscription = (x.x_2) objectRef.element;
+        LazyLayoutPinnableItem scopeSubscription = (LazyLayoutPinnableItem) objectRef.element;
         if (this.attached) {
-            x.x_2 scopeSubscription2 = this.disposable;
+            LazyLayoutPinnableItem scopeSubscription2 = this.disposable;
             if (scopeSubscription2 != null) {
                 scopeSubscription2.c();
             }
@@ -31,7 +35,7 @@ public final class AttachedDrawScope extends w0.l_2 implements q1.i_2, q1.b1_2 {
 
     @Override
     public final void n0() {
-        x.x_2 scopeSubscription = this.disposable;
+        LazyLayoutPinnableItem scopeSubscription = this.disposable;
         if (scopeSubscription != null) {
             scopeSubscription.c();
         }

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +22,10 @@ public final class SemanticsToggle extends Lambda<Object> implements Function1<O
     public final boolean $allowToggle;
     public final boolean $checked;
     public final boolean $enabled;
-    public final s.w1_2 $owner;
+    public final ScrollState $owner;
     public final Object $role;
 
-    public SemanticsToggle(boolean checked, boolean enabled, boolean allowToggle, s.w1_2 owner, CoroutineScope role) {
+    public SemanticsToggle(boolean checked, boolean enabled, boolean allowToggle, ScrollState owner, CoroutineScope role) {
         super(1);
         this.$checked = checked;
         this.$enabled = enabled;
@@ -26,29 +36,29 @@ public final class SemanticsToggle extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        t1.s_2 semanticsPropertyReceiver = (t1.s_2) obj;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        KProperty[] properties = t1.q_2.a;
-        t1.r_2 semanticsKey = t1.o_2.l;
-        KProperty[] properties2 = t1.q_2.a;
+        KProperty[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey semanticsKey = SemanticsProperties.l;
+        KProperty[] properties2 = SemanticsPropertiesKt.a;
         // Property slot 6 is always set to TRUE, before the toggle state is added.
         semanticsKey.a(semanticsPropertyReceiver, properties2[6], Boolean.TRUE);
-        s.w1_2 owner = this.$owner;
-        t1.g_2 toggleInfo = new t1.g_2(new ToggleAction(owner, 0), new ToggleAction(owner, 1), this.$checked);
+        ScrollState owner = this.$owner;
+        ScrollAxisRange toggleInfo = new ScrollAxisRange(new ToggleAction(owner, 0), new ToggleAction(owner, 1), this.$checked);
         boolean enabled = this.$enabled;
         // The toggle info goes under key p (slot 9) when enabled and under o (slot 8) otherwise.
         // It is never stored under both.
         if (enabled) {
-            t1.o_2.p.a(semanticsPropertyReceiver, properties2[9], toggleInfo);
+            SemanticsProperties.p.a(semanticsPropertyReceiver, properties2[9], toggleInfo);
         } else {
-            t1.o_2.o.a(semanticsPropertyReceiver, properties2[8], toggleInfo);
+            SemanticsProperties.o.a(semanticsPropertyReceiver, properties2[8], toggleInfo);
         }
         // A click action is added only when toggling is allowed.
         if (this.$allowToggle) {
             ToggleClickHandler clickHandler = new ToggleClickHandler((CoroutineScope) this.$role, enabled, owner);
-            t1.r_2 actionKey = t1.h_2.d;
-            t1.a_2 action = new t1.a_2(null, clickHandler);
-            ((t1.i_2) semanticsPropertyReceiver).g(actionKey, action);
+            SemanticsPropertyKey actionKey = SemanticsActions.d;
+            AccessibilityAction action = new AccessibilityAction(null, clickHandler);
+            ((SemanticsConfiguration) semanticsPropertyReceiver).g(actionKey, action);
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,47 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasuredItem;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.caches.LruCache;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.font.PlatformTypefacesApi;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.AnimBuilder;
@@ -20,12 +58,16 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 import app.news.ui.NewsItemsContent;
 import app.news.ui.NewsSuccess;
 import app.news.ui.NewsUiState;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.m3_2;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
+import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
 import com.pelrevex.nepsenews.data.NewsItem;
 import java.io.IOException;
 import java.util.Iterator;
@@ -39,7 +81,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 
 import kotlinx.coroutines.sync.MutexImpl;
-import t.g2_2;
 
 // One-argument lambda shared by several call sites; the kind selects which body runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -75,7 +116,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
     /**
      * Content is drawn before the overlay, so the overlay ends up on top.
      */
-    public final void drawContent(q1.f0_2 contentDrawScope) {
+    public final void drawContent(ContentDrawScope contentDrawScope) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
@@ -87,7 +128,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             default:
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 contentDrawScope.a();
-                d1.e_2.d(contentDrawScope, (b1.b0_2) this.target, (b1.m_2) this.argument, 0.0f, null, 60);
+                d1.e_2.d(contentDrawScope, (Path) this.target, (Brush) this.argument, 0.0f, null, 60);
                 return;
         }
     }
@@ -96,15 +137,15 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
      * Kind 8 places grid items, kind 10 places the target at the origin with the argument's n, and
      * other kinds use the argument's D.
      */
-    public final void layoutChildren(o1.t0_2 placementScope) {
+    public final void layoutChildren(PlacementScope placementScope) {
         switch (this.kind) {
             case 8: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 List list = (List) this.target;
-                y.t_2 lazyGridMeasureContext = (y.t_2) this.argument;
+                LazyStaggeredGridMeasureContext lazyGridMeasureContext = (LazyStaggeredGridMeasureContext) this.argument;
                 int size = list.size();
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-                    y.x_2 lazyGridMeasuredItem = (y.x_2) list.get(itemIndex);
+                    LazyStaggeredGridMeasuredItem lazyGridMeasuredItem = (LazyStaggeredGridMeasuredItem) list.get(itemIndex);
                     lazyGridMeasuredItem.getClass();
                     Intrinsics.checkNotNullParameter(lazyGridMeasureContext, "context");
                     // A k of -1 marks an item that has not been positioned yet. Placing it would
@@ -115,7 +156,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     List list2 = lazyGridMeasuredItem.c;
                     int size2 = list2.size();
                     for (int placeableIndex = 0; placeableIndex < size2; placeableIndex++) {
-                        o1.u0_2 placeable = (o1.u0_2) list2.get(placeableIndex);
+                        Placeable placeable = (Placeable) list2.get(placeableIndex);
                         long offset = lazyGridMeasuredItem.l;
                         boolean isVertical = lazyGridMeasuredItem.d;
                         int mainAxisSize = isVertical ? placeable.d : placeable.c;
@@ -124,32 +165,32 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         // axis against k. Vertical example: k=500, y=100, height 40 gives a new y
                         // of 500-100-40=360.
                         if (lazyGridMeasureContext.l) {
-                            int offsetConstant = h2.h_2.c;
+                            int offsetConstant = IntOffset.c;
                             // x is packed in the upper 32 bits of the offset.
                             int mainX = (int) (offset >> 32);
                             if (!isVertical) {
                                 mainX = (lazyGridMeasuredItem.k - mainX) - (isVertical ? placeable.d : placeable.c);
                             }
-                            offset = id.b_2.intOffset(mainX, isVertical ? (lazyGridMeasuredItem.k - h2.h_2.b(offset)) - (isVertical ? placeable.d : placeable.c) : h2.h_2.b(offset));
+                            offset = id.b_2.intOffset(mainX, isVertical ? (lazyGridMeasuredItem.k - IntOffset.b(offset)) - (isVertical ? placeable.d : placeable.c) : IntOffset.b(offset));
                         }
                         int placeX = (int) (offset >> 32);
                         long contentOffset = lazyGridMeasureContext.i;
-                        int placeY = h2.h_2.b(offset);
+                        int placeY = IntOffset.b(offset);
                         // The context offset i is added to each coordinate, so items are placed
                         // relative to the content origin.
-                        o1.t0_2.f(placementScope, placeable, id.b_2.intOffset(placeX + ((int) (contentOffset >> 32)), h2.h_2.b(contentOffset) + placeY));
+                        PlacementScope.f(placementScope, placeable, id.b_2.intOffset(placeX + ((int) (contentOffset >> 32)), IntOffset.b(contentOffset) + placeY));
                     }
                 }
                 return;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                o1.t0_2.h(placementScope, (o1.u0_2) this.target, 0, 0, ((b1.l_2) this.argument).n, 4);
+                PlacementScope.h(placementScope, (Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).n, 4);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                o1.t0_2.h(placementScope, (o1.u0_2) this.target, 0, 0, ((b1.i0_2) this.argument).D, 4);
+                PlacementScope.h(placementScope, (Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).D, 4);
                 return;
             }
         }
@@ -160,10 +201,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         Object loaded;
         switch (this.kind) {
             case 0:
-                drawContent((q1.f0_2) obj);
+                drawContent((ContentDrawScope) obj);
                 return Unit.INSTANCE;
             case 1:
-                drawContent((q1.f0_2) obj);
+                drawContent((ContentDrawScope) obj);
                 return Unit.INSTANCE;
             case 2:
                 releaseOnError(obj);
@@ -175,20 +216,20 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // When flinger.d is set, the delta is negated going in and the result is negated
                 // coming out. A delta of (3,-5) is passed on as (-3,5), so callers always see
                 // their own direction.
-                long delta = ((a1.c_2) obj).a;
-                t.u1_2 flinger = (t.u1_2) this.target;
+                long delta = ((Offset) obj).a;
+                ScrollingLogic flinger = (ScrollingLogic) this.target;
                 Object scrollTarget = this.argument;
                 if (flinger.d) {
-                    delta = a1.c_2.g(delta, -1.0f);
+                    delta = Offset.g(delta, -1.0f);
                 }
-                long fling = flinger.a((t.d1_2) scrollTarget, delta, 2);
+                long fling = flinger.a((ScrollScope) scrollTarget, delta, 2);
                 if (flinger.d) {
-                    fling = a1.c_2.g(fling, -1.0f);
+                    fling = Offset.g(fling, -1.0f);
                 }
-                return new a1.c_2(fling);
+                return new Offset(fling);
             case 5:
                 ((Number) obj).longValue();
-                g2_2 floatHolder = (g2_2) this.target;
+                UpdatableAnimationState floatHolder = (UpdatableAnimationState) this.target;
                 // The pending value is reset to 0 before the callback runs, so each accumulated
                 // amount is delivered only once. The long argument is unused.
                 float pending = floatHolder.e;
@@ -196,17 +237,17 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 ((Function1) this.argument).invoke(Float.valueOf(pending));
                 return Unit.INSTANCE;
             case 6:
-                return createEffect((k0.h0) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 7:
-                return createEffect((k0.h0) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 8:
-                layoutChildren((o1.t0_2) obj);
+                layoutChildren((PlacementScope) obj);
                 return Unit.INSTANCE;
             case 10:
-                layoutChildren((o1.t0_2) obj);
+                layoutChildren((PlacementScope) obj);
                 return Unit.INSTANCE;
             case 11:
-                layoutChildren((o1.t0_2) obj);
+                layoutChildren((PlacementScope) obj);
                 return Unit.INSTANCE;
             case 12:
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -216,7 +257,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // true gives 2 and false gives 3. For other actions the result is ignored. A
                 // missing callback throws in every case.
                 if (actionMasked != 0) {
-                    Function1 onTouch = ((l1.u_2) this.argument).b;
+                    Function1 onTouch = ((PointerInteropFilter) this.argument).b;
                     if (onTouch != null) {
                         onTouch.invoke(motionEvent);
                     } else {
@@ -224,7 +265,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         throw null;
                     }
                 } else {
-                    Function1 onTouchDown = ((l1.u_2) this.argument).b;
+                    Function1 onTouchDown = ((PointerInteropFilter) this.argument).b;
                     if (onTouchDown != null) {
                         ((l1.t_2) this.target).b = !((Boolean) onTouchDown.invoke(motionEvent)).booleanValue() ? 3 : 2;
                     } else {
@@ -236,46 +277,46 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 13:
                 // Resolves a default or generic font family to a platform typeface.
                 Intrinsics.checkNotNullParameter((Function1) obj, "onAsyncCompletion");
-                a2.i_2 resolver = (a2.i_2) this.target;
-                a2.l_2 requestCache = resolver.d;
-                a2.u_2 request = (a2.u_2) this.argument;
-                a2.a_2 platformLoader = resolver.a;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.target;
+                FontListFontFamilyTypefaceAdapter requestCache = resolver.d;
+                TypefaceRequest request = (TypefaceRequest) this.argument;
+                PlatformFontLoader platformLoader = resolver.a;
                 androidx.compose.ui.platform.s1_2 defaultTypeface = resolver.f;
                 requestCache.getClass();
                 Intrinsics.checkNotNullParameter(request, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                 f.v_2 adapter = resolver.e;
-                a2.a_2 platformLoader2 = resolver.a;
+                PlatformFontLoader platformLoader2 = resolver.a;
                 androidx.compose.ui.platform.s1_2 defaultTypeface2 = resolver.f;
                 adapter.getClass();
                 Intrinsics.checkNotNullParameter(platformLoader2, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(defaultTypeface2, "createDefaultTypeface");
-                a2.h_2 fontFamily = request.a;
+                FontFamily fontFamily = request.a;
                 // A null family is treated the same as an e_2 family, and both use the platform
                 // default typeface.
-                boolean isDefault = fontFamily == null ? true : fontFamily instanceof a2.e_2;
+                boolean isDefault = fontFamily == null ? true : fontFamily instanceof DefaultFontFamily;
                 int fontStyle = request.c;
                 FontWeight fontWeight = request.b;
                 if (isDefault) {
-                    switch (((hb.e_2) (a2.r_2) adapter.d).c) {
+                    switch (((PlatformTypefacesApi) (PlatformTypefaces) adapter.d).c) {
                         case 0:
                             Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-                            loaded = hb.e_2.d(null, fontWeight, fontStyle);
+                            loaded = PlatformTypefacesApi.d(null, fontWeight, fontStyle);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-                            loaded = hb.e_2.e(null, fontWeight, fontStyle);
+                            loaded = PlatformTypefacesApi.e(null, fontWeight, fontStyle);
                             break;
                     }
-                } else if (fontFamily instanceof a2.p_2) {
-                    a2.r_2 platformTypefaces = (a2.r_2) adapter.d;
-                    a2.p_2 genericFamily = (a2.p_2) fontFamily;
-                    switch (((hb.e_2) platformTypefaces).c) {
+                } else if (fontFamily instanceof GenericFontFamily) {
+                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) adapter.d;
+                    GenericFontFamily genericFamily = (GenericFontFamily) fontFamily;
+                    switch (((PlatformTypefacesApi) platformTypefaces).c) {
                         case 0:
                             Intrinsics.checkNotNullParameter(genericFamily, "name");
                             Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-                            loaded = hb.e_2.d(genericFamily.c, fontWeight, fontStyle);
+                            loaded = PlatformTypefacesApi.d(genericFamily.c, fontWeight, fontStyle);
                             break;
                         default: {
                             Intrinsics.checkNotNullParameter(genericFamily, "name");
@@ -305,16 +346,16 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             // An empty name skips the styled lookup and goes straight to the plain
                             // family.
                             if (styledName.length() != 0) {
-                                Typeface typeface = hb.e_2.e(styledName, fontWeight, fontStyle);
+                                Typeface typeface = PlatformTypefacesApi.e(styledName, fontWeight, fontStyle);
                                 // Only keep the styled family when the platform did not fall back to a default.
                                 if (!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, m3_2.t(fontWeight, fontStyle)))
-                                        && !Intrinsics.areEqual(typeface, hb.e_2.e(null, fontWeight, fontStyle))) {
+                                        && !Intrinsics.areEqual(typeface, PlatformTypefacesApi.e(null, fontWeight, fontStyle))) {
                                     candidate = typeface;
                                 }
                             }
                             // If the styled lookup was rejected, the plain family name is loaded
                             // with the same weight and style.
-                            loaded = candidate == null ? hb.e_2.e(familyName, fontWeight, fontStyle) : candidate;
+                            loaded = candidate == null ? PlatformTypefacesApi.e(familyName, fontWeight, fontStyle) : candidate;
                             break;
                         }
                     }
@@ -325,31 +366,31 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 }
                 return new a2.v_2(loaded, true);
             case 14:
-                a2.w_2 finalResult = (a2.w_2) obj;
+                TypefaceResult finalResult = (TypefaceResult) obj;
                 Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                 l3_2 cacheHolder = (l3_2) this.target;
                 jf.a_2 lock = (jf.a_2) cacheHolder.d;
-                a2.u_2 typefaceRequest = (a2.u_2) this.argument;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.argument;
                 // Cache updates happen under the holder's lock. A result whose d is set is stored,
                 // and any other result evicts the request. The result must be an a2.v_2, otherwise
                 // the cast throws.
                 synchronized (lock) {
                     if (((a2.v_2) finalResult).d) {
-                        ((z1.a_2) cacheHolder.e_3).b(typefaceRequest, finalResult);
+                        ((LruCache) cacheHolder.e_3).b(typefaceRequest, finalResult);
                     } else {
-                        ((z1.a_2) cacheHolder.e_3).c(typefaceRequest);
+                        ((LruCache) cacheHolder.e_3).c(typefaceRequest);
                     }
                 }
                 return Unit.INSTANCE;
             case 15:
                 Modifier pointerInput = (Modifier) obj;
                 Intrinsics.checkNotNullParameter(pointerInput, "it");
-                ((q1.d0_2) this.target).Z(pointerInput.j((Modifier) this.argument));
+                ((LayoutNode) this.target).Z(pointerInput.j((Modifier) this.argument));
                 return Unit.INSTANCE;
             case 16:
-                return createEffect((k0.h0) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 17:
-                b4.g0 navOptions = (b4.g0) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 i2.b_2 animations = i2.b_2.v;
                 AnimBuilder animBuilder = new AnimBuilder();
@@ -397,9 +438,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 navOptions.e = popUpToBuilder.a;
                 return Unit.INSTANCE;
             case 18:
-                return createEffect((k0.h0) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 19:
-                return createEffect((k0.h0) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 22:
                 za.b_2 linkBuilder = (za.b_2) obj;
                 Intrinsics.checkNotNullParameter(linkBuilder, "$this$shortLinkAsync");
@@ -433,9 +474,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 linkParameters.putAll((Bundle) new ec.c_2(parametersBuilder.a).d);
                 return Unit.INSTANCE;
             case 23:
-                za.d_2 shortLink = (za.d_2) obj;
+                ShortDynamicLink shortLink = (ShortDynamicLink) obj;
                 rc.d_2 tree2 = mf.a_2.a;
-                ab.k_2 linkResult = (ab.k_2) shortLink;
+                ShortDynamicLinkImpl linkResult = (ShortDynamicLinkImpl) shortLink;
                 Objects.toString(linkResult.c);
                 Object[] objArr2 = new Object[0];
                 tree2.getClass();
@@ -459,7 +500,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 ((Context) this.target).startActivity(Intent.createChooser(intent, "Share to"));
                 return Unit.INSTANCE;
             case 24:
-                y.y_2 gridScope = (y.y_2) obj;
+                LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 // The target must be a NewsSuccess, otherwise the cast throws.
                 NewsUiState uiState = (NewsUiState) this.target;
@@ -471,8 +512,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     NavHostController navHost = (NavHostController) this.argument;
                     ComposableLambdaImpl content = he.y_2.I(1143243763, new NewsItemsContent(navHost, uiState), true);
                     r.u1_2 span = r.u1_2.r;
-                    y.f_2 scopeImpl = (y.f_2) gridScope;
-                    y.e_2 interval = new y.e_2(null, span, null, content);
+                    LazyStaggeredGridIntervalContent scopeImpl = (LazyStaggeredGridIntervalContent) gridScope;
+                    LazyStaggeredGridInterval interval = new LazyStaggeredGridInterval(null, span, null, content);
                     scopeImpl.n.a(itemCount, interval);
                 }
                 return Unit.INSTANCE;
@@ -492,11 +533,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         }
     }
 
-    public final k0.g0 createEffect(k0.h0 disposableEffectScope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         switch (this.kind) {
             case 6:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                w.g1_2 viewInsetsHolder = (w.g1_2) this.target;
+                WindowInsetsHolder viewInsetsHolder = (WindowInsetsHolder) this.target;
                 View view = (View) this.argument;
                 viewInsetsHolder.getClass();
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -504,7 +545,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // on every call, and the returned disposable receives the holder and view to
                 // balance it.
                 if (viewInsetsHolder.s == 0) {
-                    w.c0_2 insetsListener = viewInsetsHolder.t;
+                    InsetsListener insetsListener = viewInsetsHolder.t;
                     WeakHashMap weakHashMap = g3.d1_2.a;
                     g3.s0_2.u(view, insetsListener);
                     // Insets are requested only when the view is attached. A detached view is
@@ -519,7 +560,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return new r.o0_2(viewInsetsHolder, 4, view);
             case 7:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                x.j0_2 observerRegistry = (x.j0_2) this.target;
+                LazySaveableStateHolder observerRegistry = (LazySaveableStateHolder) this.target;
                 Object obj = this.argument;
                 // Kind 7 removes the argument from c on entry. The returned disposable receives
                 // the same registry and object.
@@ -527,12 +568,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return new r.o0_2(observerRegistry, 5, obj);
             case 16:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                j2.o_2 popupLayout = (j2.o_2) this.target;
-                popupLayout.setPositionProvider((j2.q_2) this.argument);
+                PopupLayout popupLayout = (PopupLayout) this.target;
+                popupLayout.setPositionProvider((PopupPositionProvider) this.argument);
                 popupLayout.m();
                 return new j2.f_2(0);
             case 18:
-                androidx.navigation.compose.l_2 composeNavigator = (androidx.navigation.compose.l_2) this.target;
+                ComposeNavigator composeNavigator = (ComposeNavigator) this.target;
                 NavBackStackEntry navEntry = (NavBackStackEntry) this.argument;
                 return new r.o0_2(composeNavigator, 7, navEntry);
             default:
@@ -564,7 +605,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         // kinds 26 and 27 unlock the mutex with the matching owner.
         switch (this.kind) {
             case 3:
-                ((t.a_2) this.target).a.n((t.e_2) this.argument);
+                ((BringIntoViewRequestPriorityQueue) this.target).a.n((t.e_2) this.argument);
                 return;
             case 25:
                 ((ie.c_2) this.target).e.removeCallbacks((Runnable) this.argument);

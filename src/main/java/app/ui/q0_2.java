@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
@@ -33,7 +34,7 @@ public final class q0_2 extends Lambda<Object> implements Function0<Object> {
         NavDestination destination = navController.c.find("detail");
         Bundle arguments = new Bundle();
         arguments.putParcelable("news-item", (NewsItem) this.argument);
-        b4.g0 navOptions = new b4.g0();
+        NavOptionsBuilder navOptions = new NavOptionsBuilder();
         new SwitchLambda(destination, 17, navController).invoke(navOptions);
         navController.navigate(destination.route, arguments, navOptions);
         return Unit.INSTANCE;

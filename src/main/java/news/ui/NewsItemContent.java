@@ -4,8 +4,12 @@ import android.content.Context;
 import android.os.Build;
 import android.text.Html;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material3.s1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +17,15 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+import coil.compose.AsyncImageKt;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
@@ -26,13 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-
-import o1.h0;
-
-import ta.b1_2;
-
-import w.u_2;
-import w.x0_2;
 
 // Composable body of a single news card: title, author/date row, views/read-time row,
 // divider, optional image, description and a "Read more" link.
@@ -66,13 +71,13 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
             w0.j_2 emptyModifier = w0.j_2.b;
-            h0 columnPolicy = u_2.a(w.h_2.c, jf.a_2.z, impl);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, jf.a_2.z, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-            q1.h_2.y0.getClass();
+            ComposeUiNode.y0.getClass();
             q1.l_2 nodeFactory = q1.g_2.b;
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.l(emptyModifier);
             // Computed once and checked again before each row. A failed check ends the body at the
             // following throw, and if e0 returns, throw null raises a NullPointerException.
             boolean validApplier = impl.applier instanceof Applier;
@@ -109,19 +114,19 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             Ref.ObjectRef clickRef = ref;
             // The title is the only clickable text here besides "Read more". Its click gets the
             // ref, the item and the view model.
-            s1_2.b(title, androidx.compose.foundation.a_2.f(emptyModifier, new z.f_2(clickRef, newsItem, model, 3)), 0L,
+            TextKt.b(title, androidx.compose.foundation.a_2.f(emptyModifier, new z.f_2(clickRef, newsItem, model, 3)), 0L,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0,
                     131028);
 
             // Author and date row
             impl.startReplaceableGroup(693286680);
-            w.b_2 rowArrangement = w.h_2.a;
+            w.b_2 rowArrangement = Arrangement.a;
             w0.e_2 rowAlignment = jf.a_2.x;
-            h0 authorRowPolicy = x0_2.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy authorRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int authorRowHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap authorRowLocals = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl authorRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            ComposableLambdaImpl authorRowContent = LayoutKt.l(emptyModifier);
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -139,7 +144,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             }
             authorRowContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            s1_2.b(h2.b_2.C("\u270d\ud83c\udffb ", newsItem != null ? newsItem.getAuthor() : null, " \u2022 "), null,
+            TextKt.b(h2.b_2.C("\u270d\ud83c\udffb ", newsItem != null ? newsItem.getAuthor() : null, " \u2022 "), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             String date;
             String formattedDate;
@@ -148,7 +153,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             } else {
                 formattedDate = null;
             }
-            s1_2.b(String.valueOf(formattedDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(String.valueOf(formattedDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 131070);
             // These closing calls balance the calls opened for the author row. Removing or
             // reordering one breaks the row that follows.
@@ -159,11 +164,11 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
 
             // Views and read time row
             impl.startReplaceableGroup(693286680);
-            h0 statsRowPolicy = x0_2.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy statsRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int statsRowHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap statsRowLocals = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl statsRowContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            ComposableLambdaImpl statsRowContent = LayoutKt.l(emptyModifier);
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -192,7 +197,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if (hasViews) {
                 String views = newsItem.getViews();
                 if (views != null && views.length() > 0) {
-                    s1_2.b(h2.b_2.C("\u2689", newsItem.getViews(), " views \u2022 "), null, 0L, 0L, null, null, null,
+                    TextKt.b(h2.b_2.C("\u2689", newsItem.getViews(), " views \u2022 "), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 }
             }
@@ -201,7 +206,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if ((newsItem != null ? newsItem.getReadTime() : null) != null) {
                 Integer readTime = newsItem.getReadTime();
                 Intrinsics.checkNotNull(readTime);
-                s1_2.b(id.b_2.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(id.b_2.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131070);
             }
             impl.end(false);
@@ -227,13 +232,13 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             Context itemContext = this.context;
             if (hasImage) {
                 Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(
-                        androidx.compose.foundation.layout.c_2.e(emptyModifier, 250), 5);
+                        SizeKt.e(emptyModifier, 250), 5);
                 w0.d_2 imageAlignment = jf.a_2.A;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 Modifier clickableImage = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.layout.c_2.d(imageModifier.j(new HorizontalAlignElement(imageAlignment))),
+                        SizeKt.d(imageModifier.j(new HorizontalAlignElement(imageAlignment))),
                         new NewsItemClickAction(itemContext, newsItem));
-                b1_2.a(newsItem != null ? newsItem.getImgUrl() : null, "", clickableImage, null, null, null, kd.a_2.p,
+                AsyncImageKt.a(newsItem != null ? newsItem.getImgUrl() : null, "", clickableImage, null, null, null, ContentScale.p,
                         0.0F, null, 0, impl, 1572912, 952);
             }
             impl.end(false);
@@ -242,18 +247,18 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             String description = String.valueOf(newsItem != null ? newsItem.getDescription() : noDescription);
             // API 24 and above use Html.fromHtml with flag 0, and older versions use Html.fromHtml. toString()
             // keeps only the plain text, so styling spans are dropped.
-            s1_2.b((Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 0) : Html.fromHtml(description)).toString(), null,
-                    0L, y_2.o0(17), null, null, null, 0L, null, new g2.k_2(4), 0L, 0, false, 0, 0, null, null, impl,
+            TextKt.b((Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 0) : Html.fromHtml(description)).toString(), null,
+                    0L, y_2.o0(17), null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, null, impl,
                     3072, 0, 130550);
 
             // "Read more" opens the detail screen
             Modifier readMoreModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 10);
             w0.d_2 readMoreAlignment = jf.a_2.B;
             Intrinsics.checkNotNullParameter(readMoreModifier, "<this>");
-            s1_2.b("Read more",
+            TextKt.b("Read more",
                     androidx.compose.foundation.a_2.f(readMoreModifier.j(new HorizontalAlignElement(readMoreAlignment)),
                             new NewsItemClickAction(itemContext, newsItem, 1)),
-                    0L, y_2.o0(20), new a2.m_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                    0L, y_2.o0(20), new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131044);
             // These calls close the column opened at the top of the body. They must stay matched
             // with it.

@@ -5,7 +5,19 @@ import static org.junit.Assert.assertThrows;
 
 import android.graphics.Typeface;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasuredItem;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefacesApi;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 import java.util.Collections;
 
@@ -18,14 +30,14 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaRulesTest {
 
-    private static Object resolve(a2.h_2 family, int weight) {
-        a2.i_2 resolver = new a2.i_2(new f.v_2(new hb.e_2(1)), new androidx.compose.ui.platform.s1_2(null, 0));
-        a2.u_2 request = new a2.u_2(family, new FontWeight(weight), 0);
+    private static Object resolve(FontFamily family, int weight) {
+        FontFamilyResolverImpl resolver = new FontFamilyResolverImpl(new f.v_2(new PlatformTypefacesApi(1)), new androidx.compose.ui.platform.s1_2(null, 0));
+        TypefaceRequest request = new TypefaceRequest(family, new FontWeight(weight), 0);
         return ((a2.v_2) new SwitchLambda(resolver, 13, request).invoke(animation.IdentityFunction.instance)).value;
     }
 
     private static String family(int weight) {
-        return Shadows.shadowOf((Typeface) resolve(new a2.p_2("sans-serif"), weight)).getFontDescription().getFamilyName();
+        return Shadows.shadowOf((Typeface) resolve(new GenericFontFamily("sans-serif"), weight)).getFontDescription().getFamilyName();
     }
 
     @Test
@@ -36,16 +48,16 @@ public class SwitchLambdaRulesTest {
         assertEquals("sans-serif-medium", family(500));
         assertEquals("sans-serif", family(700));
         assertEquals("sans-serif-black", family(900));
-        assertThrows(IllegalStateException.class, () -> resolve(new a2.h_2() {
+        assertThrows(IllegalStateException.class, () -> resolve(new FontFamily() {
         }, 400));
     }
 
     private static long place(boolean vertical, boolean reverse) {
-        o1.u0_2 placeable = new o1.u0_2(30, 40);
-        y.x_2 item = new y.x_2(Collections.singletonList(placeable), vertical);
+        Placeable placeable = new Placeable(30, 40);
+        LazyStaggeredGridMeasuredItem item = new LazyStaggeredGridMeasuredItem(Collections.singletonList(placeable), vertical);
         item.k = 500;
         item.l = vertical ? id.b_2.intOffset(7, 100) : id.b_2.intOffset(100, 7);
-        new SwitchLambda(Collections.singletonList(item), 8, new y.t_2(reverse, id.b_2.intOffset(1, 2))).invoke(new o1.t0_2());
+        new SwitchLambda(Collections.singletonList(item), 8, new LazyStaggeredGridMeasureContext(reverse, id.b_2.intOffset(1, 2))).invoke(new PlacementScope());
         return placeable.position;
     }
 
@@ -54,9 +66,9 @@ public class SwitchLambdaRulesTest {
         assertEquals(id.b_2.intOffset(8, 102), place(true, false));
         assertEquals(id.b_2.intOffset(8, 362), place(true, true));
         assertEquals(id.b_2.intOffset(371, 9), place(false, true));
-        y.x_2 unpositioned = new y.x_2(Collections.singletonList(new o1.u0_2(1, 1)), true);
-        SwitchLambda layout = new SwitchLambda(Collections.singletonList(unpositioned), 8, new y.t_2(false, 0L));
-        assertThrows(IllegalArgumentException.class, () -> layout.invoke(new o1.t0_2()));
+        LazyStaggeredGridMeasuredItem unpositioned = new LazyStaggeredGridMeasuredItem(Collections.singletonList(new Placeable(1, 1)), true);
+        SwitchLambda layout = new SwitchLambda(Collections.singletonList(unpositioned), 8, new LazyStaggeredGridMeasureContext(false, 0L));
+        assertThrows(IllegalArgumentException.class, () -> layout.invoke(new PlacementScope()));
     }
 
     private static long offset(float x, float y) {
@@ -66,11 +78,11 @@ public class SwitchLambdaRulesTest {
     @Test
     public void aReversedFlingIsDispatchedAndAnsweredWithTheSignFlipped() {
         long[] dispatched = new long[1];
-        t.d1_2 halfConsumed = delta -> {
+        ScrollScope halfConsumed = delta -> {
             dispatched[0] = delta;
-            return a1.c_2.g(delta, 0.5f);
+            return Offset.g(delta, 0.5f);
         };
-        a1.c_2 result = (a1.c_2) new SwitchLambda(new t.u1_2(true), 4, halfConsumed).invoke(new a1.c_2(offset(3, -5)));
+        Offset result = (Offset) new SwitchLambda(new ScrollingLogic(true), 4, halfConsumed).invoke(new Offset(offset(3, -5)));
         assertEquals(offset(-3, 5), dispatched[0]);
         assertEquals(offset(1.5f, -2.5f), result.a);
     }

@@ -5,10 +5,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import pb.p_2;
-
 public class FirebaseMessagingService extends Service {
-    public void c(p_2 message) {
+    public void c(RemoteMessage message) {
     }
 
     public void d(String token) {

@@ -6,10 +6,12 @@ import com.pelrevex.nepsenews.MainApplication;
 
 import components.ComponentHolder;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
 import suppliers.IndexedSupplier;
 
 public abstract class BaseApplication extends Application implements ComponentHolder {
-    public final dagger.hilt.android.internal.managers.g_2 componentManager=new dagger.hilt.android.internal.managers.g_2(new IndexedSupplier(this, 26));
+    public final ApplicationComponentManager componentManager=new ApplicationComponentManager(new IndexedSupplier(this, 26));
     @Override
      public final Object component() {
          return componentManager.a();

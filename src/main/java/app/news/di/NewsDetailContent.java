@@ -1,6 +1,9 @@
 package app.news.di;
 
-import androidx.compose.material3.y0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 
 import appcore.Helpers;
@@ -69,9 +72,9 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                         return;
                     }
                 }
-                ViewModifier modifier=androidx.compose.foundation.layout.c_2.c(ModifierStart.INSTANCE);
-                LocalKey colorKey =androidx.compose.material3.p_2.a;
-                y0_2.a(modifier,null,((androidx.compose.material3.o_2)((Composer)composer).consume(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
+                ViewModifier modifier=SizeKt.c(ModifierStart.INSTANCE);
+                LocalKey colorKey =ColorSchemeKt.a;
+                SurfaceKt.a(modifier,null,((ColorScheme)((Composer)composer).consume(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
                 return;
             default:if((changed &0xb)==2){
                     Composer composerImpl=(Composer) composer;

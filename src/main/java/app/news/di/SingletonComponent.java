@@ -4,10 +4,12 @@ import caching.CachedProvider;
 
 import components.ComponentMarker;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import inject.ValueProvider;
 
 public final class SingletonComponent implements ApplicationInjector,dagger.hilt.android.internal.managers.d_2,ComponentMarker {
-    public final dagger.hilt.android.internal.managers.c_2 hiltManager;
+    public final ApplicationContextModule hiltManager;
     public final SingletonComponent self;
     public ValueProvider gsonProvider;
     public ValueProvider okHttpProvider;
@@ -15,7 +17,7 @@ public final class SingletonComponent implements ApplicationInjector,dagger.hilt
     public ValueProvider apiServiceProvider;
     public ValueProvider newsDaoProvider;
     public ValueProvider appDatabaseProvider;
-    public SingletonComponent(dagger.hilt.android.internal.managers.c_2 hiltmanager) {
+    public SingletonComponent(ApplicationContextModule hiltmanager) {
         this.self=this;
         this.hiltManager=hiltmanager;
         // Field order does not matter here: SingletonProvider reads sibling providers only when

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.news.di.ViewModelClassRegistry;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.util.Objects;
 import java.util.Set;
 
@@ -15,7 +18,7 @@ import w9.c1_2;
  * The component manager is created lazily under componentLock. The volatile field lets the
  * unlocked first check see a fully built instance.
  */
-public abstract class HiltActivityBase extends androidx.activity.n_2 implements gd.b_2 {
+public abstract class HiltActivityBase extends androidx.activity.n_2 implements GeneratedComponentManager {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -45,9 +48,9 @@ public abstract class HiltActivityBase extends androidx.activity.n_2 implements 
         ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) (ed.a_2) c1_2.Q(ed.a_2.class, this);
         Set viewModelKeys = entryPoint.getViewModelClassNames();
         d5.h_2 creator = new d5.h_2(entryPoint.component, entryPoint.viewModelComponent);
-        // Objects.requireNonNull throws NullPointerException before ed.f_2 is built if the
+        // Objects.requireNonNull throws NullPointerException before HiltViewModelFactory is built if the
         // superclass returns no factory.
-        return new ed.f_2(
+        return new HiltViewModelFactory(
                 viewModelKeys,
                 Objects.requireNonNull(defaultFactory),
                 creator);

@@ -3,8 +3,15 @@ package app.news.ui;
 import android.os.Build;
 import android.text.Html;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material3.s1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,9 +19,15 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.text.HtmlCompat;
 import androidx.navigation.NavHostController;
+
+import coil.compose.AsyncImageKt;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
@@ -23,13 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.h0;
-
 import app.ui.q0_2;
-
-import ta.b1_2;
-
-import w.x0_2;
 
 /**
  * Card body: a row holding a column with an optional image, followed by a padded column of text
@@ -51,11 +58,11 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((w.v_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(w.v_2 cardScope, Composer composer, int changed) {
+    public void invoke(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 covers bits 0, 4 and 6. The early exit needs bit 4 set with bits 0 and 6 clear: 16 or
         // 18 qualify, 17 or 80 do not.
@@ -69,13 +76,13 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
 
         // Row
         composerImpl.startReplaceableGroup(693286680);
-        h0 rowPolicy = x0_2.a(w.h_2.a, jf.a_2.x, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, jf.a_2.x, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-        q1.h_2.y0.getClass();
+        ComposeUiNode.y0.getClass();
         q1.l_2 nodeFactory = q1.g_2.b;
-        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.l(rowModifier);
         // This check is computed once here and reused before both columns below.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
@@ -104,18 +111,18 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         // 448 shifts to 7 and masks to 6.
         ea.b_2.spacer(modifier, composerImpl, (this.changedFlags >> 6) & 14);
         NewsItem item = this.item;
-        Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier),
+        Modifier columnModifier = androidx.compose.foundation.a_2.f(SizeKt.c(modifier),
                 new q0_2(this.navController, 13, item));
 
         // Outer column, clickable
         composerImpl.startReplaceableGroup(-483455358);
-        w.c_2 verticalArrangement = w.h_2.c;
+        w.c_2 verticalArrangement = Arrangement.c;
         w0.d_2 horizontalAlignment = jf.a_2.z;
-        h0 columnPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+        ComposableLambdaImpl columnContent = LayoutKt.l(columnModifier);
         if (!validApplier) {
             yd.h_2.invalidApplier();
             throw null;
@@ -139,15 +146,15 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         boolean hasImage = id.b_2.isShowableImageUrl(item.getImgUrl());
         w0.j_2 emptyModifier = w0.j_2.b;
         if (hasImage) {
-            Modifier heightModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
+            Modifier heightModifier = SizeKt.e(emptyModifier, 100);
             w0.d_2 centerAlignment = jf.a_2.A;
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(
+            Modifier imageModifier = SizeKt.d(
                     heightModifier.j(new HorizontalAlignElement(centerAlignment)));
-            b1_2.a(item.getImgUrl(), "", imageModifier, null, null, null, kd.a_2.p, 0.0F, null, 0, composerImpl,
+            AsyncImageKt.a(item.getImgUrl(), "", imageModifier, null, null, null, ContentScale.p, 0.0F, null, 0, composerImpl,
                     1572912, 952);
         }
         composerImpl.end(false);
-        Modifier detailsModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+        Modifier detailsModifier = SizeKt.c(modifier);
         // padding is used both for the details column and for the read-time text modifier.
         // Changing it moves both.
         float padding = 5;
@@ -155,11 +162,11 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
 
         // Inner column with the text details
         composerImpl.startReplaceableGroup(-483455358);
-        h0 detailsPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy detailsPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int detailsKeyHash = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap detailsLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
+        ComposableLambdaImpl detailsContent = LayoutKt.l(paddedModifier);
         if (!validApplier) {
             yd.h_2.invalidApplier();
             throw null;
@@ -180,7 +187,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         String title = item.getTitle();
         long titleSize = ad.b_2.a;
         FontWeight titleWeight = FontWeight.g;
-        s1_2.b(title, null, ((androidx.compose.material3.o_2) composerImpl.consume(androidx.compose.material3.p_2.a)).u(),
+        TextKt.b(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).u(),
                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                 0, 131026);
         String date = item.getDate();
@@ -190,7 +197,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (date != null) {
             String dateText = id.b_2.formatDate(date);
             long smallSize = ad.b_2.c;
-            s1_2.b(dateText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(dateText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -200,7 +207,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             // For example, "staff" becomes "Author: staff".
             String authorText = "Author: ".concat(author);
             long mediumSize = ad.b_2.b;
-            s1_2.b(authorText, null, ad.a_2.a, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(authorText, null, ad.a_2.a, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -210,7 +217,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             // For example, "120" becomes "120 views".
             String viewsText = views.concat(" views");
             long smallSize = ad.b_2.c;
-            s1_2.b(viewsText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(viewsText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -221,7 +228,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             // becomes 12.
             String timeText = id.b_2.formatReadTime(timestamp.intValue());
             long smallSize = ad.b_2.c;
-            s1_2.b(timeText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(timeText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -232,7 +239,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             // gives "Shares rose". API 24 and up goes through HtmlCompat.fromHtml with flag 0.
             String plainText = (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(readTime, 0) : Html.fromHtml(readTime)).toString();
             long mediumSize = ad.b_2.b;
-            s1_2.b(plainText, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13),
+            TextKt.b(plainText, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13),
                     0L, mediumSize, null, null, null, 0L, null, null, ad.b_2.d, 0, false, 2, 0, null, null,
                     composerImpl, 3120, 3078, 121844);
         }

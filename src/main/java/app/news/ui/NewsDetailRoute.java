@@ -2,6 +2,7 @@ package app.news.ui;
 
 import android.os.Bundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -35,15 +36,15 @@ public final class NewsDetailRoute extends Lambda<Object> implements Function4<O
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((q.o_2) scope, (NavBackStackEntry) entry, (Composer) composer);
+                invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
             default:
-                invoke((q.o_2) scope, (NavBackStackEntry) entry, (Composer) composer);
+                invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
         }
     }
 
-    public void invoke(q.o_2 composable, NavBackStackEntry it, Composer composer) {
+    public void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

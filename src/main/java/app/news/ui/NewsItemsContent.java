@@ -1,14 +1,14 @@
 package app.news.ui;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.navigation.NavHostController;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
 import java.util.List;
-
-import k0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,11 +27,11 @@ public final class NewsItemsContent extends Lambda<Object> implements Function4<
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((y.l_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyStaggeredGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(y.l_2 itemScope, int index, Composer composer, int changed) {
+    public void invoke(LazyStaggeredGridItemScope itemScope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 112 is bits 4 to 6. When none is set, bit 5 (32) is added if d(index) is true, else bit
         // 4 (16).
@@ -47,7 +47,7 @@ public final class NewsItemsContent extends Lambda<Object> implements Function4<
                 return;
             }
         }
-        z0_2 local = g8.h_2.t;
+        ProvidableCompositionLocal local = g8.h_2.t;
         NavHostController navController = this.navController;
         // Casting throws ClassCastException unless state is a NewsSuccess. get needs index in [0,
         // size).

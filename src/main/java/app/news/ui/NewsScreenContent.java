@@ -1,5 +1,8 @@
 package app.news.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,6 +10,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.s1_2;
 import androidx.navigation.NavHostController;
 
@@ -14,8 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o1.h0;
 
 import w9.c1_2;
 
@@ -62,13 +66,13 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 w0.j_2 emptyModifier = w0.j_2.b;
-                h0 boxPolicy = w.p_2.c(jf.a_2.r, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.c(jf.a_2.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compositeKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                q1.h_2.y0.getClass();
+                ComposeUiNode.y0.getClass();
                 q1.l_2 nodeFactory = q1.g_2.b;
-                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.l(emptyModifier);
+                ComposableLambdaImpl boxContent = LayoutKt.l(emptyModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     // If invalidApplier returns, throw null raises a NullPointerException, so nothing below
                     // runs without an Applier in composerImpl.applier.
@@ -91,10 +95,10 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 }
                 boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.a;
                 c1_2.f(navController, "MAIN", null, null, null, null, null, null, null, new s1_2(navController, 8), composerImpl, 8, 508);
-                Modifier bannerModifier = androidx.compose.foundation.layout.c_2.j(
-                        androidx.compose.foundation.layout.c_2.e(boxScope.a(), 50));
+                Modifier bannerModifier = SizeKt.j(
+                        SizeKt.e(boxScope.a(), 50));
                 ra.f_2.a(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);
                 // These four closing calls follow the same false, true, false, false pattern used
                 // for each layout block in NewsCardContent. Keep them in step with the startReplaceableGroup calls

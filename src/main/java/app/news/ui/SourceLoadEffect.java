@@ -1,19 +1,19 @@
 package app.news.ui;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z.i0_2;
-
 public final class SourceLoadEffect extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
-    public final i0_2 sourceState;
+    public final PagerState sourceState;
     public final int sourceId;
 
-    public SourceLoadEffect(int sourceId, i0_2 sourceState, CoroutineScope scope) {
+    public SourceLoadEffect(int sourceId, PagerState sourceState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sourceState = sourceState;

@@ -1,20 +1,20 @@
 package app.news.ui;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import z.i0_2;
-
 /**
  * The coroutine that moves the pager to a source's page (syncSource).
  */
 public final class SourceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0_2 pagerState;
+    public final PagerState pagerState;
     public final int page;
 
-    public SourceSyncCoroutine(i0_2 pagerState, int page, kotlin.coroutines.Continuation continuation) {
+    public SourceSyncCoroutine(PagerState pagerState, int page, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.page = page;

@@ -1,6 +1,6 @@
 package app.ui.sources;
 
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import graphics.Colors;
@@ -72,7 +72,7 @@ public final class ArrowBackIconLambda extends Lambda<Object> implements Functio
                     icon = builder.build();
                     MenuWidgets.arrowBackIcon = icon;
                 }
-                c0_2.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
+                IconKt.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -3,10 +3,10 @@ package app.ui.sources;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.material3.c0_2;
-import androidx.compose.material3.s1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -140,16 +140,16 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                             return;
                         }
                     }
-                    LocalKey configurationLocal = v0_2.a;
+                    LocalKey configurationLocal = AndroidCompositionLocals.a;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.consume(configurationLocal);
-                    Resources resources = ((Context) composerImpl.consume(v0_2.b)).getResources();
+                    Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals.b)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     // The title text comes from the news_sources string resource and is drawn in
                     // the palette content colour.
                     String string = resources.getString(R.string.news_sources);
                     Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
-                    s1_2.b(string, null, Palette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.b(string, null, Palette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 384, 0, 131066);
                     return;
                 }
@@ -198,7 +198,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                         // Stored in a shared static field. Later compositions reuse this instance.
                         m3_2.p = icon;
                     }
-                    c0_2.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
+                    IconKt.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
                     return;
                 }
             default:

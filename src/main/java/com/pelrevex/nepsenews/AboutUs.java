@@ -13,12 +13,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import me.a_2;
-
-import q1.r0_2;
+import mehdi.sakout.aboutpage.AboutPage;
+import mehdi.sakout.aboutpage.Element;
 
 /**
- * Shows app details built from r0_2 items: version, contact lines, then Play Store and Twitter
+ * Shows app details built from Element items: version, contact lines, then Play Store and Twitter
  * links, in the order they are added.
  */
 public final class AboutUs extends AppCompatActivity {
@@ -37,27 +36,27 @@ public final class AboutUs extends AppCompatActivity {
         }
         String versionName = info.versionName;
 
-        a_2 aboutBuilder = new a_2(this);
+        AboutPage aboutBuilder = new AboutPage(this);
         aboutBuilder.f = false;
         aboutBuilder.e = R.mipmap.ic_launcher;
         aboutBuilder.d = getResources().getString(R.string.desc);
 
-        r0_2 versionItem = new r0_2(10);
+        Element versionItem = new Element(10);
         versionItem.b = "Version " + versionName;
         aboutBuilder.a(versionItem);
 
-        r0_2 articleItem = new r0_2(10);
+        Element articleItem = new Element(10);
         articleItem.b = "Send articles: articles@mail.example";
         aboutBuilder.a(articleItem);
 
-        r0_2 devItem = new r0_2(10);
+        Element devItem = new Element(10);
         devItem.b = "Developed By: Jane Doe & John Roe";
         aboutBuilder.a(devItem);
 
         String packageName = getPackageName();
         String playStoreLabel = getString(R.string.about_play_store);
 
-        r0_2 playStoreItem = new r0_2(10);
+        Element playStoreItem = new Element(10);
         playStoreItem.b = playStoreLabel;
         playStoreItem.c = R.drawable.about_icon_google_play;
         playStoreItem.d = R.color.about_play_store_color;
@@ -68,7 +67,7 @@ public final class AboutUs extends AppCompatActivity {
         aboutBuilder.a(playStoreItem);
 
         String twitterLabel = getString(R.string.about_twitter);
-        r0_2 twitterItem = new r0_2(10);
+        Element twitterItem = new Element(10);
         twitterItem.b = twitterLabel;
         twitterItem.c = R.drawable.about_icon_twitter;
         twitterItem.d = R.color.about_twitter_color;

@@ -8,33 +8,34 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.LruCache;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.github.chrisbanes.photoview.PhotoView;
+import com.squareup.picasso.Dispatcher;
+import com.squareup.picasso.ImageViewAction;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.PicassoDrawable;
+import com.squareup.picasso.PicassoExecutorService;
 import com.squareup.picasso.PicassoProvider;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Stats;
+import com.squareup.picasso.Utils;
 
 import f.v_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import l1.d_2;
-
-import qc.e0_2;
-import qc.j_2;
 import qc.l_2;
 import qc.r_2;
 import qc.s_2;
-import qc.t_2;
-import qc.u_2;
-import qc.w_2;
 import qc.x_2;
-import qc.y_2;
-import qc.z_2;
 
 import app.news.databinding.ActivityImageviewBinding;
 import app.news.di.ImageViewLazy;
 import app.news.ui.BindingActivity;
-
-import s4.a_2;
 
 import w9.b0_2;
 
@@ -59,7 +60,7 @@ public final class ImageviewActivity extends BindingActivity {
     }
 
     @Override
-    public final a_2 getBinding() {
+    public final ViewBinding getBinding() {
         ActivityImageviewBinding viewBinding = (ActivityImageviewBinding) this.binding.getValue();
         return viewBinding;
     }
@@ -69,43 +70,43 @@ public final class ImageviewActivity extends BindingActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(((ActivityImageviewBinding) this.binding.getValue()).root);
 
-        // Double-checked creation of the shared t_2 instance. The inner check stops a second
+        // Double-checked creation of the shared Picasso instance. The inner check stops a second
         // thread from building another instance after both passed the outer check.
-        if (t_2.m == null) {
-            synchronized (t_2.class) {
-                if (t_2.m == null) {
+        if (Picasso.m == null) {
+            synchronized (Picasso.class) {
+                if (Picasso.m == null) {
                     Context context = PicassoProvider.c;
 
                     // Without a context the instance cannot be built, so this fails before
-                    // anything is cached in t_2.m.
+                    // anything is cached in Picasso.m.
                     if (context == null) {
                         throw new IllegalStateException("context == null");
                     } else {
                         Context applicationContext = context.getApplicationContext();
-                        d_2 requestHandler = new d_2(8, applicationContext);
+                        OkHttp3Downloader requestHandler = new OkHttp3Downloader(8, applicationContext);
                         v_2 cache = new v_2(applicationContext);
-                        w_2 stats = new w_2();
+                        PicassoExecutorService stats = new PicassoExecutorService();
                         b0_2 transformer = s_2.A0;
-                        qc.b0_2 dispatcher = new qc.b0_2(cache);
-                        qc.h_2 connectionFactory = new qc.h_2(applicationContext, stats, t_2.l, requestHandler, cache, dispatcher);
-                        t_2.m = new t_2(applicationContext, connectionFactory, cache, transformer, dispatcher);
+                        Stats dispatcher = new Stats(cache);
+                        Dispatcher connectionFactory = new Dispatcher(applicationContext, stats, Picasso.l, requestHandler, cache, dispatcher);
+                        Picasso.m = new Picasso(applicationContext, connectionFactory, cache, transformer, dispatcher);
                     }
                 }
             }
         }
 
-        t_2 picasso = t_2.m;
+        Picasso picasso = Picasso.m;
         String value = (String) this.path.getValue();
-        z_2 requestCreator;
+        RequestCreator requestCreator;
         // A null path builds a request with no uri. A blank path such as "  " is rejected instead
         // of being parsed.
         if (value == null) {
-            requestCreator = new z_2(picasso, null);
+            requestCreator = new RequestCreator(picasso, null);
         } else {
             if (value.trim().length() == 0) {
                 throw new IllegalArgumentException("Path must not be empty.");
             }
-            requestCreator = new z_2(picasso, Uri.parse(value));
+            requestCreator = new RequestCreator(picasso, Uri.parse(value));
         }
         PhotoView photoView = ((ActivityImageviewBinding) this.binding.getValue()).photoView;
         long startTimeNs = System.nanoTime();
@@ -134,7 +135,7 @@ public final class ImageviewActivity extends BindingActivity {
                 ((Animatable) photoView.getDrawable()).start();
             }
         } else {
-            int requestId = z_2.c.getAndIncrement();
+            int requestId = RequestCreator.c.getAndIncrement();
             // A d of 0 is replaced with 2 before it is copied into the request.
             if (data.d == 0) {
                 data.d = 2;
@@ -142,15 +143,15 @@ public final class ImageviewActivity extends BindingActivity {
 
             Uri uri = data.a;
             int resourceId = data.b;
-            y_2 request = new y_2(uri, resourceId, 0, 0, data.c, data.d);
+            Request request = new Request(uri, resourceId, 0, 0, data.c, data.d);
             request.a = requestId;
             request.b = startTimeNs;
             if (requestCreator.a.k) {
-                e0_2.d("Main", "created", request.d(), request.toString());
+                Utils.d("Main", "created", request.d(), request.toString());
             }
 
             // Builds the memory cache key of the request
-            StringBuilder keyBuilder = e0_2.a;
+            StringBuilder keyBuilder = Utils.a;
             if (uri != null) {
                 String uriString = uri.toString();
                 // The builder is reserved for the uri plus 50 characters, so the suffix appended
@@ -173,14 +174,14 @@ public final class ImageviewActivity extends BindingActivity {
             // one.
             keyBuilder.setLength(0);
 
-            t_2 instance = requestCreator.a;
+            Picasso instance = requestCreator.a;
             l_2 cached = (l_2) ((LruCache) instance.e.d).get(key);
             Bitmap bitmap = null;
             if (cached != null) {
                 bitmap = cached.a;
             }
 
-            qc.b0_2 statsHandler = instance.f;
+            Stats statsHandler = instance.f;
             if (bitmap != null) {
                 statsHandler.b.sendEmptyMessage(0);
             } else {
@@ -192,9 +193,9 @@ public final class ImageviewActivity extends BindingActivity {
                 instance = requestCreator.a;
                 Context appContext = instance.c;
                 r_2 loadedFrom = r_2.MEMORY;
-                u_2.a(photoView, appContext, bitmap, loadedFrom, false, instance.j);
+                PicassoDrawable.a(photoView, appContext, bitmap, loadedFrom, false, instance.j);
                 if (requestCreator.a.k) {
-                    e0_2.d("Main", "completed", request.d(), "from " + loadedFrom);
+                    Utils.d("Main", "completed", request.d(), "from " + loadedFrom);
                 }
             } else {
                 // The view stays cleared while the request is queued under the same key used for
@@ -204,7 +205,7 @@ public final class ImageviewActivity extends BindingActivity {
                     ((Animatable) photoView.getDrawable()).start();
                 }
 
-                j_2 action = new j_2(requestCreator.a, photoView, request, key);
+                ImageViewAction action = new ImageViewAction(requestCreator.a, photoView, request, key);
                 requestCreator.a.c(action);
             }
         }

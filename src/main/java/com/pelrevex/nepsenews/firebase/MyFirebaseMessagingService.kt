@@ -11,11 +11,11 @@ import android.text.Html
 import android.util.Log
 
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import com.pelrevex.nepsenews.NewsDetailCActivity
 import com.pelrevex.nepsenews.R
 import com.pelrevex.nepsenews.data.NewsItem
 
-import pb.p_2
 
 import u2.x_2
 import u2.z_2
@@ -24,7 +24,7 @@ import utils.parseHtml
 
 class MyFirebaseMessagingService: FirebaseMessagingService() {
 
-    override fun c(remoteMessage: p_2) {
+    override fun c(remoteMessage: RemoteMessage) {
 
         // The !! throws when no "from" string is present, so such a message stops here and shows
         // no notification.

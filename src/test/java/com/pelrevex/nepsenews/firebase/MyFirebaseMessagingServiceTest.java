@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.pelrevex.nepsenews.NewsDetailCActivity;
 
 import java.util.Arrays;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import pb.p_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
@@ -39,7 +39,7 @@ public class MyFirebaseMessagingServiceTest {
         bundle.putString("title", "Market up");
         bundle.putString("message", message);
         bundle.putString("link", "https://news.example/a");
-        Robolectric.setupService(MyFirebaseMessagingService.class).c(new p_2(bundle));
+        Robolectric.setupService(MyFirebaseMessagingService.class).c(new RemoteMessage(bundle));
     }
 
     private static NotificationManager manager() {

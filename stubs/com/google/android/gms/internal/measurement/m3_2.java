@@ -4,6 +4,7 @@ package com.google.android.gms.internal.measurement;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class m3_2 {
@@ -14,8 +15,8 @@ public final class m3_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing)$default. */
-    public static r.b0_2 E(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new r.b0_2.Tween(durationMillis, delayMillis, easing);
+    public static FiniteAnimationSpec E(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new FiniteAnimationSpec.Tween(durationMillis, delayMillis, easing);
     }
 
     /** The android.graphics.Typeface style of a Compose weight (bold from 600) and style (1 italic). */

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
@@ -28,7 +29,7 @@ import databinding.TodaysDetailBinding
 class TodaysDetail : BaseActivity() {
 
     private val binding by lazy { TodaysDetailBinding.inflate(layoutInflater) }
-    override fun getBinding(): s4.a_2 = binding
+    override fun getBinding(): ViewBinding = binding
     lateinit var recyclerView : RecyclerView
     lateinit var adapter : TodaysPriceAdapter
     lateinit var adView: AdView

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TypefaceResult.
-package a2;
-
-public interface w_2 {
-}

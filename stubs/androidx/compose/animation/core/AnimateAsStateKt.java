@@ -1,0 +1,16 @@
+// Stand-in for Compose's AnimateAsStateKt: animateDpAsState; nothing is animated, the state holds the target at once.
+package androidx.compose.animation.core;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
+
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
+    }
+
+    public static State a(float targetValue, FiniteAnimationSpec animationSpec, Composer composer) {
+        return new runtime.StateHolder(new Dp(targetValue));
+    }
+}

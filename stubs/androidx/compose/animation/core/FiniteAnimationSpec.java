@@ -1,0 +1,7 @@
+// Stand-in for Compose's FiniteAnimationSpec; Tween is the one kind made here (m3_2.E).
+package androidx.compose.animation.core;
+
+public interface FiniteAnimationSpec {
+    record Tween(int durationMillis, int delayMillis, Object easing) implements FiniteAnimationSpec {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyStaggeredGridItemScope.
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+public interface LazyStaggeredGridItemScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableFloatStateOf: a state holding a Float.
+package androidx.compose.runtime;
+
+public final class MutableFloatState extends runtime.StateHolder {
+    public MutableFloatState(float value) {
+        super(value);
+    }
+}

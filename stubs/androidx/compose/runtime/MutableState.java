@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState; runtime.StateHolder implements it.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.State;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

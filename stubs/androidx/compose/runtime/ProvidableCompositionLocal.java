@@ -1,0 +1,17 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a runtime.LocalKey with a default value factory.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal implements runtime.LocalKey {
+    private final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    @Override
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TypefaceResult.
+package androidx.compose.ui.text.font;
+
+public interface TypefaceResult {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's IntOffset statics: the y of a packed offset (low 32 bits).
+package androidx.compose.ui.unit;
+
+public final class IntOffset {
+    public static final int c = 0;
+
+    private IntOffset() {
+    }
+
+    public static int b(long packed) {
+        return (int) packed;
+    }
+}

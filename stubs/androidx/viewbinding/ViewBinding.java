@@ -1,0 +1,5 @@
+// Stand-in for AndroidX ViewBinding (the type the binding activities hand out).
+package androidx.viewbinding;
+
+public interface ViewBinding {
+}

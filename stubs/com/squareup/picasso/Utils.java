@@ -1,0 +1,15 @@
+// Stand-in for Picasso's Utils: the main thread's key builder and the log line.
+package com.squareup.picasso;
+
+import android.util.Log;
+
+public final class Utils {
+    public static final StringBuilder a = new StringBuilder();
+
+    private Utils() {
+    }
+
+    public static void d(String owner, String verb, String logId, String extras) {
+        Log.d("Picasso", String.format("%1$-11s %2$-12s %3$s %4$s", owner, verb, logId, extras));
+    }
+}

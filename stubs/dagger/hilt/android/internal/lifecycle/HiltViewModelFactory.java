@@ -1,0 +1,28 @@
+// Stand-in for Hilt's HiltViewModelFactory: a view model whose class is a key comes from the app's view-model component, any other from the delegate.
+package dagger.hilt.android.internal.lifecycle;
+
+import java.util.Set;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+    private final Set keys;
+    private final ViewModelProvider.Factory delegate;
+    private final d5.h_2 builder;
+
+    public HiltViewModelFactory(Set keys, ViewModelProvider.Factory delegate, d5.h_2 builder) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.builder = builder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (!keys.contains(modelClass.getName())) {
+            return delegate.create(modelClass);
+        }
+        return (T) builder.a().get(modelClass.getName()).get();
+    }
+}

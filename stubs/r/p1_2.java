@@ -1,5 +1,0 @@
-// Stand-in for Compose's Transition (plain).
-package r;
-
-public final class p1_2 {
-}
