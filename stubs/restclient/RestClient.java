@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's Retrofit: service methods read from their lf annotations, sent with OkHttp.
+// Stand-in for Retrofit's Retrofit: service methods read from their retrofit2.http annotations, sent with OkHttp.
 package restclient;
 
 import httpcore.HttpClient;
@@ -19,6 +19,10 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public final class RestClient {
     public boolean validateEagerly;
@@ -57,16 +61,16 @@ public final class RestClient {
         private Function<Object, String> requestConverter;
 
         ServiceMethod(Method method) {
-            lf.f_2 get = method.getAnnotation(lf.f_2.class);
+            GET get = method.getAnnotation(GET.class);
             httpMethod = get != null ? "GET" : "POST";
-            relativeUrl = get != null ? get.value() : method.getAnnotation(lf.o_2.class).value();
+            relativeUrl = get != null ? get.value() : method.getAnnotation(POST.class).value();
             Annotation[][] annotations = method.getParameterAnnotations();
             Type[] types = method.getGenericParameterTypes();
             paths = new String[types.length];
             for (int i = 0; i < types.length; i++) {
                 for (Annotation annotation : annotations[i]) {
-                    if (annotation instanceof lf.s_2) paths[i] = ((lf.s_2) annotation).value();
-                    if (annotation instanceof lf.a_2) {
+                    if (annotation instanceof Path) paths[i] = ((Path) annotation).value();
+                    if (annotation instanceof Body) {
                         body = i;
                         requestConverter = converter(types[i], true);
                     }
