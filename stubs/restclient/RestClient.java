@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
-import jf.p0_2;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -76,14 +76,17 @@ public final class RestClient {
                     }
                 }
             }
-            // The last parameter is the Continuation<? super p0_2<T>>: T is the body's type.
+            // The last parameter is the Continuation<? super retrofit2.Response<T>>: T is the body's type.
             Type result = ((ParameterizedType) types[types.length - 1]).getActualTypeArguments()[0];
             if (result instanceof WildcardType) result = ((WildcardType) result).getLowerBounds()[0];
             responseConverter = converter(((ParameterizedType) result).getActualTypeArguments()[0], false);
         }
 
-        /** Sends the request and returns its p0_2; a failed status gives a p0_2 without payload. */
-        public p0_2<Object> invoke(Object[] args) throws IOException {
+        /**
+         * Sends the request and returns its retrofit2.Response: a 2xx status gives the converted body, any
+         * other an error Response whose errorBody holds the bytes sent. As in Retrofit, raw() has no body.
+         */
+        public retrofit2.Response<Object> invoke(Object[] args) throws IOException {
             String url = relativeUrl;
             for (int i = 0; i < paths.length; i++) {
                 if (paths[i] != null) url = url.replace("{" + paths[i] + "}", String.valueOf(args[i]));
@@ -92,8 +95,12 @@ public final class RestClient {
                     : RequestBody.create(requestConverter.apply(args[body]), MediaType.get("application/json; charset=UTF-8"));
             Request request = new Request.Builder().url(baseUrl.resolve(url)).method(httpMethod, requestBody).build();
             try (Response response = client.client.newCall(request).execute()) {
-                if (!response.isSuccessful()) return new p0_2<>(response.code(), null);
-                return new p0_2<>(response.code(), responseConverter.apply(response.body().string()));
+                ResponseBody responseBody = response.body();
+                Response raw = response.newBuilder().body(null).build();
+                if (!response.isSuccessful()) {
+                    return retrofit2.Response.error(ResponseBody.create(responseBody.bytes(), responseBody.contentType()), raw);
+                }
+                return retrofit2.Response.success(responseConverter.apply(responseBody.string()), raw);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the InvocationHandler of Retrofit.create: runs each call and returns its p0_2 (also to suspend callers).
+// Stand-in for the InvocationHandler of Retrofit.create: runs each call and returns its retrofit2.Response (also to suspend callers).
 package restclient;
 
 import java.lang.reflect.InvocationHandler;

@@ -12,9 +12,9 @@ internal suspend fun FlowCollector<List<NewsItem>>.fetchNews(source: Source, rep
         // A source without an id makes no request.
         val res = source.id?.let { repository.api.getNews(it.toLong()) }
         // A failed response or empty payload emits nothing.
-        if (res != null && res.isOk()) {
+        if (res != null && res.isSuccessful) {
             Tracer.tree.log(source.name)
-            val news = res.payload as NewsResponse?
+            val news = res.body() as NewsResponse?
             news?.news?.let {  this.emit(it) }
         }
     } catch (e: Exception) {

@@ -10,8 +10,8 @@ internal suspend fun FlowCollector<List<Source>>.fetchSources(repository: NewsRe
     try {
         val res = repository.api.getSources()
         // A failed response or missing sources list emits nothing.
-        if (res.isOk()) {
-            val sources = res.payload as SourceResponse?
+        if (res.isSuccessful) {
+            val sources = res.body() as SourceResponse?
             sources?.sources?.let {
                 Tracer.tree.log()
                 emit(it)

@@ -22,7 +22,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.stream.Collectors;
-import jf.p0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -31,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupAndNewsApiTest {
@@ -56,8 +56,8 @@ public class StartupAndNewsApiTest {
 
     /** Calls a suspend method of the ApiService as Kotlin does, in runBlocking. */
     @SuppressWarnings("unchecked")
-    private static <T> p0_2<T> call(Function2 block) throws Exception {
-        return (p0_2<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    private static <T> Response<T> call(Function2 block) throws Exception {
+        return (Response<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Test
@@ -75,23 +75,23 @@ public class StartupAndNewsApiTest {
     public void newsApiGetsSourcesAndNewsAndPostsAnItem() throws Exception {
         server = startServer();
         ApiService api = api();
-        p0_2<SourceResponse> sources = call((scope, c) -> api.getSources((kotlin.coroutines.Continuation) c));
-        assertTrue(sources.isOk());
-        List<Source> list = sources.getPayload().getSources();
+        Response<SourceResponse> sources = call((scope, c) -> api.getSources((kotlin.coroutines.Continuation) c));
+        assertTrue(sources.isSuccessful());
+        List<Source> list = sources.body().getSources();
         assertEquals("[Share Sansar, Merolagani, Bizmandu]", list.stream().map(Source::getName).collect(Collectors.toList()).toString());
         assertEquals(Long.valueOf(2), list.get(1).getId());
 
-        p0_2<NewsResponse> news = call((scope, c) -> api.getNews(2, (kotlin.coroutines.Continuation) c));
-        NewsItem item = news.getPayload().getNews().get(0);
-        assertEquals(2, news.getPayload().getNews().size());
+        Response<NewsResponse> news = call((scope, c) -> api.getNews(2, (kotlin.coroutines.Continuation) c));
+        NewsItem item = news.body().getNews().get(0);
+        assertEquals(2, news.body().getNews().size());
         assertEquals("Banks announce dividends", item.getTitle());
         assertEquals("Merolagani", item.getSourceName());
         assertEquals(2, item.getSourceId());
         assertEquals(Long.valueOf(1714640400), item.getTimeStamp());
         assertEquals(server.url() + "images/bank.png", item.getImgUrl());
 
-        p0_2<String> sent = call((scope, c) -> api.sendNewsNotification(item, (kotlin.coroutines.Continuation) c));
-        assertEquals("Notification sent: Banks announce dividends", sent.getPayload());
+        Response<String> sent = call((scope, c) -> api.sendNewsNotification(item, (kotlin.coroutines.Continuation) c));
+        assertEquals("Notification sent: Banks announce dividends", sent.body());
         SingletonComponent component = (SingletonComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
         assertThrows(AssertionError.class, () -> new SingletonProvider(component, 6).get());
     }
@@ -107,10 +107,10 @@ public class StartupAndNewsApiTest {
         try {
             System.setProperty("api.base.url", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
             ApiService api = api();
-            p0_2<SourceResponse> sources = call((scope, c) -> api.getSources((kotlin.coroutines.Continuation) c));
-            assertFalse(sources.isOk());
-            assertEquals(500, sources.getCode());
-            assertNull(sources.getPayload());
+            Response<SourceResponse> sources = call((scope, c) -> api.getSources((kotlin.coroutines.Continuation) c));
+            assertFalse(sources.isSuccessful());
+            assertEquals(500, sources.code());
+            assertNull(sources.body());
         } finally {
             failing.stop(0);
         }

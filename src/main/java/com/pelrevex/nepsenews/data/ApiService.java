@@ -1,6 +1,6 @@
 package com.pelrevex.nepsenews.data;
 
-import jf.p0_2;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation;
 public interface ApiService {
 
     @GET("news/sources")
-    Object getSources(Continuation<? super p0_2<SourceResponse>> continuation);
+    Object getSources(Continuation<? super Response<SourceResponse>> continuation);
 
     /**
      * The source-id segment is filled from sourceId, so 7 requests news/7.
      */
     @GET("news/{source-id}")
-    Object getNews(@Path("source-id") long sourceId, Continuation<? super p0_2<NewsResponse>> continuation);
+    Object getNews(@Path("source-id") long sourceId, Continuation<? super Response<NewsResponse>> continuation);
 
     @POST("news/send-notif")
-    Object sendNewsNotification(@Body NewsItem item, Continuation<? super p0_2<String>> continuation);
+    Object sendNewsNotification(@Body NewsItem item, Continuation<? super Response<String>> continuation);
 }

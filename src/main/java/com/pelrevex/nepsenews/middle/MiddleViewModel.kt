@@ -23,7 +23,7 @@ class MiddleViewModel(val apiServiceHolder: ApiServiceHolder) : ViewModel() {
     fun sendNotification(item: NewsItem?) {
         uiState.value = LoadingState(true)
         ViewModelKt.getViewModelScope(this).launch(Dispatchers.IO) {
-            flow { emit(apiServiceHolder.apiService.sendNewsNotification(item).payload!!) }
+            flow { emit(apiServiceHolder.apiService.sendNewsNotification(item).body()!!) }
                 .catch { ErrorCatchLambda(this@MiddleViewModel, null).invoke(this, it, null) }
                 .collect { uiState.value = SuccessState(it) }
         }
