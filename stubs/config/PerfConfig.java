@@ -4,10 +4,9 @@ package config;
 import android.os.Bundle;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
+import com.google.firebase.perf.util.Optional;
 
 import perfconfig.PerfSettings;
-
-import util.MaybeValue;
 
 public final class PerfConfig extends PerfSettings {
     private static PerfConfig instance;
@@ -31,12 +30,12 @@ public final class PerfConfig extends PerfSettings {
         return rate >= 0.0 && rate <= 1.0;
     }
 
-    public MaybeValue getMetadataDouble(SessionSamplingRateFlag flag) {
+    public Optional getMetadataDouble(SessionSamplingRateFlag flag) {
         Object value = metadata.get(flag.metadataKey);
-        return new MaybeValue(value instanceof Number ? ((Number) value).doubleValue() : null);
+        return new Optional(value instanceof Number ? ((Number) value).doubleValue() : null);
     }
 
-    public MaybeValue getDeviceCacheDouble(SessionSamplingRateFlag flag) {
+    public Optional getDeviceCacheDouble(SessionSamplingRateFlag flag) {
         return deviceCache.getDouble(flag.deviceCacheKey);
     }
 }

@@ -4,6 +4,7 @@ package he;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -32,6 +33,6 @@ public final class y_2 {
     }
 
     public static MutableState D0(Object value) {
-        return new runtime.StateHolder(value);
+        return new SnapshotMutableStateImpl(value);
     }
 }

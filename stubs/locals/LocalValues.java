@@ -1,8 +1,10 @@
 // Stand-in for the holder of a static CompositionLocal that a DropdownMenu's content names; nothing reads its value here.
 package locals;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class LocalValues {
-    public static final runtime.StaticLocal itemLocal = new runtime.StaticLocal(() -> null);
+    public static final StaticProvidableCompositionLocal itemLocal = new StaticProvidableCompositionLocal(() -> null);
 
     private LocalValues() {
     }

@@ -4,9 +4,9 @@ package perfconfig;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import config.PerfConfig;
+import com.google.firebase.perf.util.Optional;
 
-import util.MaybeValue;
+import config.PerfConfig;
 
 public class PerfSettings {
     public static final LogcatFlag flags = new LogcatFlag();
@@ -40,11 +40,11 @@ public class PerfSettings {
             return true;
         }
 
-        public synchronized MaybeValue getDouble(String key) {
+        public synchronized Optional getDouble(String key) {
             if (prefs == null || !prefs.contains(key)) {
-                return new MaybeValue(null);
+                return new Optional(null);
             }
-            return new MaybeValue(Double.longBitsToDouble(prefs.getLong(key, 0L)));
+            return new Optional(Double.longBitsToDouble(prefs.getLong(key, 0L)));
         }
     }
 }

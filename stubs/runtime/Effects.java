@@ -3,6 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -50,7 +51,7 @@ public final class Effects {
         CoroutineScope scope = scope(composer);
         Object state = composerImpl.rememberedValue();
         if (state == jf.a_2.o) {
-            StateHolder holder = new StateHolder(flow.getValue());
+            SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(flow.getValue());
             composerImpl.updateRememberedValue(holder);
             ea.b_2.launch(scope, null, 0, (collectorScope, continuation) -> flow.collect((value, emitted) -> {
                 holder.setValue(value);
@@ -66,7 +67,7 @@ public final class Effects {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         if (state == jf.a_2.o) {
-            StateHolder holder = new StateHolder(liveData.getValue());
+            SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(liveData.getValue());
             composerImpl.updateRememberedValue(holder);
             liveData.observe((LifecycleOwner) composerImpl.consume(g8.h_2.t), holder::setValue);
             state = holder;

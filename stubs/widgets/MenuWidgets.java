@@ -3,14 +3,16 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class MenuWidgets {
     /** Icons.Filled.ArrowBack, built on first use. */
-    public static vector.VectorImage arrowBackIcon;
+    public static ImageVector arrowBackIcon;
     private static final layout.ColumnContext COLUMN = new layout.ColumnContext() {
     };
 
@@ -26,7 +28,7 @@ public final class MenuWidgets {
     }
 
     /** A clickable row (while enabled; bit 5 of defaults: enabled takes its default, true) holding its text. */
-    public static void dropdownMenuItem(composable.ComposableBlock text, Function0 onClick, Modifier modifier,
+    public static void dropdownMenuItem(ComposableLambda text, Function0 onClick, Modifier modifier,
             Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, Composer composer, int changed, int defaults) {
         if (enabled || (defaults & 32) != 0) {

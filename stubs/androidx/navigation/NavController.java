@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -20,7 +21,7 @@ public class NavController {
     public androidx.lifecycle.LifecycleOwner p;
     public final b4.l_2 t = new b4.l_2();
     /** The back stack, a state: a composition that read it runs again when it changes. */
-    private final runtime.StateHolder backStack = new runtime.StateHolder(Collections.emptyList());
+    private final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList());
 
     /** The back stack starts anew with the graph's start destination; a host sets it once (c still null). */
     public void setGraph(NavGraph graph) {

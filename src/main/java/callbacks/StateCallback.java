@@ -1,5 +1,7 @@
 package callbacks;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.ui.sources.SourcesComposables;
 
 import kotlin.Unit;
@@ -7,14 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.StateHolder;
-
 /** The "News sources" menu item's click (op 14): closes the menu and selects the news-sources page. */
 public final class StateCallback extends Lambda<Object> implements Function0<Object> {
     public final Function1 $onSelect;
-    public final StateHolder $expanded;
+    public final SnapshotMutableStateImpl $expanded;
 
-    public StateCallback(Function1 onSelect, int op, StateHolder expanded) {
+    public StateCallback(Function1 onSelect, int op, SnapshotMutableStateImpl expanded) {
         super(0);
         this.$onSelect = onSelect;
         this.$expanded = expanded;

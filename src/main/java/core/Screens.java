@@ -5,8 +5,12 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
@@ -15,11 +19,7 @@ import app.ui.sources.SourcesComposables;
 import app.ui.sources.ToggleAction;
 import app.ui.sources.TopAppBarLambda;
 
-import buttons.IconButtons;
-
 import com.pelrevex.nepsenews.R;
-
-import composable.ComposableBlock;
 
 import composing.Compose;
 
@@ -27,10 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import layout.RowContext;
-
-import runtime.StateHolder;
 
 import slots.ComposerSentinels;
 
@@ -41,7 +37,7 @@ import widgets.MenuWidgets;
 /** The app's own top-level composables: the main screen's frame and its overflow menu, a web page, the error screen. */
 public final class Screens {
     /** The receiver of the top bar's actions. */
-    private static final RowContext TOP_BAR_ROW = new RowContext() {
+    private static final RowScope TOP_BAR_ROW = new RowScope() {
     };
 
     private Screens() {
@@ -56,7 +52,7 @@ public final class Screens {
     public static void mainScaffold(boolean hasNotification, boolean showPermissionDialog, boolean showInAppUpdateDialog,
             Function0 onOpenNotifications, Function0 onPermissionResult, Function0 onInAppUpdateResult, Function1 content,
             Composer composer, int changed) {
-        StateHolder page = state(composer, null);
+        SnapshotMutableStateImpl page = state(composer, null);
         Object shown = page.getValue();
         SourcesComposables.appBarTitle.invoke(composer, 0);
         if (hasNotification) {
@@ -86,9 +82,9 @@ public final class Screens {
     }
 
     /** The overflow menu: the three-dot button flips whether the dropdown of the items shows. */
-    public static void wrapContent(ComposableBlock items, Composer composer, int changed) {
-        StateHolder expanded = state(composer, Boolean.FALSE);
-        IconButtons.iconButton(new ToggleAction(expanded, 0), null, false, null, null,
+    public static void wrapContent(ComposableLambda items, Composer composer, int changed) {
+        SnapshotMutableStateImpl expanded = state(composer, Boolean.FALSE);
+        IconButtonKt.iconButton(new ToggleAction(expanded, 0), null, false, null, null,
                 SourcesComposables.dropdownContent, composer, 196608, 30);
         MenuWidgets.dropdownMenu((Boolean) expanded.getValue(), new ToggleAction(expanded, 1),
                 new DropdownMenuLambda(changed, items), composer);
@@ -128,13 +124,13 @@ public final class Screens {
     }
 
     /** A state remembered at this place of the composition, first holding initial. */
-    private static StateHolder state(Composer composer, Object initial) {
+    private static SnapshotMutableStateImpl state(Composer composer, Object initial) {
         Composer composerImpl = (Composer) composer;
         Object state = composerImpl.rememberedValue();
         if (state == ComposerSentinels.EMPTY) {
             state = Compose.mutableStateOf(initial);
             composerImpl.updateRememberedValue(state);
         }
-        return (StateHolder) state;
+        return (SnapshotMutableStateImpl) state;
     }
 }

@@ -17,13 +17,11 @@ import app.bundle.PackageInfoBundle;
 import app.news.di.DebugLog;
 import app.perf.AppPerfInitializer;
 import app.perf.PerfConfigProvider;
-import app.perf.PerfService;
 import app.perf.session.PerfSession;
 
-import appcore.StartupOptions;
-
-import appstate.AppStateTracker;
-
+import com.google.firebase.StartupTime;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.application.AppStateMonitor;
 import com.google.firebase.perf.metrics.AppStartTrace;
 import com.google.firebase.perf.session.SessionManager;
 
@@ -45,8 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
-
-import proto.SessionProto;
 
 import timesource.TimedSource;
 
@@ -78,7 +74,7 @@ public class CallerHelpersTest {
         PerfSession c = new PerfSession("c", null);
         b.verbose = true;
         c.verbose = true;
-        SessionProto[] protos = PerfSession.toProtoArray(List.of(a, b, c));
+        com.google.firebase.perf.v1.PerfSession[] protos = PerfSession.toProtoArray(List.of(a, b, c));
         assertEquals("b", protos[0].sessionId);
         assertTrue(protos[0].verbose);
         assertEquals("a", protos[1].sessionId);
@@ -99,11 +95,11 @@ public class CallerHelpersTest {
     public void perfStartRegistersTheTrackerOnceAndTracesOnlyWithOptions() {
         Application app = RuntimeEnvironment.getApplication();
         HostApp firebase = new HostApp(app, new HostApp.Options("key"));
-        AppStateTracker tracker = AppStateTracker.getInstance();
+        AppStateMonitor tracker = AppStateMonitor.getInstance();
         int listeners = tracker.listeners.size();
         new AppPerfInitializer(firebase, null, Runnable::run);
         assertNull(AppStartTrace.d().appContext);
-        new AppPerfInitializer(firebase, new StartupOptions(), Runnable::run);
+        new AppPerfInitializer(firebase, new StartupTime(), Runnable::run);
         List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
         assertEquals(1, Collections.frequency(callbacks, tracker));
         assertEquals(listeners + 2, tracker.listeners.size());
@@ -113,7 +109,7 @@ public class CallerHelpersTest {
 
         PerfConfigProvider services = new PerfConfigProvider(() -> firebase, () -> null, () -> null, () -> null,
                 () -> null, PerfConfig::getInstance, SessionManager::getInstance);
-        PerfService service = (PerfService) services.get();
+        FirebasePerformance service = (FirebasePerformance) services.get();
         assertNotSame(service, services.get());
         assertSame(firebase, service.app);
         assertSame(PerfConfig.getInstance(), service.settings);

@@ -4,12 +4,13 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void b(vector.VectorImage icon, String contentDescription, Modifier modifier, long tint,
+    public static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).record(null, icon, modifier);
     }

@@ -16,5 +16,5 @@ public interface Composer {
 
     void updateRememberedValue(Object value);
 
-    Object consume(runtime.LocalKey key);
+    Object consume(CompositionLocal key);
 }

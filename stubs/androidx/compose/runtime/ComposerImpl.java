@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * by the path of enclosing groups (the keys of startReplaceableGroup, startReusableNode and composable
  * lambdas, with their order among siblings) and the index inside the group, so remember lasts across a
  * re-run. Slots that a run does not reach are dropped after it.</li>
- * <li>State: a runtime.StateHolder read during a run registers this composer; setting it to another value
+ * <li>State: a SnapshotMutableStateImpl read during a run registers this composer; setting it to another value
  * calls invalidate(), which runs the root content again (on the main thread; after the current run when one
  * is going).</li>
  * <li>Locals: consume(key) gives what provide(key, value, content) set around the content, else the key's
@@ -55,7 +55,7 @@ public final class ComposerImpl implements Composer {
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> reached = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private Map<runtime.LocalKey, Object> locals = new HashMap<>();
+    private Map<CompositionLocal, Object> locals = new HashMap<>();
     private String lastSlot;
     private boolean composing;
     private boolean dirty;
@@ -115,8 +115,8 @@ public final class ComposerImpl implements Composer {
     }
 
     /** CompositionLocalProvider: content runs with key giving value. */
-    public void provide(runtime.LocalKey key, Object value, Runnable content) {
-        Map<runtime.LocalKey, Object> outer = locals;
+    public void provide(CompositionLocal key, Object value, Runnable content) {
+        Map<CompositionLocal, Object> outer = locals;
         locals = new HashMap<>(outer);
         locals.put(key, value);
         try {
@@ -174,7 +174,7 @@ public final class ComposerImpl implements Composer {
     }
 
     @Override
-    public Object consume(runtime.LocalKey key) {
+    public Object consume(CompositionLocal key) {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState; runtime.StateHolder implements it.
+// Stand-in for Compose's MutableState; SnapshotMutableStateImpl implements it.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.State;

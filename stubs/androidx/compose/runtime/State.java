@@ -1,4 +1,4 @@
-// Stand-in for Compose's State; runtime.StateHolder implements it.
+// Stand-in for Compose's State; SnapshotMutableStateImpl implements it.
 package androidx.compose.runtime;
 
 public interface State {

@@ -6,10 +6,10 @@ import android.content.Context;
 import androidx.activity.f_2;
 
 import appcore.AppInstance;
-import appcore.StartupOptions;
 
-import appstate.AppStateTracker;
-
+import com.google.firebase.StartupTime;
+import com.google.firebase.perf.FirebasePerformanceInitializer;
+import com.google.firebase.perf.application.AppStateMonitor;
 import com.google.firebase.perf.metrics.AppStartTrace;
 import com.google.firebase.perf.session.SessionManager;
 
@@ -24,14 +24,14 @@ import support.ContextFlags;
  * construction repeats them and adds one more listener.
  */
 public final class AppPerfInitializer {
-    public AppPerfInitializer(AppInstance firebaseapp,StartupOptions settingProvider,Executor executor) {
+    public AppPerfInitializer(AppInstance firebaseapp,StartupTime settingProvider,Executor executor) {
         firebaseapp.ensureActive();
         Context context=firebaseapp.context;
         PerfSettings instance =PerfSettings.getInstance();
         boolean bo=ContextFlags.isEnabled(context);
         PerfSettings.flags.debugEnabled=bo;
         instance.cache.setContext(context);
-        AppStateTracker appstate=AppStateTracker.getInstance();
+        AppStateMonitor appstate=AppStateMonitor.getInstance();
         synchronized (appstate){
             // Checked under the tracker's lock so lifecycle callbacks are registered at most once;
             // the flag stays false if the application context is not an Application.
@@ -43,7 +43,7 @@ public final class AppPerfInitializer {
                 }
             }
         }
-        StartupCallback callback =new StartupCallback();
+        FirebasePerformanceInitializer callback =new FirebasePerformanceInitializer();
         appstate.addListener(callback);
         // Start tracing is set up only when options were supplied.
         if(settingProvider!=null) {

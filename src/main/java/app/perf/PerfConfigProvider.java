@@ -2,19 +2,18 @@ package app.perf;
 
 import appcore.AppInstance;
 
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
 import inject.ValueProvider;
 
-import installs.InstallationSource;
-
-import lazydeps.DeferredValue;
-
 import perfconfig.PerfSettings;
 
 /**
- * Factory for PerfService. Nothing is cached here: each get() resolves all seven providers again
+ * Factory for FirebasePerformance. Nothing is cached here: each get() resolves all seven providers again
  * and returns a new instance.
  */
 public final class PerfConfigProvider implements ValueProvider {
@@ -40,12 +39,12 @@ public final class PerfConfigProvider implements ValueProvider {
     @Override
     public final Object get() {
         AppInstance firebaseapp =(AppInstance)firebaseAppProvider.get();
-        DeferredValue perfconfig=(DeferredValue)perfConfigProvider.get();
-        InstallationSource installationIds=(InstallationSource)installationsProvider.get();
-        DeferredValue remoteconfig=(DeferredValue)remoteConfigProvider.get();
+        Provider perfconfig=(Provider)perfConfigProvider.get();
+        FirebaseInstallationsApi installationIds=(FirebaseInstallationsApi)installationsProvider.get();
+        Provider remoteconfig=(Provider)remoteConfigProvider.get();
         RemoteConfigManager remoteConfig=(RemoteConfigManager)remoteConfigManagerProvider.get();
         PerfSettings appstatemonitory=(PerfSettings)appStateProvider.get();
         SessionManager sessionManager=(SessionManager)sessionManagerProvider.get();
-        return new PerfService(firebaseapp,perfconfig,installationIds,remoteconfig,remoteConfig,appstatemonitory,sessionManager);
+        return new FirebasePerformance(firebaseapp,perfconfig,installationIds,remoteconfig,remoteConfig,appstatemonitory,sessionManager);
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.animation.core;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
 
@@ -11,6 +12,6 @@ public final class AnimateAsStateKt {
     }
 
     public static State a(float targetValue, FiniteAnimationSpec animationSpec, Composer composer) {
-        return new runtime.StateHolder(new Dp(targetValue));
+        return new SnapshotMutableStateImpl(new Dp(targetValue));
     }
 }

@@ -3,13 +3,14 @@ package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerState implements pager.PageScroller {
-    private final runtime.StateHolder page = new runtime.StateHolder(0);
+    private final SnapshotMutableStateImpl page = new SnapshotMutableStateImpl(0);
     private Function0 pageCount;
 
     private PagerState(Function0 pageCount) {

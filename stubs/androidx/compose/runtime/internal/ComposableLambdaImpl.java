@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block under a key, run by the composer as a group of that key (also composable.ComposableBlock).
+// Stand-in for Compose's ComposableLambdaImpl: a composable block under a key, run by the composer as a group of that key (also ComposableLambda).
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambdaImpl implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock {
+public final class ComposableLambdaImpl implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableLambda {
     public final int key;
     public final Object block;
 

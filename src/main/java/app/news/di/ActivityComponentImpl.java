@@ -1,10 +1,9 @@
 package app.news.di;
 
-import components.ComponentMarker;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import vmsupport.ViewModelComponentMarker;
-
-public final class ActivityComponentImpl implements ViewModelComponentMarker,ComponentMarker {
+public final class ActivityComponentImpl implements ViewModelComponent,GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public ViewModelProvider mainViewModelProvider;
     public ViewModelProvider middleViewModelProvider;

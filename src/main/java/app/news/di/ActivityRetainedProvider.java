@@ -1,8 +1,8 @@
 package app.news.di;
 
-import inject.ValueProvider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import vmsupport.RetainedLifecycleHolder;
+import inject.ValueProvider;
 
 /**
  * Each get() returns a fresh holder; sharing one relies on the caller's wrapper.
@@ -11,6 +11,6 @@ public final class ActivityRetainedProvider implements ValueProvider{
 
     @Override
     public final Object get() {
-        return new RetainedLifecycleHolder();
+        return new RetainedLifecycleImpl();
     }
 }

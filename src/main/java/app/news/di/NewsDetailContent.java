@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import appcore.Helpers;
 
@@ -16,8 +17,6 @@ import composing.Compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.LocalKey;
 
 import theme.AppTheme;
 
@@ -73,7 +72,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                     }
                 }
                 ViewModifier modifier=SizeKt.c(ModifierStart.INSTANCE);
-                LocalKey colorKey =ColorSchemeKt.a;
+                CompositionLocal colorKey =ColorSchemeKt.a;
                 SurfaceKt.a(modifier,null,((ColorScheme)((Composer)composer).consume(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
                 return;
             default:if((changed &0xb)==2){

@@ -1,14 +1,12 @@
 package app.news.di;
 
-import caching.CachedProvider;
-
-import components.ComponentMarker;
-
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 
 import inject.ValueProvider;
 
-public final class SingletonComponent implements ApplicationInjector,dagger.hilt.android.internal.managers.d_2,ComponentMarker {
+public final class SingletonComponent implements ApplicationInjector,dagger.hilt.android.internal.managers.d_2,GeneratedComponent {
     public final ApplicationContextModule hiltManager;
     public final SingletonComponent self;
     public ValueProvider gsonProvider;
@@ -23,12 +21,12 @@ public final class SingletonComponent implements ApplicationInjector,dagger.hilt
         // Field order does not matter here: SingletonProvider reads sibling providers only when
         // get() runs, after this constructor. Each index must match its case in
         // SingletonProvider.get, for example 2 for Gson and 5 for the database.
-        this.gsonProvider =CachedProvider.of(new SingletonProvider(this, 2));
-        this.okHttpProvider =CachedProvider.of(new SingletonProvider(this, 3));
-        this.retrofitProvider =CachedProvider.of(new SingletonProvider(this, 1));
-        this.apiServiceProvider =CachedProvider.of(new SingletonProvider(this, 0));
-        this.appDatabaseProvider =CachedProvider.of(new SingletonProvider(this, 5));
-        this.newsDaoProvider =CachedProvider.of(new SingletonProvider(this, 4));
+        this.gsonProvider =DoubleCheck.of(new SingletonProvider(this, 2));
+        this.okHttpProvider =DoubleCheck.of(new SingletonProvider(this, 3));
+        this.retrofitProvider =DoubleCheck.of(new SingletonProvider(this, 1));
+        this.apiServiceProvider =DoubleCheck.of(new SingletonProvider(this, 0));
+        this.appDatabaseProvider =DoubleCheck.of(new SingletonProvider(this, 5));
+        this.newsDaoProvider =DoubleCheck.of(new SingletonProvider(this, 4));
 
     }
 

@@ -2,7 +2,7 @@ package app.news.di;
 
 import app.news.ui.ActivityInjector;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.Set;
 import vmsupport.FactoryEntryPoint;
 import vmsupport.ViewModelBuilderEntryPoint;
 
-public final class ViewModelClassRegistry implements ActivityInjector, FactoryEntryPoint, ViewModelBuilderEntryPoint, ComponentMarker{
+public final class ViewModelClassRegistry implements ActivityInjector, FactoryEntryPoint, ViewModelBuilderEntryPoint, GeneratedComponent{
     public final SingletonComponent component;
 
     public final ActivityRetainedComponent viewModelComponent;

@@ -5,7 +5,7 @@ import com.pelrevex.nepsenews.data.NewsResponse
 import com.pelrevex.nepsenews.data.Source
 import kotlinx.coroutines.flow.FlowCollector
 import tracing.Tracer
-import util.Helpers
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 internal suspend fun FlowCollector<List<NewsItem>>.fetchNews(source: Source, repository: NewsRepository) {
     try {
@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<List<NewsItem>>.fetchNews(source: Source, rep
             news?.news?.let {  this.emit(it) }
         }
     } catch (e: Exception) {
-        Helpers.reporter().record(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
         e.printStackTrace()
     }
 }

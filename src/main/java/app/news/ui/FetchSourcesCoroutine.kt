@@ -4,7 +4,7 @@ import com.pelrevex.nepsenews.data.Source
 import com.pelrevex.nepsenews.data.SourceResponse
 import kotlinx.coroutines.flow.FlowCollector
 import tracing.Tracer
-import util.Helpers
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 internal suspend fun FlowCollector<List<Source>>.fetchSources(repository: NewsRepository) {
     try {
@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<List<Source>>.fetchSources(repository: NewsRe
             }
         }
     } catch (e: Exception) {
-        Helpers.reporter().record(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
         e.printStackTrace()
     }
 }

@@ -6,7 +6,7 @@ import com.pelrevex.nepsenews.main.MainCViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import util.Helpers
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 internal suspend fun MainCViewModel.loadSources() {
     // The loading state is posted before the fetch, and the fetch runs on the background pool.
@@ -19,6 +19,6 @@ internal suspend fun MainCViewModel.loadSources() {
     } catch (e: Exception) {
         this.sourcesState.postValue(ErrorState(e.message.toString()))
         e.printStackTrace()
-        Helpers.reporter().record(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
     }
 }

@@ -3,6 +3,9 @@ package app.perf.session;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.firebase.perf.util.Clock;
+import com.google.firebase.perf.util.Optional;
+import com.google.firebase.perf.util.Timer;
 import com.google.protobuf.q_2;
 
 import config.PerfConfig;
@@ -13,13 +16,6 @@ import java.util.UUID;
 
 import parcels.ParcelCreator;
 
-import proto.SessionProto;
-
-import support.TimeSource;
-
-import util.MaybeValue;
-import util.TimeMark;
-
 /**
  * Holds a session id and a verbose flag. Only create() can set verbose, based on sampling.
  */
@@ -27,7 +23,7 @@ public final class PerfSession implements Parcelable {
     public static final Parcelable.Creator<PerfSession> CREATOR = new ParcelCreator(20);
     public final String sessionId;
     public boolean verbose = false;
-    public final TimeMark gaugeInfo;
+    public final Timer gaugeInfo;
 
     /**
      * Reads the fields in the order writeToParcel writes them: id, verbose byte, then the time
@@ -36,7 +32,7 @@ public final class PerfSession implements Parcelable {
     public PerfSession(Parcel parcel) {
         this.sessionId = parcel.readString();
         this.verbose = parcel.readByte() != 0;
-        this.gaugeInfo = (TimeMark) parcel.readParcelable(TimeMark.class.getClassLoader());
+        this.gaugeInfo = (Timer) parcel.readParcelable(Timer.class.getClassLoader());
     }
 
     @Override // android.os.Parcelable
@@ -47,15 +43,15 @@ public final class PerfSession implements Parcelable {
     /**
      * Every proto gets the id. Only verbose sessions also get the verbose marker.
      */
-    public final SessionProto toProto() {
-        q_2 builder = SessionProto.newBuilder();
+    public final com.google.firebase.perf.v1.PerfSession toProto() {
+        q_2 builder = com.google.firebase.perf.v1.PerfSession.newBuilder();
         builder.i();
-        SessionProto.setSessionId((SessionProto) builder.d, this.sessionId);
+        com.google.firebase.perf.v1.PerfSession.setSessionId((com.google.firebase.perf.v1.PerfSession) builder.d, this.sessionId);
         if (this.verbose) {
             builder.i();
-            SessionProto.markVerbose((SessionProto) builder.d);
+            com.google.firebase.perf.v1.PerfSession.markVerbose((com.google.firebase.perf.v1.PerfSession) builder.d);
         }
-        return (SessionProto) builder.g();
+        return (com.google.firebase.perf.v1.PerfSession) builder.g();
     }
 
     @Override // android.os.Parcelable
@@ -67,25 +63,25 @@ public final class PerfSession implements Parcelable {
         parcel.writeParcelable(this.gaugeInfo, 0);
     }
 
-    public PerfSession(String str, TimeSource timeSource) {
+    public PerfSession(String str, Clock timeSource) {
         this.sessionId = str;
-        this.gaugeInfo = new TimeMark();
+        this.gaugeInfo = new Timer();
     }
 
     /**
      * Returns null for an empty list. The first verbose entry after index 0 trades places with the
      * head, so [A, B*, C*] becomes [B*, A, C*]. The head's own flag is not checked.
      */
-    public static SessionProto[] toProtoArray(List list) {
+    public static com.google.firebase.perf.v1.PerfSession[] toProtoArray(List list) {
         if (list.isEmpty()) {
             return null;
         }
-        SessionProto[] protos = new SessionProto[list.size()];
-        SessionProto proto = ((PerfSession) list.get(0)).toProto();
+        com.google.firebase.perf.v1.PerfSession[] protos = new com.google.firebase.perf.v1.PerfSession[list.size()];
+        com.google.firebase.perf.v1.PerfSession proto = ((PerfSession) list.get(0)).toProto();
         // The first verbose session after the head is moved to the front.
         boolean swapped = false;
         for (int i = 1; i < list.size(); i++) {
-            SessionProto proto2 = ((PerfSession) list.get(i)).toProto();
+            com.google.firebase.perf.v1.PerfSession proto2 = ((PerfSession) list.get(i)).toProto();
             if (!swapped && ((PerfSession) list.get(i)).verbose) {
                 protos[0] = proto2;
                 protos[i] = proto;
@@ -107,7 +103,7 @@ public final class PerfSession implements Parcelable {
     public static PerfSession create() {
         boolean collect;
         String replace = UUID.randomUUID().toString().replace("-", "");
-        PerfSession perfSession = new PerfSession(replace, new TimeSource(5));
+        PerfSession perfSession = new PerfSession(replace, new Clock(5));
         PerfConfig config = PerfConfig.getInstance();
         // When collection is disabled, the session is never verbose.
         if (!config.isPerformanceCollectionEnabled()) {
@@ -122,12 +118,12 @@ public final class PerfSession implements Parcelable {
                 flag = SessionSamplingRateFlag.instance;
             }
             // Sampling rate: metadata value, then remote value, then device cache, then default.
-            MaybeValue metadataRate = config.getMetadataDouble(flag);
+            Optional metadataRate = config.getMetadataDouble(flag);
             double rate;
             // The metadata value is a percent and is divided by 100, so 25 becomes 0.25. The
             // fallbacks below are used as they are.
             if (!metadataRate.isAvailable() || !PerfConfig.isSamplingRateValid(rate = (Double) metadataRate.get() / 100.0)) {
-                MaybeValue storedRate = config.remoteConfig.getDouble("fpr_vc_session_sampling_rate");
+                Optional storedRate = config.remoteConfig.getDouble("fpr_vc_session_sampling_rate");
                 Double fallback;
                 // A valid remote value is also written to the device cache before it is used.
                 if (storedRate.isAvailable() && PerfConfig.isSamplingRateValid((Double) storedRate.get())) {

@@ -2,9 +2,11 @@ package app.ui.sources;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-
-import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.List;
 
@@ -12,19 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import paths.PathNodes;
-
 import theme.Palette;
-
-import vector.CloseNode;
-import vector.HorizontalToNode;
-import vector.LineToNode;
-import vector.MoveToNode;
-import vector.PathDefaults;
-import vector.RelativeLineToNode;
-import vector.RelativeVerticalToNode;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 import widgets.MenuWidgets;
 
@@ -48,27 +38,27 @@ public final class ArrowBackIconLambda extends Lambda<Object> implements Functio
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).isSkipping()) {
             if (this.$filled) {
                 // The icon is built once and cached.
-                VectorImage icon = MenuWidgets.arrowBackIcon;
+                ImageVector icon = MenuWidgets.arrowBackIcon;
                 // The icon is stored in a shared static field, so editing the path has no effect
                 // once any caller has built it.
                 if (icon == null) {
                     // Path coordinates below are in a 24 by 24 viewport that matches this size.
-                    VectorImageBuilder builder = new VectorImageBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathDefaults.DEFAULT_FILL;
-                    SolidFill fill = new SolidFill(Colors.DEFAULT);
-                    PathNodes nodes = new PathNodes(6);
-                    nodes.add(new MoveToNode(20.0f, 11.0f));
-                    nodes.add(new HorizontalToNode(7.83f));
-                    nodes.add(new RelativeLineToNode(5.59f, -5.59f));
-                    nodes.add(new LineToNode(12.0f, 4.0f));
-                    nodes.add(new RelativeLineToNode(-8.0f, 8.0f));
-                    nodes.add(new RelativeLineToNode(8.0f, 8.0f));
-                    nodes.add(new RelativeLineToNode(1.41f, -1.41f));
-                    nodes.add(new LineToNode(7.83f, 13.0f));
-                    nodes.add(new HorizontalToNode(20.0f));
-                    nodes.add(new RelativeVerticalToNode(-2.0f));
-                    nodes.add(CloseNode.INSTANCE);
-                    VectorImageBuilder.addPath(builder, (List) nodes.nodes, fill);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int fillType = androidx.compose.ui.graphics.vector.PathDefaults.DEFAULT_FILL;
+                    SolidColor fill = new SolidColor(Color.DEFAULT);
+                    PathBuilder nodes = new PathBuilder(6);
+                    nodes.add(new androidx.compose.ui.graphics.vector.MoveToNode(20.0f, 11.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.HorizontalToNode(7.83f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.RelativeLineToNode(5.59f, -5.59f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.LineToNode(12.0f, 4.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.RelativeLineToNode(-8.0f, 8.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.RelativeLineToNode(8.0f, 8.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.RelativeLineToNode(1.41f, -1.41f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.LineToNode(7.83f, 13.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.HorizontalToNode(20.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.RelativeVerticalToNode(-2.0f));
+                    nodes.add(androidx.compose.ui.graphics.vector.CloseNode.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, (List) nodes.nodes, fill);
                     icon = builder.build();
                     MenuWidgets.arrowBackIcon = icon;
                 }

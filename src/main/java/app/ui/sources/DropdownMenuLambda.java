@@ -1,6 +1,7 @@
 package app.ui.sources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.ColumnContext;
 
 import locals.LocalValues;
-
-import runtime.StaticLocal;
 
 /**
  * A menu body that forwards the composer and the low flag bits to $items.
@@ -35,7 +34,7 @@ public final class DropdownMenuLambda extends Lambda<Object> implements Function
         Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");
         // Skips only when changed & 81 equals 16 and the composer is skipping.
         if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-            StaticLocal local = LocalValues.itemLocal;
+            StaticProvidableCompositionLocal local = LocalValues.itemLocal;
             // Only the bits under mask 14 pass on, so 23 & 14 = 6.
             Integer flags = this.$$changed & 14;
             this.$items.invoke(composer, flags);

@@ -6,6 +6,12 @@ import android.content.res.Resources;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import kotlin.Unit;
@@ -19,25 +25,11 @@ import com.pelrevex.nepsenews.R;
 
 import core.Screens;
 
-import graphics.Colors;
-import graphics.SolidFill;
-
 import java.util.List;
 
 import kotlinx.coroutines.internal.x_2;
 
-import paths.PathNodes;
-
-import runtime.LocalKey;
-
 import theme.Palette;
-
-import vector.CloseNode;
-import vector.MoveToNode;
-import vector.PathDefaults;
-import vector.RelativeCurveToNode;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 /**
  * One class covers ten behaviours chosen by $tag0. MODE_0 to MODE_9 are its shared instances.
@@ -140,7 +132,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                             return;
                         }
                     }
-                    LocalKey configurationLocal = AndroidCompositionLocals.a;
+                    CompositionLocal configurationLocal = AndroidCompositionLocals.a;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.consume(configurationLocal);
                     Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals.b)).getResources();
@@ -163,37 +155,37 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                         }
                     }
                     // The icon is built once and cached.
-                    VectorImage icon = m3_2.p;
+                    ImageVector icon = m3_2.p;
                     if (icon == null) {
                         // Draws three dots of radius 2, centred at (12,6), (12,12) and (12,18), in
                         // a 24 by 24 viewport.
-                        VectorImageBuilder builder = new VectorImageBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = PathDefaults.DEFAULT_FILL;
-                        SolidFill fill = new SolidFill(Colors.DEFAULT);
-                        PathNodes nodes = new PathNodes(6);
-                        nodes.add(new MoveToNode(12.0F, 8.0F));
-                        nodes.add(new RelativeCurveToNode(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = androidx.compose.ui.graphics.vector.PathDefaults.DEFAULT_FILL;
+                        SolidColor fill = new SolidColor(Color.DEFAULT);
+                        PathBuilder nodes = new PathBuilder(6);
+                        nodes.add(new androidx.compose.ui.graphics.vector.MoveToNode(12.0F, 8.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.RelativeCurveToNode(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
                         // Each reflective curve mirrors the previous control point, so four
                         // segments close one circle: (12,8) to (14,6) to (12,4) to (10,6) and back
                         // to (12,8).
                         nodes.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         nodes.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                         nodes.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                        CloseNode close = CloseNode.INSTANCE;
+                        androidx.compose.ui.graphics.vector.CloseNode close = androidx.compose.ui.graphics.vector.CloseNode.INSTANCE;
                         nodes.add(close);
-                        nodes.add(new MoveToNode(12.0F, 10.0F));
-                        nodes.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.MoveToNode(12.0F, 10.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
                         nodes.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                         nodes.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         nodes.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         nodes.add(close);
-                        nodes.add(new MoveToNode(12.0F, 16.0F));
-                        nodes.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.MoveToNode(12.0F, 16.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
                         nodes.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                         nodes.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         nodes.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         nodes.add(close);
-                        VectorImageBuilder.addPath(builder, (List) nodes.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (List) nodes.nodes, fill);
                         icon = builder.build();
                         // Stored in a shared static field. Later compositions reuse this instance.
                         m3_2.p = icon;

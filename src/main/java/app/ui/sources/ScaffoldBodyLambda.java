@@ -1,8 +1,7 @@
 package app.ui.sources;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-
-import buttons.IconButtons;
 
 import composing.Compose;
 
@@ -45,7 +44,7 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements Function
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            IconButtons.iconButton((Function0) remembered, null, false, null, null, Compose.composableLambda(composerImpl, -1979065254, new ArrowBackIconLambda(this.$showDialog)), composerImpl, 196608, 30);
+            IconButtonKt.iconButton((Function0) remembered, null, false, null, null, Compose.composableLambda(composerImpl, -1979065254, new ArrowBackIconLambda(this.$showDialog)), composerImpl, 196608, 30);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.ui.sources;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composing.Compose;
 
@@ -12,12 +12,12 @@ public abstract class SourcesComposables {
      * Built once at class load. menuItems draws the news_sources title, dropdownContent draws the
      * three-dot icon, and backIcon draws the source list page.
      */
-    public static final ComposableBlock appBarTitle;
-    public static final ComposableBlock appBarIcon;
-    public static final ComposableBlock emptyContent;
-    public static final ComposableBlock menuItems;
-    public static final ComposableBlock dropdownContent;
-    public static final ComposableBlock backIcon;
+    public static final ComposableLambda appBarTitle;
+    public static final ComposableLambda appBarIcon;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda menuItems;
+    public static final ComposableLambda dropdownContent;
+    public static final ComposableLambda backIcon;
 
     static {
         appBarTitle = Compose.composableLambdaInstance(1987706811, ContentLambdas.appBarTitle, false);

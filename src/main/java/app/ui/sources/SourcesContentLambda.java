@@ -1,10 +1,10 @@
 package app.ui.sources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import callbacks.StateCallback;
-
-import composable.ComposableBlock;
 
 import composing.Compose;
 
@@ -20,8 +20,6 @@ import layout.ActionWrapper;
 
 import markers.EmptyMarker;
 
-import runtime.StateHolder;
-
 import slots.ComposerSentinels;
 
 import widgets.MenuWidgets;
@@ -34,9 +32,9 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
     public final int $titleRes;
     public final Function0 $onBack;
     public final Function1 $onSelect;
-    public final StateHolder $scrollState;
+    public final SnapshotMutableStateImpl $scrollState;
 
-    public SourcesContentLambda(Function0 onBack, int i, StateHolder scrollState, Function1 onSelect, int i2) {
+    public SourcesContentLambda(Function0 onBack, int i, SnapshotMutableStateImpl scrollState, Function1 onSelect, int i2) {
         super(2);
         this.$tag0 = i2;
         this.$onBack = onBack;
@@ -89,7 +87,7 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
         }
         // The first item runs $onBack. Its wrapper is rebuilt only when $onBack changed or the
         // slot is still empty.
-        ComposableBlock firstItem = SourcesComposables.emptyContent;
+        ComposableLambda firstItem = SourcesComposables.emptyContent;
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1157296644);
         Function0 onBack = this.$onBack;
@@ -102,9 +100,9 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
         }
         composerImpl.end(false);
         MenuWidgets.dropdownMenuItem(firstItem, (Function0) remembered, null, null, null, false, null, null, null, composerImpl, 6, 508);
-        ComposableBlock secondItem = SourcesComposables.menuItems;
+        ComposableLambda secondItem = SourcesComposables.menuItems;
         composerImpl.startReplaceableGroup(511388516);
-        StateHolder scrollState = this.$scrollState;
+        SnapshotMutableStateImpl scrollState = this.$scrollState;
         boolean stateChanged = composerImpl.changed(scrollState);
         Function1 onSelect = this.$onSelect;
         // Bitwise | makes both changed calls run on every pass. With ||, the second call would be

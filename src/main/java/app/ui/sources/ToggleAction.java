@@ -1,16 +1,16 @@
 package app.ui.sources;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.StateHolder;
-
 public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int $tag0;
-    public final StateHolder $state;
+    public final SnapshotMutableStateImpl $state;
 
-    public ToggleAction(StateHolder state, int i) {
+    public ToggleAction(SnapshotMutableStateImpl state, int i) {
         super(0);
         this.$tag0 = i;
         this.$state = state;
@@ -22,7 +22,7 @@ public final class ToggleAction extends Lambda<Object> implements Function0<Obje
      */
     public final void update() {
         int tag = this.$tag0;
-        StateHolder state = this.$state;
+        SnapshotMutableStateImpl state = this.$state;
         switch (tag) {
             case 0:
                 // Flips the flag.

@@ -1,8 +1,9 @@
 package app.ui.sources;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-
-import buttons.IconButtons;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import composing.Compose;
 
 import layout.ActionWrapper;
-import layout.RowContext;
 
 import markers.EmptyMarker;
-
-import runtime.StateHolder;
 
 import slots.ComposerSentinels;
 
@@ -46,7 +44,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContext row = (RowContext) obj;
+        RowScope row = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(row, "$this$CenterAlignedTopAppBar");
@@ -71,7 +69,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                IconButtons.iconButton((Function0) remembered, null, false, null, null, SourcesComposables.appBarIcon, composerImpl, 196608, 30);
+                IconButtonKt.iconButton((Function0) remembered, null, false, null, null, SourcesComposables.appBarIcon, composerImpl, 196608, 30);
             }
             composerImpl.end(false);
             if (this.$showMenu) {
@@ -84,10 +82,10 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                StateHolder expanded = (StateHolder) remembered;
+                SnapshotMutableStateImpl expanded = (SnapshotMutableStateImpl) remembered;
                 // The button's own click does nothing. $onMenu and $onSelect go to the tag-1
                 // content, which wraps the tag-0 menu items.
-                IconButtons.iconButton(NoOpAction.INSTANCE, null, false, null, null, Compose.composableLambda(composerImpl, 1796466519, new SourcesContentLambda(this.$onMenu, this.$titleRes, expanded, this.$onSelect, 1)), composerImpl, 196614, 30);
+                IconButtonKt.iconButton(NoOpAction.INSTANCE, null, false, null, null, Compose.composableLambda(composerImpl, 1796466519, new SourcesContentLambda(this.$onMenu, this.$titleRes, expanded, this.$onSelect, 1)), composerImpl, 196614, 30);
             }
         }
         return Unit.INSTANCE;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class m3_2 {
     /** Icons.Outlined.MoreVert, built on first use. */
-    public static vector.VectorImage p;
+    public static ImageVector p;
 
     private m3_2() {
     }

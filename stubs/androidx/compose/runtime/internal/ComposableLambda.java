@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambda under a descriptive name; ComposableLambdaImpl implements it (run as (composer, changed)).
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2<Object, Object, Object> {
+}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's SolidColor brush: plain, as nothing is drawn.
-package graphics;
-
-public final class SolidFill {
-    public SolidFill(long color) {
-    }
-}

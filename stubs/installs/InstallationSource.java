@@ -1,5 +1,0 @@
-// Stand-in for Firebase's FirebaseInstallationsApi: only passed on to app.perf.PerfService.
-package installs;
-
-public interface InstallationSource {
-}

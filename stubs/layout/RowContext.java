@@ -1,5 +1,0 @@
-// Stand-in for Compose's RowScope: the receiver of a row's content.
-package layout;
-
-public interface RowContext {
-}

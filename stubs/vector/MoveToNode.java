@@ -1,8 +1,0 @@
-// Stand-in for Compose's PathNode.MoveTo.
-package vector;
-
-public final class MoveToNode extends PathNode {
-    public MoveToNode(float x, float y) {
-        super(x, y);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Hilt's ViewModelComponent (a marker).
-package vmsupport;
-
-public interface ViewModelComponentMarker {
-}
