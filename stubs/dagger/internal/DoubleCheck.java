@@ -1,18 +1,18 @@
 // Stand-in for Dagger's DoubleCheck: asks its delegate once, then returns the same instance.
 package dagger.internal;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
-public final class DoubleCheck implements ValueProvider {
-    private final ValueProvider delegate;
+public final class DoubleCheck implements Provider {
+    private final Provider delegate;
     private volatile boolean done;
     private Object value;
 
-    private DoubleCheck(ValueProvider delegate) {
+    private DoubleCheck(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static ValueProvider of(ValueProvider delegate) {
+    public static Provider of(Provider delegate) {
         return new DoubleCheck(delegate);
     }
 

@@ -7,7 +7,7 @@ import app.news.di.SingletonComponent;
 import java.util.HashMap;
 import java.util.Map;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * The builder of the app's view-model component, over the singleton and the activity-retained
@@ -23,9 +23,9 @@ public final class h_2 {
     }
 
     /** A new view-model component's providers, by the class name of the view model each one makes. */
-    public Map<String, ValueProvider> a() {
+    public Map<String, Provider> a() {
         ActivityComponentImpl component = new ActivityComponentImpl(this.singletonComponent, this.retainedComponent);
-        Map<String, ValueProvider> providers = new HashMap<>();
+        Map<String, Provider> providers = new HashMap<>();
         providers.put("com.pelrevex.nepsenews.main.MainCViewModel", component.mainViewModelProvider);
         providers.put("com.pelrevex.nepsenews.middle.MiddleViewModel", component.middleViewModelProvider);
         return providers;

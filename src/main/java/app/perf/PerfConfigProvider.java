@@ -8,23 +8,21 @@ import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import inject.ValueProvider;
-
 import perfconfig.PerfSettings;
 
 /**
  * Factory for FirebasePerformance. Nothing is cached here: each get() resolves all seven providers again
  * and returns a new instance.
  */
-public final class PerfConfigProvider implements ValueProvider {
-    public final ValueProvider firebaseAppProvider;
-    public final ValueProvider perfConfigProvider;
-    public final ValueProvider installationsProvider;
-    public final ValueProvider remoteConfigProvider;
-    public final ValueProvider remoteConfigManagerProvider;
-    public final ValueProvider appStateProvider;
-    public final ValueProvider sessionManagerProvider;
-    public PerfConfigProvider (ValueProvider firebaseAppProvider, ValueProvider perfConfigProvider, ValueProvider installationsProvider, ValueProvider remoteConfigProvider, ValueProvider remoteConfigManagerProvider,ValueProvider appStateProvider,ValueProvider sessionManagerProvider ){
+public final class PerfConfigProvider implements javax.inject.Provider {
+    public final javax.inject.Provider firebaseAppProvider;
+    public final javax.inject.Provider perfConfigProvider;
+    public final javax.inject.Provider installationsProvider;
+    public final javax.inject.Provider remoteConfigProvider;
+    public final javax.inject.Provider remoteConfigManagerProvider;
+    public final javax.inject.Provider appStateProvider;
+    public final javax.inject.Provider sessionManagerProvider;
+    public PerfConfigProvider (javax.inject.Provider firebaseAppProvider, javax.inject.Provider perfConfigProvider, javax.inject.Provider installationsProvider, javax.inject.Provider remoteConfigProvider, javax.inject.Provider remoteConfigManagerProvider,javax.inject.Provider appStateProvider,javax.inject.Provider sessionManagerProvider ){
      this.firebaseAppProvider=firebaseAppProvider;
      this.perfConfigProvider=perfConfigProvider;
      this.installationsProvider=installationsProvider;

@@ -4,17 +4,17 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 public final class SingletonComponent implements ApplicationInjector,dagger.hilt.android.internal.managers.d_2,GeneratedComponent {
     public final ApplicationContextModule hiltManager;
     public final SingletonComponent self;
-    public ValueProvider gsonProvider;
-    public ValueProvider okHttpProvider;
-    public ValueProvider retrofitProvider;
-    public ValueProvider apiServiceProvider;
-    public ValueProvider newsDaoProvider;
-    public ValueProvider appDatabaseProvider;
+    public Provider gsonProvider;
+    public Provider okHttpProvider;
+    public Provider retrofitProvider;
+    public Provider apiServiceProvider;
+    public Provider newsDaoProvider;
+    public Provider appDatabaseProvider;
     public SingletonComponent(ApplicationContextModule hiltmanager) {
         this.self=this;
         this.hiltManager=hiltmanager;

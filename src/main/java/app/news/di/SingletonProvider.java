@@ -20,8 +20,6 @@ import httplogging.RequestLogger;
 
 import httputil.Durations;
 
-import inject.ValueProvider;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -33,6 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
 
 import json.JsonMapper;
 import json.NamingPolicy;
@@ -58,7 +58,7 @@ import urls.UrlParser;
  * One provider for all singleton bindings; index picks what get() builds and must match the
  * indexes in SingletonComponent. An unknown index throws AssertionError.
  */
-public final class SingletonProvider  implements ValueProvider{
+public final class SingletonProvider  implements Provider{
      public final SingletonComponent singletonComponent;
      public final int index;
     public SingletonProvider(SingletonComponent singletonComponent, int index){

@@ -7,7 +7,7 @@ import com.pelrevex.nepsenews.data.room.NewsDao;
 import com.pelrevex.nepsenews.main.MainCViewModel;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import news.ui.ApiServiceHolder;
 
@@ -16,7 +16,7 @@ import news.ui.ApiServiceHolder;
  * AssertionError. Each get() returns a new view model, while the API service and DAO come from the
  * singleton providers.
  */
-public final class ViewModelProvider implements ValueProvider {
+public final class ViewModelProvider implements Provider {
     public final int index;
     public final ActivityComponentImpl activityComponent;
    public ViewModelProvider(ActivityComponentImpl activityComponent, int index){
