@@ -32,7 +32,7 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) o;
-        // Object fields are compared through oa.b_2.n; clip is compared directly.
+        // Object fields are compared through Intrinsics.areEqual; clip is compared directly.
         return Intrinsics.areEqual(this.alignment, changeSize.alignment) && Intrinsics.areEqual(this.size, changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 

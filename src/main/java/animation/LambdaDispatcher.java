@@ -159,7 +159,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                                 0.0F,
                                 2
                         ),
-                        ad.a_2.f,
+                        theme.Palette.primary,
                         he.y_2.j
                 ),
                 composer,

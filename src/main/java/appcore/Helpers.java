@@ -24,14 +24,14 @@ public final class Helpers {
      */
     public static void newsDetail(NewsItem item, Function0 onBack, Function0 onShare, Composer composer, int changed) {
         w0.j_2 modifier = w0.j_2.b;
-        text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), ad.b_2.b, null, composer);
-        text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), ad.b_2.b, null, composer);
+        text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), ad.b_2.body, null, composer);
+        text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), ad.b_2.body, null, composer);
         if (item != null && item.getTitle() != null) {
-            text(item.getTitle(), modifier, ad.b_2.a, FontWeight.g, composer);
+            text(item.getTitle(), modifier, ad.b_2.title, FontWeight.g, composer);
         }
         if (item != null && item.getDescription() != null) {
             String description = Html.fromHtml(item.getDescription(), Html.FROM_HTML_MODE_LEGACY).toString();
-            text(description, modifier, ad.b_2.b, null, composer);
+            text(description, modifier, ad.b_2.body, null, composer);
         }
     }
 

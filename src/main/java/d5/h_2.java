@@ -23,7 +23,7 @@ public final class h_2 {
     }
 
     /** A new view-model component's providers, by the class name of the view model each one makes. */
-    public Map<String, Provider> a() {
+    public Map<String, Provider> providers() {
         ActivityComponentImpl component = new ActivityComponentImpl(this.singletonComponent, this.retainedComponent);
         Map<String, Provider> providers = new HashMap<>();
         providers.put("com.pelrevex.nepsenews.main.MainCViewModel", component.mainViewModelProvider);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's navigation option blocks under one merged lambda class: v sets the enter and exit
- * animations (anim { }), w the popUpTo flag, saving the popped state (popUpTo { }).
+ * The app's navigation option blocks under one merged lambda class: anim sets the enter and exit
+ * animations (anim { }), popUpTo the popUpTo flag, saving the popped state (popUpTo { }).
  */
 public final class b_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public static final b_2 v = new b_2(0);
-    public static final b_2 w = new b_2(1);
+    public static final b_2 anim = new b_2(0);
+    public static final b_2 popUpTo = new b_2(1);
 
     private final int op;
 

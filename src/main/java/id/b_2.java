@@ -133,7 +133,7 @@ public final class b_2 {
     }
 
     private static void text(String text, Modifier modifier, Composer composer) {
-        TextKt.b(text, modifier, 0L, ad.b_2.b, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+        TextKt.b(text, modifier, 0L, ad.b_2.body, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The main screen's composable singletons; E shows the loading indicator.
+ * The main screen's composable singletons: the loading indicator.
  */
 public final class q_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public static final q_2 E = new q_2();
+    public static final q_2 INSTANCE = new q_2();
 
     private q_2() {
         super(2);

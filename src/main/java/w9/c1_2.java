@@ -31,7 +31,7 @@ public final class c1_2 {
     }
 
     /** EntryPoints.get: the component a component manager holds (or the component itself), as the entry point. */
-    public static <T> T Q(Class<T> entryPoint, Object component) {
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
         return entryPoint.cast(component instanceof GeneratedComponentManager ? ((GeneratedComponentManager) component).a() : component);
     }
 
@@ -40,7 +40,7 @@ public final class c1_2 {
      * controller and lets back pop the controller's entries; each run shows the top entry.
      * Modifier, alignment and transitions change nothing here.
      */
-    public static void f(NavHostController navController, String startDestination, Modifier modifier, Object contentAlignment,
+    public static void navHost(NavHostController navController, String startDestination, Modifier modifier, Object contentAlignment,
             String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
         if (navController.c == null) {
@@ -54,7 +54,7 @@ public final class c1_2 {
     }
 
     /** The news-detail screen of one item: NewsItemContent with the view model the activity's factory makes. */
-    public static void d(NavHostController navController, NewsItem item, Composer composer, int changed) {
+    public static void newsDetail(NavHostController navController, NewsItem item, Composer composer, int changed) {
         androidx.activity.n_2 activity = (androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.t);
         MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
         new NewsItemContent(item, w0.j_2.b, new Ref.ObjectRef(), viewModel, activity).invoke(composer, 0);

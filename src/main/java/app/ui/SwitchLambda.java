@@ -392,7 +392,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 17:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                i2.b_2 animations = i2.b_2.v;
+                i2.b_2 animations = i2.b_2.anim;
                 AnimBuilder animBuilder = new AnimBuilder();
                 animations.invoke(animBuilder);
                 // Both animations come from the builder. Fields c and d are forced to -1 whatever
@@ -430,7 +430,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 int startId = w4.p_2.j(graph).i;
-                i2.b_2 popUpTo = i2.b_2.w;
+                i2.b_2 popUpTo = i2.b_2.popUpTo;
                 // popUpTo targets the start destination id of the controller's graph.
                 navOptions.d = startId;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();

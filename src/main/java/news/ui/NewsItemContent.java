@@ -220,7 +220,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             float spacing = 2;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(outerModifier, 0.0F,
                     spacing, 0.0F, 0.0F, 13), impl);
-            y_2.e(null, (float) 0.5, ad.a_2.a, impl, 432, 1);
+            y_2.e(null, (float) 0.5, theme.Palette.grey, impl, 432, 1);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(outerModifier, 0.0F,
                     0.0F, 0.0F, spacing, 7), impl);
 

@@ -7,7 +7,7 @@ public final class ErrorState extends UiState {
 
     /**
      * hashCode calls message.hashCode() directly, so a null message makes it throw
-     * NullPointerException even though equals goes through oa.b_2.n.
+     * NullPointerException even though equals goes through Intrinsics.areEqual.
      */
     public ErrorState(String message) {
         this.message = message;

@@ -45,7 +45,7 @@ public abstract class HiltActivityBase extends androidx.activity.n_2 implements 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) (ed.a_2) c1_2.Q(ed.a_2.class, this);
+        ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) (ed.a_2) c1_2.getEntryPoint(ed.a_2.class, this);
         Set viewModelKeys = entryPoint.getViewModelClassNames();
         d5.h_2 creator = new d5.h_2(entryPoint.component, entryPoint.viewModelComponent);
         // Objects.requireNonNull throws NullPointerException before HiltViewModelFactory is built if the

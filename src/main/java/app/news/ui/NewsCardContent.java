@@ -185,7 +185,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         detailsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         String title = item.getTitle();
-        long titleSize = ad.b_2.a;
+        long titleSize = ad.b_2.title;
         FontWeight titleWeight = FontWeight.g;
         TextKt.b(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).u(),
                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
@@ -196,8 +196,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         composerImpl.startReplaceableGroup(-453111214);
         if (date != null) {
             String dateText = id.b_2.formatDate(date);
-            long smallSize = ad.b_2.c;
-            TextKt.b(dateText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long smallSize = ad.b_2.small;
+            TextKt.b(dateText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -206,8 +206,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (author != null) {
             // For example, "staff" becomes "Author: staff".
             String authorText = "Author: ".concat(author);
-            long mediumSize = ad.b_2.b;
-            TextKt.b(authorText, null, ad.a_2.a, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long mediumSize = ad.b_2.body;
+            TextKt.b(authorText, null, theme.Palette.grey, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -216,8 +216,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (views != null) {
             // For example, "120" becomes "120 views".
             String viewsText = views.concat(" views");
-            long smallSize = ad.b_2.c;
-            TextKt.b(viewsText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long smallSize = ad.b_2.small;
+            TextKt.b(viewsText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -227,8 +227,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             // intValue narrows. A Long of 3000000000 becomes -1294967296, and a Double of 12.7
             // becomes 12.
             String timeText = id.b_2.formatReadTime(timestamp.intValue());
-            long smallSize = ad.b_2.c;
-            TextKt.b(timeText, null, ad.a_2.a, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long smallSize = ad.b_2.small;
+            TextKt.b(timeText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -238,9 +238,9 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             // Below API 24, Html.fromHtml(String) returns the text without tags, so "<b>Shares</b> rose"
             // gives "Shares rose". API 24 and up goes through HtmlCompat.fromHtml with flag 0.
             String plainText = (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(readTime, 0) : Html.fromHtml(readTime)).toString();
-            long mediumSize = ad.b_2.b;
+            long mediumSize = ad.b_2.body;
             TextKt.b(plainText, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13),
-                    0L, mediumSize, null, null, null, 0L, null, null, ad.b_2.d, 0, false, 2, 0, null, null,
+                    0L, mediumSize, null, null, null, 0L, null, null, ad.b_2.lineHeight, 0, false, 2, 0, null, null,
                     composerImpl, 3120, 3078, 121844);
         }
         // Closes the 1900810420 group opened around readTime.

@@ -18,7 +18,7 @@ import w9.c1_2;
 
 /**
  * Variant 0 renders id.b_2.newsScreen. Any other variant reads a NewsItem from the entry's Bundle and
- * passes it to c1_2.d.
+ * passes it to c1_2.newsDetail.
  */
 public final class NewsDetailRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
@@ -56,9 +56,9 @@ public final class NewsDetailRoute extends Lambda<Object> implements Function4<O
                 Intrinsics.checkNotNullParameter(it, "it");
                 Bundle bundle = it.a();
                 // The key "news-item" must match the key the item was stored under. A missing
-                // Bundle or key passes null on to c1_2.d.
+                // Bundle or key passes null on to c1_2.newsDetail.
                 NewsItem newsItem = bundle != null ? (NewsItem) bundle.getParcelable("news-item") : null;
-                c1_2.d(this.navController, newsItem, composer, 72);
+                c1_2.newsDetail(this.navController, newsItem, composer, 72);
                 return;
         }
     }

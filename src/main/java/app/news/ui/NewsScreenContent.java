@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import w9.c1_2;
 
 /**
- * Variant 0 lays out a box with c1_2.f and a banner. Any other variant renders id.b_2.appRoot.
+ * Variant 0 lays out a box with c1_2.navHost and a banner. Any other variant renders id.b_2.appRoot.
  */
 public final class NewsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -96,7 +96,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
-                c1_2.f(navController, "MAIN", null, null, null, null, null, null, null, new s1_2(navController, 8), composerImpl, 8, 508);
+                c1_2.navHost(navController, "MAIN", null, null, null, null, null, null, null, new s1_2(navController, 8), composerImpl, 8, 508);
                 Modifier bannerModifier = SizeKt.j(
                         SizeKt.e(boxScope.a(), 50));
                 ra.f_2.a(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);

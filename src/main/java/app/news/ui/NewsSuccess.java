@@ -5,7 +5,7 @@ import com.pelrevex.nepsenews.data.NewsResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two NewsSuccess values are equal when oa.b_2.n accepts their responses. hashCode calls
+ * Two NewsSuccess values are equal when Intrinsics.areEqual accepts their responses. hashCode calls
  * newsResponse.hashCode() directly, so it throws NullPointerException for a null response.
  */
 public final class NewsSuccess extends NewsUiState {

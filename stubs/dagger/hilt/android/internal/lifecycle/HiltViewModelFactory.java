@@ -23,6 +23,6 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         if (!keys.contains(modelClass.getName())) {
             return delegate.create(modelClass);
         }
-        return (T) builder.a().get(modelClass.getName()).get();
+        return (T) builder.providers().get(modelClass.getName()).get();
     }
 }
