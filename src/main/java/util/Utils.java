@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 
-/** The news share under the name the DI code calls (oa.b_2 holds it). */
-public final class Utils extends oa.b_2 {
+import news.ui.DetailUiState;
+
+/** The news share under the name the DI code calls (DetailUiState holds it). */
+public final class Utils extends DetailUiState {
     private Utils() {
     }
 

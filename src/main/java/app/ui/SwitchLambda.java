@@ -61,6 +61,9 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import app.news.ui.MainNavGraph;
+import app.news.ui.MainScreen;
+import app.news.ui.NavOptionBlocks;
 import app.news.ui.NewsItemsContent;
 import app.news.ui.NewsSuccess;
 import app.news.ui.NewsUiState;
@@ -171,14 +174,14 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             if (!isVertical) {
                                 mainX = (lazyGridMeasuredItem.k - mainX) - (isVertical ? placeable.d : placeable.c);
                             }
-                            offset = id.b_2.intOffset(mainX, isVertical ? (lazyGridMeasuredItem.k - IntOffset.b(offset)) - (isVertical ? placeable.d : placeable.c) : IntOffset.b(offset));
+                            offset = MainScreen.intOffset(mainX, isVertical ? (lazyGridMeasuredItem.k - IntOffset.b(offset)) - (isVertical ? placeable.d : placeable.c) : IntOffset.b(offset));
                         }
                         int placeX = (int) (offset >> 32);
                         long contentOffset = lazyGridMeasureContext.i;
                         int placeY = IntOffset.b(offset);
                         // The context offset i is added to each coordinate, so items are placed
                         // relative to the content origin.
-                        PlacementScope.f(placementScope, placeable, id.b_2.intOffset(placeX + ((int) (contentOffset >> 32)), IntOffset.b(contentOffset) + placeY));
+                        PlacementScope.f(placementScope, placeable, MainScreen.intOffset(placeX + ((int) (contentOffset >> 32)), IntOffset.b(contentOffset) + placeY));
                     }
                 }
                 return;
@@ -281,14 +284,14 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 FontListFontFamilyTypefaceAdapter requestCache = resolver.d;
                 TypefaceRequest request = (TypefaceRequest) this.argument;
                 PlatformFontLoader platformLoader = resolver.a;
-                androidx.compose.ui.platform.s1_2 defaultTypeface = resolver.f;
+                MainNavGraph defaultTypeface = resolver.f;
                 requestCache.getClass();
                 Intrinsics.checkNotNullParameter(request, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                 f.v_2 adapter = resolver.e;
                 PlatformFontLoader platformLoader2 = resolver.a;
-                androidx.compose.ui.platform.s1_2 defaultTypeface2 = resolver.f;
+                MainNavGraph defaultTypeface2 = resolver.f;
                 adapter.getClass();
                 Intrinsics.checkNotNullParameter(platformLoader2, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(defaultTypeface2, "createDefaultTypeface");
@@ -392,7 +395,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 17:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                i2.b_2 animations = i2.b_2.anim;
+                NavOptionBlocks animations = NavOptionBlocks.anim;
                 AnimBuilder animBuilder = new AnimBuilder();
                 animations.invoke(animBuilder);
                 // Both animations come from the builder. Fields c and d are forced to -1 whatever
@@ -430,7 +433,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 int startId = w4.p_2.j(graph).i;
-                i2.b_2 popUpTo = i2.b_2.popUpTo;
+                NavOptionBlocks popUpTo = NavOptionBlocks.popUpTo;
                 // popUpTo targets the start destination id of the controller's graph.
                 navOptions.d = startId;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
@@ -466,7 +469,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     builderParameters.putString("domain", "https://links.example".replace("https://", ""));
                 }
                 builderParameters.putString("domainUriPrefix", "https://links.example");
-                androidx.compose.material3.b0_2 configure = new androidx.compose.material3.b0_2((String) this.argument, 5);
+                ShareLinkAndroidParameters configure = new ShareLinkAndroidParameters((String) this.argument, 5);
                 za.a_2 parametersBuilder = new za.a_2();
                 configure.invoke(parametersBuilder);
                 // Parameters built from the argument string are merged over the link parameters,

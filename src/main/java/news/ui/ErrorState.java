@@ -2,7 +2,7 @@ package news.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorState extends oa.b_2 {
+public final class ErrorState extends DetailUiState {
     public final String message;
 
     public ErrorState(String message) {

@@ -1,6 +1,6 @@
 package news.ui;
 
-public final class LoadingState extends oa.b_2 {
+public final class LoadingState extends DetailUiState {
     public final boolean isLoading;
 
     public LoadingState(boolean isLoading) {

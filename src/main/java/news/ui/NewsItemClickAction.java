@@ -54,7 +54,7 @@ public final class NewsItemClickAction extends Lambda<Object> implements Functio
                 // Sharing is given this app's own package name together with the item.
                 String packageName = context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
-                oa.b_2.shareNewsItem(context, item, packageName);
+                DetailUiState.shareNewsItem(context, item, packageName);
                 break;
             }
         }

@@ -25,6 +25,8 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
+import app.news.ui.MainScreen;
+
 import coil.compose.AsyncImageKt;
 
 import com.pelrevex.nepsenews.data.NewsItem;
@@ -114,7 +116,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             Ref.ObjectRef clickRef = ref;
             // The title is the only clickable text here besides "Read more". Its click gets the
             // ref, the item and the view model.
-            TextKt.b(title, androidx.compose.foundation.a_2.f(emptyModifier, new z.f_2(clickRef, newsItem, model, 3)), 0L,
+            TextKt.b(title, androidx.compose.foundation.a_2.f(emptyModifier, new SendNotificationAction(clickRef, newsItem, model, 3)), 0L,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0,
                     131028);
 
@@ -149,7 +151,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             String date;
             String formattedDate;
             if (newsItem != null && (date = newsItem.getDate()) != null) {
-                formattedDate = id.b_2.formatDate(date);
+                formattedDate = MainScreen.formatDate(date);
             } else {
                 formattedDate = null;
             }
@@ -206,7 +208,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if ((newsItem != null ? newsItem.getReadTime() : null) != null) {
                 Integer readTime = newsItem.getReadTime();
                 Intrinsics.checkNotNull(readTime);
-                TextKt.b(id.b_2.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(MainScreen.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131070);
             }
             impl.end(false);
@@ -228,7 +230,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             impl.startReplaceableGroup(-1337243982);
             // isShowableImageUrl alone decides whether the image block is emitted. Without an image URL nothing is
             // laid out in its place.
-            boolean hasImage = id.b_2.isShowableImageUrl(newsItem != null ? newsItem.getImgUrl() : null);
+            boolean hasImage = MainScreen.isShowableImageUrl(newsItem != null ? newsItem.getImgUrl() : null);
             Context itemContext = this.context;
             if (hasImage) {
                 Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(

@@ -2,7 +2,7 @@ package news.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessState extends oa.b_2 {
+public final class SuccessState extends DetailUiState {
     public final String success;
 
     public SuccessState(String success) {

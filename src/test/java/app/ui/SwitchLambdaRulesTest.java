@@ -19,6 +19,9 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.PlatformTypefacesApi;
 import androidx.compose.ui.text.font.TypefaceRequest;
 
+import app.news.ui.MainNavGraph;
+import app.news.ui.MainScreen;
+
 import java.util.Collections;
 
 import org.junit.Test;
@@ -31,7 +34,7 @@ import org.robolectric.Shadows;
 public class SwitchLambdaRulesTest {
 
     private static Object resolve(FontFamily family, int weight) {
-        FontFamilyResolverImpl resolver = new FontFamilyResolverImpl(new f.v_2(new PlatformTypefacesApi(1)), new androidx.compose.ui.platform.s1_2(null, 0));
+        FontFamilyResolverImpl resolver = new FontFamilyResolverImpl(new f.v_2(new PlatformTypefacesApi(1)), new MainNavGraph(null, 0));
         TypefaceRequest request = new TypefaceRequest(family, new FontWeight(weight), 0);
         return ((a2.v_2) new SwitchLambda(resolver, 13, request).invoke(animation.IdentityFunction.instance)).value;
     }
@@ -56,16 +59,16 @@ public class SwitchLambdaRulesTest {
         Placeable placeable = new Placeable(30, 40);
         LazyStaggeredGridMeasuredItem item = new LazyStaggeredGridMeasuredItem(Collections.singletonList(placeable), vertical);
         item.k = 500;
-        item.l = vertical ? id.b_2.intOffset(7, 100) : id.b_2.intOffset(100, 7);
-        new SwitchLambda(Collections.singletonList(item), 8, new LazyStaggeredGridMeasureContext(reverse, id.b_2.intOffset(1, 2))).invoke(new PlacementScope());
+        item.l = vertical ? MainScreen.intOffset(7, 100) : MainScreen.intOffset(100, 7);
+        new SwitchLambda(Collections.singletonList(item), 8, new LazyStaggeredGridMeasureContext(reverse, MainScreen.intOffset(1, 2))).invoke(new PlacementScope());
         return placeable.position;
     }
 
     @Test
     public void gridItemsAreMirroredOnTheMainAxisWhenReversed() {
-        assertEquals(id.b_2.intOffset(8, 102), place(true, false));
-        assertEquals(id.b_2.intOffset(8, 362), place(true, true));
-        assertEquals(id.b_2.intOffset(371, 9), place(false, true));
+        assertEquals(MainScreen.intOffset(8, 102), place(true, false));
+        assertEquals(MainScreen.intOffset(8, 362), place(true, true));
+        assertEquals(MainScreen.intOffset(371, 9), place(false, true));
         LazyStaggeredGridMeasuredItem unpositioned = new LazyStaggeredGridMeasuredItem(Collections.singletonList(new Placeable(1, 1)), true);
         SwitchLambda layout = new SwitchLambda(Collections.singletonList(unpositioned), 8, new LazyStaggeredGridMeasureContext(false, 0L));
         assertThrows(IllegalArgumentException.class, () -> layout.invoke(new PlacementScope()));

@@ -3,6 +3,8 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.layout.Placeable;
 
+import app.news.ui.MainScreen;
+
 import kotlin.jvm.functions.Function1;
 
 public class PlacementScope {
@@ -17,6 +19,6 @@ public class PlacementScope {
 
     /** placeWithLayer(placeable, x, y, layerBlock)$default. */
     public static void h(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int defaults) {
-        scope.place(placeable, id.b_2.intOffset(x, y), 0f, layerBlock);
+        scope.place(placeable, MainScreen.intOffset(x, y), 0f, layerBlock);
     }
 }

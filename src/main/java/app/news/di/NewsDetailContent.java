@@ -7,7 +7,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-import appcore.Helpers;
+import app.news.ui.NewsDetailScreen;
 
 import com.pelrevex.nepsenews.NewsDetailCActivity;
 import com.pelrevex.nepsenews.data.NewsItem;
@@ -62,7 +62,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                 }
                 // The two actions are new NewsDetailActions with indexes 1 and 2, created fresh on
                 // every render.
-                Helpers.newsDetail((NewsItem)newsDetailCActivity.viewModel.getValue(),new NewsDetailActions(newsDetailCActivity,1),new NewsDetailActions(newsDetailCActivity,2),composer,8);
+                NewsDetailScreen.newsDetail((NewsItem)newsDetailCActivity.viewModel.getValue(),new NewsDetailActions(newsDetailCActivity,1),new NewsDetailActions(newsDetailCActivity,2),composer,8);
                 return;
             case 1:if ((changed &0xb)==2){
                     Composer composerImpl=(Composer) composer;

@@ -5,14 +5,13 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.news.di.ViewModelClassRegistry;
+import app.news.di.ViewModelComponentBuilder;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 import java.util.Set;
-
-import w9.c1_2;
 
 /**
  * The component manager is created lazily under componentLock. The volatile field lets the
@@ -27,7 +26,7 @@ public abstract class HiltActivityBase extends androidx.activity.n_2 implements 
     public boolean injected = false;
 
     public HiltActivityBase() {
-        addOnContextAvailableListener(new f.o_2(this, 1));
+        addOnContextAvailableListener(new InjectionListener(this, 1));
     }
 
     @Override
@@ -45,9 +44,9 @@ public abstract class HiltActivityBase extends androidx.activity.n_2 implements 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) (ed.a_2) c1_2.getEntryPoint(ed.a_2.class, this);
+        ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) (ed.a_2) NavHostHelpers.getEntryPoint(ed.a_2.class, this);
         Set viewModelKeys = entryPoint.getViewModelClassNames();
-        d5.h_2 creator = new d5.h_2(entryPoint.component, entryPoint.viewModelComponent);
+        ViewModelComponentBuilder creator = new ViewModelComponentBuilder(entryPoint.component, entryPoint.viewModelComponent);
         // Objects.requireNonNull throws NullPointerException before HiltViewModelFactory is built if the
         // superclass returns no factory.
         return new HiltViewModelFactory(

@@ -27,6 +27,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.text.HtmlCompat;
 import androidx.navigation.NavHostController;
 
+import app.ui.NewsCardClick;
+
 import coil.compose.AsyncImageKt;
 
 import com.pelrevex.nepsenews.data.NewsItem;
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.q0_2;
+import theme.TextSizes;
 
 /**
  * Card body: a row holding a column with an optional image, followed by a padded column of text
@@ -112,7 +114,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         ea.b_2.spacer(modifier, composerImpl, (this.changedFlags >> 6) & 14);
         NewsItem item = this.item;
         Modifier columnModifier = androidx.compose.foundation.a_2.f(SizeKt.c(modifier),
-                new q0_2(this.navController, 13, item));
+                new NewsCardClick(this.navController, 13, item));
 
         // Outer column, clickable
         composerImpl.startReplaceableGroup(-483455358);
@@ -143,7 +145,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         // The startReplaceableGroup/end(false) pair wraps the image test, so the same calls run whether or not an image
         // is drawn.
         composerImpl.startReplaceableGroup(1900808446);
-        boolean hasImage = id.b_2.isShowableImageUrl(item.getImgUrl());
+        boolean hasImage = MainScreen.isShowableImageUrl(item.getImgUrl());
         w0.j_2 emptyModifier = w0.j_2.b;
         if (hasImage) {
             Modifier heightModifier = SizeKt.e(emptyModifier, 100);
@@ -185,7 +187,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         detailsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         String title = item.getTitle();
-        long titleSize = ad.b_2.title;
+        long titleSize = TextSizes.title;
         FontWeight titleWeight = FontWeight.g;
         TextKt.b(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).u(),
                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
@@ -195,8 +197,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         // groups stay distinct.
         composerImpl.startReplaceableGroup(-453111214);
         if (date != null) {
-            String dateText = id.b_2.formatDate(date);
-            long smallSize = ad.b_2.small;
+            String dateText = MainScreen.formatDate(date);
+            long smallSize = TextSizes.small;
             TextKt.b(dateText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
@@ -206,7 +208,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (author != null) {
             // For example, "staff" becomes "Author: staff".
             String authorText = "Author: ".concat(author);
-            long mediumSize = ad.b_2.body;
+            long mediumSize = TextSizes.body;
             TextKt.b(authorText, null, theme.Palette.grey, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
@@ -216,7 +218,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (views != null) {
             // For example, "120" becomes "120 views".
             String viewsText = views.concat(" views");
-            long smallSize = ad.b_2.small;
+            long smallSize = TextSizes.small;
             TextKt.b(viewsText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
@@ -226,8 +228,8 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (timestamp != null) {
             // intValue narrows. A Long of 3000000000 becomes -1294967296, and a Double of 12.7
             // becomes 12.
-            String timeText = id.b_2.formatReadTime(timestamp.intValue());
-            long smallSize = ad.b_2.small;
+            String timeText = MainScreen.formatReadTime(timestamp.intValue());
+            long smallSize = TextSizes.small;
             TextKt.b(timeText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
@@ -238,9 +240,9 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             // Below API 24, Html.fromHtml(String) returns the text without tags, so "<b>Shares</b> rose"
             // gives "Shares rose". API 24 and up goes through HtmlCompat.fromHtml with flag 0.
             String plainText = (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(readTime, 0) : Html.fromHtml(readTime)).toString();
-            long mediumSize = ad.b_2.body;
+            long mediumSize = TextSizes.body;
             TextKt.b(plainText, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13),
-                    0L, mediumSize, null, null, null, 0L, null, null, ad.b_2.lineHeight, 0, false, 2, 0, null, null,
+                    0L, mediumSize, null, null, null, 0L, null, null, TextSizes.lineHeight, 0, false, 2, 0, null, null,
                     composerImpl, 3120, 3078, 121844);
         }
         // Closes the 1900810420 group opened around readTime.

@@ -14,11 +14,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w9.c1_2;
-
 /**
- * Variant 0 renders id.b_2.newsScreen. Any other variant reads a NewsItem from the entry's Bundle and
- * passes it to c1_2.newsDetail.
+ * Variant 0 renders MainScreen.newsScreen. Any other variant reads a NewsItem from the entry's Bundle and
+ * passes it to NavHostHelpers.newsDetail.
  */
 public final class NewsDetailRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
@@ -49,16 +47,16 @@ public final class NewsDetailRoute extends Lambda<Object> implements Function4<O
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                id.b_2.newsScreen(this.navController, composer, 8);
+                MainScreen.newsScreen(this.navController, composer, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Bundle bundle = it.a();
                 // The key "news-item" must match the key the item was stored under. A missing
-                // Bundle or key passes null on to c1_2.newsDetail.
+                // Bundle or key passes null on to NavHostHelpers.newsDetail.
                 NewsItem newsItem = bundle != null ? (NewsItem) bundle.getParcelable("news-item") : null;
-                c1_2.newsDetail(this.navController, newsItem, composer, 72);
+                NavHostHelpers.newsDetail(this.navController, newsItem, composer, 72);
                 return;
         }
     }

@@ -53,6 +53,6 @@ public final class NewsItemsContent extends Lambda<Object> implements Function4<
         // size).
         List items = ((NewsSuccess) this.state).newsResponse.getNews();
         Intrinsics.checkNotNull(items);
-        id.b_2.newsCard(navController, (NewsItem) items.get(index), null, composer, 72, 4);
+        MainScreen.newsCard(navController, (NewsItem) items.get(index), null, composer, 72, 4);
     }
 }

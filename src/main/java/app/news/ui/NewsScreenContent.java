@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.s1_2;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -21,10 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w9.c1_2;
-
 /**
- * Variant 0 lays out a box with c1_2.navHost and a banner. Any other variant renders id.b_2.appRoot.
+ * Variant 0 lays out a box with NavHostHelpers.navHost and a banner. Any other variant renders MainScreen.appRoot.
  */
 public final class NewsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -96,7 +93,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
-                c1_2.navHost(navController, "MAIN", null, null, null, null, null, null, null, new s1_2(navController, 8), composerImpl, 8, 508);
+                NavHostHelpers.navHost(navController, "MAIN", null, null, null, null, null, null, null, new MainNavGraph(navController, 8), composerImpl, 8, 508);
                 Modifier bannerModifier = SizeKt.j(
                         SizeKt.e(boxScope.a(), 50));
                 ra.f_2.a(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);
@@ -110,7 +107,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 return;
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    id.b_2.appRoot(this.navController, composer, 8);
+                    MainScreen.appRoot(this.navController, composer, 8);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

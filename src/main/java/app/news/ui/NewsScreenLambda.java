@@ -11,7 +11,7 @@ import w9.s0_2;
 
 /**
  * Both branches pass the stored changed value with bit 0 forced on (8 becomes 9). Variant 0 calls
- * id.b_2.newsScreen and any other variant calls id.b_2.appRoot.
+ * MainScreen.newsScreen and any other variant calls MainScreen.appRoot.
  */
 public final class NewsScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -42,10 +42,10 @@ public final class NewsScreenLambda extends Lambda<Object> implements Function2<
     public void invoke(Composer composer, int flags) {
         switch (this.variant) {
             case 0:
-                id.b_2.newsScreen(this.navController, composer, s0_2.i0(this.changed | 1));
+                MainScreen.newsScreen(this.navController, composer, s0_2.i0(this.changed | 1));
                 return;
             default:
-                id.b_2.appRoot(this.navController, composer, s0_2.i0(this.changed | 1));
+                MainScreen.appRoot(this.navController, composer, s0_2.i0(this.changed | 1));
                 return;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Hilt's HiltViewModelFactory: a view model whose class is a key comes from the app's view-model component, any other from the delegate.
 package dagger.hilt.android.internal.lifecycle;
 
+import app.news.di.ViewModelComponentBuilder;
+
 import java.util.Set;
 
 import androidx.lifecycle.ViewModel;
@@ -9,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final Set keys;
     private final ViewModelProvider.Factory delegate;
-    private final d5.h_2 builder;
+    private final ViewModelComponentBuilder builder;
 
-    public HiltViewModelFactory(Set keys, ViewModelProvider.Factory delegate, d5.h_2 builder) {
+    public HiltViewModelFactory(Set keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

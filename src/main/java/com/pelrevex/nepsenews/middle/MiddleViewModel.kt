@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import news.ui.ApiServiceHolder
+import news.ui.DetailUiState
 import news.ui.ErrorCatchLambda
 import news.ui.IdleState
 import news.ui.LoadingState
@@ -17,7 +18,7 @@ import news.ui.SuccessState
 /** The view model of the detail route, over the news API: it asks the server to send an item's notification. */
 class MiddleViewModel(val apiServiceHolder: ApiServiceHolder) : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow<oa.b_2>(IdleState.INSTANCE)
+    val uiState = MutableStateFlow<DetailUiState>(IdleState.INSTANCE)
 
     /** Loading, then the server's answer; a failed call (or an answer without payload) goes to ErrorCatchLambda. */
     fun sendNotification(item: NewsItem?) {

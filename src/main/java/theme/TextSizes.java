@@ -1,7 +1,7 @@
-package ad;
+package theme;
 
 /** The app's text sizes (sp). */
-public final class b_2 {
+public final class TextSizes {
     /** Titles. */
     public static final long title = he.y_2.o0(18);
     /** Author and text. */
@@ -11,6 +11,6 @@ public final class b_2 {
     /** Line height of the text. */
     public static final long lineHeight = he.y_2.o0(20);
 
-    private b_2() {
+    private TextSizes() {
     }
 }

@@ -1,4 +1,4 @@
-package w9;
+package app.news.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Ref;
 import news.ui.NewsItemContent;
 
 /**
- * Static helpers under one shrunk name: Hilt's EntryPoints.get, navigation-compose's NavHost, and
+ * Static helpers: Hilt's EntryPoints.get, navigation-compose's NavHost, and
  * the app's news-detail screen.
  */
-public final class c1_2 {
+public final class NavHostHelpers {
     /** The receiver of a destination's content (AnimatedContentScope). */
     private static final AnimatedContentScope DESTINATION_SCOPE = new AnimatedContentScope() {
     };
 
-    private c1_2() {
+    private NavHostHelpers() {
     }
 
     /** EntryPoints.get: the component a component manager holds (or the component itself), as the entry point. */

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * A merged no-argument lambda of the app; variant 13 is a news card's click: it opens the detail
  * route with the item under "news-item", with the app's navigation options.
  */
-public final class q0_2 extends Lambda<Object> implements Function0<Object> {
+public final class NewsCardClick extends Lambda<Object> implements Function0<Object> {
     public final Object target;
     public final int variant;
     public final Object argument;
 
-    public q0_2(Object target, int variant, Object argument) {
+    public NewsCardClick(Object target, int variant, Object argument) {
         super(0);
         this.target = target;
         this.variant = variant;

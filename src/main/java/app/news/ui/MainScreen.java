@@ -1,4 +1,4 @@
-package id;
+package app.news.ui;
 
 import android.webkit.URLUtil;
 
@@ -42,11 +42,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Effects;
 
+import theme.TextSizes;
+
 /**
- * Static helpers under one shrunk name: Compose's IntOffset/IntSize packing, and the app's own
+ * Static helpers: Compose's IntOffset/IntSize packing, and the app's own
  * main-screen composables and formatters.
  */
-public final class b_2 {
+public final class MainScreen {
     /** The receiver of a card's content (ColumnScope). */
     private static final ColumnScope CARD_SCOPE = new ColumnScope() {
     };
@@ -133,7 +135,7 @@ public final class b_2 {
     }
 
     private static void text(String text, Modifier modifier, Composer composer) {
-        TextKt.b(text, modifier, 0L, ad.b_2.body, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+        TextKt.b(text, modifier, 0L, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-package androidx.compose.material3;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * A merged one-argument lambda chosen by op. Op 5 is the share link's Android parameters: the captured
  * package name under "apn".
  */
-public final class b0_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class ShareLinkAndroidParameters extends Lambda<Object> implements Function1<Object, Object> {
     public final String text;
     public final int op;
 
-    public b0_2(String text, int op) {
+    public ShareLinkAndroidParameters(String text, int op) {
         super(1);
         this.text = text;
         this.op = op;

@@ -1,4 +1,4 @@
-package z;
+package news.ui;
 
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.middle.MiddleViewModel;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /** The detail route's title click (variant 3, the only one used): the view model sends the item's notification. */
-public final class f_2 extends Lambda<Object> implements Function0<Object> {
+public final class SendNotificationAction extends Lambda<Object> implements Function0<Object> {
     private final NewsItem item;
     private final MiddleViewModel viewModel;
 
     /** The ref is a local of the route that this click does not read. */
-    public f_2(Ref.ObjectRef ref, NewsItem item, MiddleViewModel viewModel, int variant) {
+    public SendNotificationAction(Ref.ObjectRef ref, NewsItem item, MiddleViewModel viewModel, int variant) {
         super(0);
         this.item = item;
         this.viewModel = viewModel;

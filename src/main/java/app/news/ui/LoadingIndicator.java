@@ -1,4 +1,4 @@
-package v1;
+package app.news.ui;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The main screen's composable singletons: the loading indicator.
  */
-public final class q_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public static final q_2 INSTANCE = new q_2();
+public final class LoadingIndicator extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public static final LoadingIndicator INSTANCE = new LoadingIndicator();
 
-    private q_2() {
+    private LoadingIndicator() {
         super(2);
     }
 

@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package app.news.ui;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * maker; variant 8 builds the main screen's navigation graph: "MAIN" shows the news, "detail" one
  * item.
  */
-public final class s1_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class MainNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final Object target;
     public final int variant;
 
-    public s1_2(Object target, int variant) {
+    public MainNavGraph(Object target, int variant) {
         super(1);
         this.target = target;
         this.variant = variant;

@@ -1,4 +1,4 @@
-package i2;
+package app.news.ui;
 
 import androidx.navigation.AnimBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * The app's navigation option blocks under one merged lambda class: anim sets the enter and exit
  * animations (anim { }), popUpTo the popUpTo flag, saving the popped state (popUpTo { }).
  */
-public final class b_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public static final b_2 anim = new b_2(0);
-    public static final b_2 popUpTo = new b_2(1);
+public final class NavOptionBlocks extends Lambda<Object> implements Function1<Object, Object> {
+    public static final NavOptionBlocks anim = new NavOptionBlocks(0);
+    public static final NavOptionBlocks popUpTo = new NavOptionBlocks(1);
 
     private final int op;
 
-    private b_2(int op) {
+    private NavOptionBlocks(int op) {
         super(1);
         this.op = op;
     }

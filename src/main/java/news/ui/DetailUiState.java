@@ -1,4 +1,4 @@
-package oa;
+package news.ui;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import com.pelrevex.nepsenews.data.NewsItem;
 /**
  * The base of the middle screen's UI states (news.ui), and the share of a news item.
  */
-public abstract class b_2 {
+public abstract class DetailUiState {
 
     /**
      * Shares a news item: SwitchLambda kind 22 builds its dynamic link, kind 23 offers the short link in a

@@ -1,4 +1,4 @@
-package f;
+package app.news.ui;
 
 import android.content.Context;
 
@@ -11,11 +11,11 @@ import app.news.ui.HiltActivityBase;
  * A listener of the app; variant 1 is the injection of a Hilt activity, once, when its context is
  * available.
  */
-public final class o_2 implements OnContextAvailableListener {
+public final class InjectionListener implements OnContextAvailableListener {
     public final Object target;
     public final int variant;
 
-    public o_2(Object target, int variant) {
+    public InjectionListener(Object target, int variant) {
         this.target = target;
         this.variant = variant;
     }

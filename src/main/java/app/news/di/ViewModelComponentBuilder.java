@@ -1,4 +1,4 @@
-package d5;
+package app.news.di;
 
 import app.news.di.ActivityComponentImpl;
 import app.news.di.ActivityRetainedComponent;
@@ -13,11 +13,11 @@ import javax.inject.Provider;
  * The builder of the app's view-model component, over the singleton and the activity-retained
  * components.
  */
-public final class h_2 {
+public final class ViewModelComponentBuilder {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
 
-    public h_2(SingletonComponent singletonComponent, ActivityRetainedComponent retainedComponent) {
+    public ViewModelComponentBuilder(SingletonComponent singletonComponent, ActivityRetainedComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }

@@ -1,4 +1,4 @@
-package appcore;
+package app.news.ui;
 
 import android.text.Html;
 
@@ -11,11 +11,13 @@ import com.pelrevex.nepsenews.data.NewsItem;
 
 import kotlin.jvm.functions.Function0;
 
+import theme.TextSizes;
+
 /**
- * Static helpers under one shrunk name: the app's own news-detail screen.
+ * The app's own news-detail screen.
  */
-public final class Helpers {
-    private Helpers() {
+public final class NewsDetailScreen {
+    private NewsDetailScreen() {
     }
 
     /**
@@ -24,14 +26,14 @@ public final class Helpers {
      */
     public static void newsDetail(NewsItem item, Function0 onBack, Function0 onShare, Composer composer, int changed) {
         w0.j_2 modifier = w0.j_2.b;
-        text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), ad.b_2.body, null, composer);
-        text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), ad.b_2.body, null, composer);
+        text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), TextSizes.body, null, composer);
+        text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), TextSizes.body, null, composer);
         if (item != null && item.getTitle() != null) {
-            text(item.getTitle(), modifier, ad.b_2.title, FontWeight.g, composer);
+            text(item.getTitle(), modifier, TextSizes.title, FontWeight.g, composer);
         }
         if (item != null && item.getDescription() != null) {
             String description = Html.fromHtml(item.getDescription(), Html.FROM_HTML_MODE_LEGACY).toString();
-            text(description, modifier, ad.b_2.body, null, composer);
+            text(description, modifier, TextSizes.body, null, composer);
         }
     }
 
