@@ -141,7 +141,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
         Intrinsics.checkNotNullParameter(list, "tabPositions");
         PagerState pagerState = (PagerState) value;
 
-        w0.j_2 base = w0.j_2.b;
+        Modifier.Companion base = Modifier.Companion;
         // pagerState.i() must be a valid index into tabPositions or get throws.
         TabPosition currentTab = (TabPosition) list.get(pagerState.i());
         Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");

@@ -4,6 +4,8 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -103,12 +105,12 @@ public final class ComposerImpl implements Composer {
         }
     }
 
-    public void record(String text, Object image, ui.ViewModifier modifier) {
+    public void record(String text, Object image, Modifier modifier) {
         nodes.add(new Node(text, image, modifier != null ? modifier.onClick() : null));
     }
 
     /** A layout shows nothing itself; a clickable one records a click node. */
-    public void layout(ui.ViewModifier modifier) {
+    public void layout(Modifier modifier) {
         if (modifier != null && modifier.onClick() != null) {
             record(null, null, modifier);
         }

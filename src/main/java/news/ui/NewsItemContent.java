@@ -72,7 +72,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             Modifier outerModifier = modifier;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
-            w0.j_2 emptyModifier = w0.j_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, jf.a_2.z, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.compositeKeyHash;

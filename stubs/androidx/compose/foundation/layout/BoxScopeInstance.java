@@ -7,6 +7,6 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
     public Modifier a() {
-        return w0.j_2.b;
+        return Modifier.Companion;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import app.news.ui.NewsDetailScreen;
 
@@ -19,9 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
-
-import ui.ModifierStart;
-import ui.ViewModifier;
 
 /**
  * Composable content chosen by index and nested: the default case wraps index 1 in AppTheme, index
@@ -71,7 +69,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                         return;
                     }
                 }
-                ViewModifier modifier=SizeKt.c(ModifierStart.INSTANCE);
+                Modifier modifier=SizeKt.c(Modifier.Companion);
                 CompositionLocal colorKey =ColorSchemeKt.a;
                 SurfaceKt.a(modifier,null,((ColorScheme)((Composer)composer).consume(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
                 return;

@@ -103,7 +103,7 @@ public final class MainScreen {
             CoroutineScope scope = Effects.scope(composer);
             androidx.compose.material3.TabRow.show(list.size(), (tabComposer, tabChanged) -> {
                 for (int index = 0; index < list.size(); index++) {
-                    text(list.get(index).getName(), androidx.compose.foundation.a_2.f(w0.j_2.b,
+                    text(list.get(index).getName(), androidx.compose.foundation.a_2.f(Modifier.Companion,
                             new SourceLoadEffect(index, pagerState, scope)), composer);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class MainScreen {
             if (news instanceof NewsSuccess) {
                 y.StaggeredGrid.vertical(new app.ui.SwitchLambda(news, 24, navController), composer);
             } else if (news instanceof ErrorState2) {
-                text(((ErrorState2) news).message, w0.j_2.b, composer);
+                text(((ErrorState2) news).message, Modifier.Companion, composer);
             } else {
                 NewsComposables.cachedLambda.invoke(composer, 0);
             }
@@ -129,7 +129,7 @@ public final class MainScreen {
     /** A news card: a Card whose content is NewsCardContent; bit 4 of defaults leaves the modifier out. */
     public static void newsCard(NavHostController navController, NewsItem item, Modifier modifier, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
-            modifier = w0.j_2.b;
+            modifier = Modifier.Companion;
         }
         new NewsCardContent(modifier, changed, navController, item).invoke(CARD_SCOPE, composer, 0);
     }

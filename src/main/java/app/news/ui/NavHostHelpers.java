@@ -57,6 +57,6 @@ public final class NavHostHelpers {
     public static void newsDetail(NavHostController navController, NewsItem item, Composer composer, int changed) {
         androidx.activity.n_2 activity = (androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.t);
         MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
-        new NewsItemContent(item, w0.j_2.b, new Ref.ObjectRef(), viewModel, activity).invoke(composer, 0);
+        new NewsItemContent(item, Modifier.Companion, new Ref.ObjectRef(), viewModel, activity).invoke(composer, 0);
     }
 }

@@ -146,7 +146,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         // is drawn.
         composerImpl.startReplaceableGroup(1900808446);
         boolean hasImage = MainScreen.isShowableImageUrl(item.getImgUrl());
-        w0.j_2 emptyModifier = w0.j_2.b;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         if (hasImage) {
             Modifier heightModifier = SizeKt.e(emptyModifier, 100);
             w0.d_2 centerAlignment = jf.a_2.A;

@@ -25,7 +25,7 @@ public final class NewsDetailScreen {
      * plain text). A null item, or a null field, shows nothing for it.
      */
     public static void newsDetail(NewsItem item, Function0 onBack, Function0 onShare, Composer composer, int changed) {
-        w0.j_2 modifier = w0.j_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), TextSizes.body, null, composer);
         text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), TextSizes.body, null, composer);
         if (item != null && item.getTitle() != null) {

@@ -62,7 +62,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 NavHostController navController = this.navController;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                w0.j_2 emptyModifier = w0.j_2.b;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 MeasurePolicy boxPolicy = BoxKt.c(jf.a_2.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compositeKeyHash;
