@@ -474,7 +474,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 configure.invoke(parametersBuilder);
                 // Parameters built from the argument string are merged over the link parameters,
                 // so matching keys replace earlier values.
-                linkParameters.putAll((Bundle) new ec.c_2(parametersBuilder.a).d);
+                linkParameters.putAll(new ec.c_2(parametersBuilder.a).d);
                 return Unit.INSTANCE;
             case 23:
                 ShortDynamicLink shortLink = (ShortDynamicLink) obj;

@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +53,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
             // Each case skips its group only when the masked change bits equal 2 and the composer
             // allows skipping; otherwise it renders again.
             case 0:if ((changed &0xb)==2){
-                    Composer composerImpl=(Composer) composer;
+                    ComposerImpl composerImpl=(ComposerImpl) composer;
                     if(composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -63,7 +64,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                 NewsDetailScreen.newsDetail((NewsItem)newsDetailCActivity.viewModel.getValue(),new NewsDetailActions(newsDetailCActivity,1),new NewsDetailActions(newsDetailCActivity,2),composer,8);
                 return;
             case 1:if ((changed &0xb)==2){
-                    Composer composerImpl=(Composer) composer;
+                    ComposerImpl composerImpl=(ComposerImpl) composer;
                     if(composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -71,10 +72,10 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                 }
                 Modifier modifier=SizeKt.c(Modifier.Companion);
                 CompositionLocal colorKey =ColorSchemeKt.a;
-                SurfaceKt.a(modifier,null,((ColorScheme)((Composer)composer).consume(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
+                SurfaceKt.a(modifier,null,((ColorScheme)((ComposerImpl)composer).consume(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
                 return;
             default:if((changed &0xb)==2){
-                    Composer composerImpl=(Composer) composer;
+                    ComposerImpl composerImpl=(ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -219,7 +219,7 @@ public final class SingletonProvider  implements Provider{
                 if(context==null){
                       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                   }
-                return (AppDatabase)Room.databaseBuilder(context,AppDatabase.class,"nepse-news-db").build();
+                return Room.databaseBuilder(context,AppDatabase.class,"nepse-news-db").build();
             }
             default:throw new AssertionError(index);
 

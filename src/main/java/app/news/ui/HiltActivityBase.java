@@ -44,7 +44,7 @@ public abstract class HiltActivityBase extends androidx.activity.n_2 implements 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) (ed.a_2) NavHostHelpers.getEntryPoint(ed.a_2.class, this);
+        ViewModelClassRegistry entryPoint = (ViewModelClassRegistry) NavHostHelpers.getEntryPoint(ed.a_2.class, this);
         Set viewModelKeys = entryPoint.getViewModelClassNames();
         ViewModelComponentBuilder creator = new ViewModelComponentBuilder(entryPoint.component, entryPoint.viewModelComponent);
         // Objects.requireNonNull throws NullPointerException before HiltViewModelFactory is built if the

@@ -2,6 +2,7 @@ package app.ui.sources;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -35,7 +36,7 @@ public final class ArrowBackIconLambda extends Lambda<Object> implements Functio
         Composer composer = (Composer) obj;
         // The body runs unless the changed bits under mask 11 equal 2 and the composer is
         // skipping. For example, 2 & 11 = 2 may skip, while 3 & 11 = 3 always runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             if (this.$filled) {
                 // The icon is built once and cached.
                 ImageVector icon = MenuWidgets.arrowBackIcon;
@@ -65,7 +66,7 @@ public final class ArrowBackIconLambda extends Lambda<Object> implements Functio
                 IconKt.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
             }
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.sources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
@@ -33,13 +34,13 @@ public final class DropdownMenuLambda extends Lambda<Object> implements Function
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");
         // Skips only when changed & 81 equals 16 and the composer is skipping.
-        if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
             StaticProvidableCompositionLocal local = LocalValues.itemLocal;
             // Only the bits under mask 14 pass on, so 23 & 14 = 6.
             Integer flags = this.$$changed & 14;
             this.$items.invoke(composer, flags);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -126,14 +127,14 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
             case 0:
                 {
                     if ((changed & 11) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     CompositionLocal configurationLocal = AndroidCompositionLocals.a;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.consume(configurationLocal);
                     Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals.b)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
@@ -148,7 +149,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -195,7 +196,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                 }
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -2,6 +2,7 @@ package app.ui.sources;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import composing.Compose;
 
@@ -31,8 +32,8 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).isSkipping()) {
-            Composer composerImpl = (Composer) composer;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
             Function0 onClick = this.$onClick;
             boolean changed = composerImpl.changed(onClick);
@@ -46,7 +47,7 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements Function
             composerImpl.end(false);
             IconButtonKt.iconButton((Function0) remembered, null, false, null, null, Compose.composableLambda(composerImpl, -1979065254, new ArrowBackIconLambda(this.$showDialog)), composerImpl, 196608, 30);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

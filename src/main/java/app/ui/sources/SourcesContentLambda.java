@@ -1,6 +1,7 @@
 package app.ui.sources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -67,7 +68,7 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
     public final void renderContent(Composer composer, int changed) {
         if (this.$tag0 != 0) {
             if ((changed & 11) == 2) {
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
@@ -79,7 +80,7 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
             return;
         }
         if ((changed & 11) == 2) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -88,7 +89,7 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
         // The first item runs $onBack. Its wrapper is rebuilt only when $onBack changed or the
         // slot is still empty.
         ComposableLambda firstItem = SourcesComposables.emptyContent;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1157296644);
         Function0 onBack = this.$onBack;
         boolean backChanged = composerImpl.changed(onBack);

@@ -3,6 +3,7 @@ package app.ui.sources;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
@@ -48,13 +49,13 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(row, "$this$CenterAlignedTopAppBar");
-        Composer skipping;
+        ComposerImpl skipping;
         // Skips only when changed & 0x51 equals 16 and the composer is skipping. For example, 16 &
         // 0x51 = 16 may skip, while 17 & 0x51 = 17 always runs.
-        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group opens and closes whether or not $showBack is true, so the back button
             // always sits inside its own group.
             composerImpl.startReplaceableGroup(210127440);
