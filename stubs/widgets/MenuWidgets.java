@@ -1,6 +1,7 @@
 // Stand-in for Material3's DropdownMenu and DropdownMenuItem, and the cache of the material icon Filled.ArrowBack.
 package widgets;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class MenuWidgets {
     /** Icons.Filled.ArrowBack, built on first use. */
     public static ImageVector arrowBackIcon;
-    private static final layout.ColumnContext COLUMN = new layout.ColumnContext() {
+    private static final ColumnScope COLUMN = new ColumnScope() {
     };
 
     private MenuWidgets() {

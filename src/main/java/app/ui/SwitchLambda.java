@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.foundation.gestures.BringIntoViewRequest;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
@@ -608,7 +609,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         // kinds 26 and 27 unlock the mutex with the matching owner.
         switch (this.kind) {
             case 3:
-                ((BringIntoViewRequestPriorityQueue) this.target).a.n((t.e_2) this.argument);
+                ((BringIntoViewRequestPriorityQueue) this.target).a.n((BringIntoViewRequest) this.argument);
                 return;
             case 25:
                 ((ie.c_2) this.target).e.removeCallbacks((Runnable) this.argument);

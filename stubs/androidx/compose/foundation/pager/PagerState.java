@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState (also pager.PageScroller): the current page, held as a state; nothing is laid out or animated.
+// Stand-in for Compose's PagerState: the current page, held as a state; nothing is laid out or animated.
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class PagerState implements pager.PageScroller {
+public final class PagerState {
     private final SnapshotMutableStateImpl page = new SnapshotMutableStateImpl(0);
     private Function0 pageCount;
 
@@ -35,8 +35,7 @@ public final class PagerState implements pager.PageScroller {
     }
 
     /** scrollToPage: the page is kept inside [0, pageCount). */
-    @Override
-    public Object moveTo(int target, Continuation<? super Unit> continuation) {
+    public Object scrollToPage(int target, Continuation<? super Unit> continuation) {
         int last = (Integer) pageCount.invoke() - 1;
         page.setValue(Math.max(0, Math.min(target, last)));
         return Unit.INSTANCE;

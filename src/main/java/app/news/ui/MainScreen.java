@@ -3,6 +3,7 @@ package app.news.ui;
 import android.webkit.URLUtil;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -111,7 +112,7 @@ public final class MainScreen {
             Effects.launched(page, new LoadSourceContinuation(viewModel, list.get(page), null), composer);
             NewsUiState news = (NewsUiState) Effects.collectAsState(viewModel.getNewsState(), composer).getValue();
             if (news instanceof NewsSuccess) {
-                y.StaggeredGrid.vertical(new app.ui.SwitchLambda(news, 24, navController), composer);
+                LazyStaggeredGridDslKt.vertical(new app.ui.SwitchLambda(news, 24, navController), composer);
             } else if (news instanceof ErrorState2) {
                 text(((ErrorState2) news).message, Modifier.Companion, composer);
             } else {

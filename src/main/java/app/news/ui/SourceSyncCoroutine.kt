@@ -1,10 +1,10 @@
 package app.news.ui
 
-import pager.PageScroller
+import androidx.compose.foundation.pager.PagerState
 
 /**
- * Moves the scroller to pageNumber, suspending for as long as moveTo does.
+ * Moves the pager to pageNumber, suspending for as long as scrollToPage does.
  */
-internal suspend fun PageScroller.syncSource(pageNumber: Int) {
-    this.moveTo(pageNumber)
+internal suspend fun PagerState.syncSource(pageNumber: Int) {
+    this.scrollToPage(pageNumber)
 }

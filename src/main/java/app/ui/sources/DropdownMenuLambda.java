@@ -1,5 +1,6 @@
 package app.ui.sources;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnContext;
 
 import locals.LocalValues;
 
@@ -29,7 +29,7 @@ public final class DropdownMenuLambda extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContext column = (ColumnContext) obj;
+        ColumnScope column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");

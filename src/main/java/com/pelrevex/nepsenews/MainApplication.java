@@ -2,17 +2,16 @@ package com.pelrevex.nepsenews;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.jakewharton.threetenabp.AndroidThreeTen;
+import com.jakewharton.threetenabp.AssetsZoneRulesInitializer;
 
 import ea.g_2;
 
-import if_.k_2;
-
 import java.util.concurrent.atomic.AtomicReference;
 
-import pc.a_2;
-import pc.b_2;
-
 import app.news.di.BaseApplication;
+
+import org.threeten.bp.zone.ZoneRulesInitializer;
 
 public final class MainApplication extends BaseApplication {
 
@@ -21,13 +20,13 @@ public final class MainApplication extends BaseApplication {
         super.onCreate();
         // getAndSet(true) lets only the first call in the process register the initializer, even
         // if onCreate runs again.
-        if (!a_2.a.getAndSet(true)) {
+        if (!AndroidThreeTen.a.getAndSet(true)) {
             // Sets the initializer once; fails if another one is already set
-            b_2 initializer = new b_2(this);
-            if (k_2.a.get()) {
+            AssetsZoneRulesInitializer initializer = new AssetsZoneRulesInitializer(this);
+            if (ZoneRulesInitializer.a.get()) {
                 throw new IllegalStateException("Already initialized");
             }
-            AtomicReference reference = k_2.b;
+            AtomicReference reference = ZoneRulesInitializer.b;
             boolean registered = true;
             // The loop ends on a successful swap from null. If another initializer is already
             // present, it stops and reports the failure.

@@ -12,6 +12,7 @@ import app.news.di.SingletonComponent;
 import app.news.di.SingletonProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.jakewharton.threetenabp.AssetsZoneRulesInitializer;
 import com.pelrevex.nepsenews.data.ApiService;
 import com.pelrevex.nepsenews.data.NewsItem;
 import com.pelrevex.nepsenews.data.NewsResponse;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.threeten.bp.zone.ZoneRulesInitializer;
 import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +67,7 @@ public class StartupAndNewsApiTest {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertTrue(app.component() instanceof SingletonComponent);
         assertSame(app.component(), app.component());
-        assertTrue(if_.k_2.b.get() instanceof pc.b_2);
+        assertTrue(ZoneRulesInitializer.b.get() instanceof AssetsZoneRulesInitializer);
         app.onCreate(); // a later onCreate does not register the initializer again
         assertEquals("max", AppLovinSdk.getInstance(app).getMediationProvider());
         assertTrue(FirebaseMessaging.getInstance(ea.g_2.c()).topics.contains("test"));

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyVerticalStaggeredGrid: the content adds its intervals, then each item is composed in order; nothing is measured or laid out.
-package y;
+package androidx.compose.foundation.lazy.staggeredgrid;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StaggeredGrid {
+public final class LazyStaggeredGridDslKt {
     private static final LazyStaggeredGridItemScope ITEM_SCOPE = new LazyStaggeredGridItemScope() {
     };
 
-    private StaggeredGrid() {
+    private LazyStaggeredGridDslKt() {
     }
 
     public static void vertical(Function1 content, Composer composer) {

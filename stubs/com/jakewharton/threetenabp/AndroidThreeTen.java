@@ -1,8 +1,8 @@
 // Stand-in for ThreeTenABP's AndroidThreeTen: its once-a-process flag.
-package pc;
+package com.jakewharton.threetenabp;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class a_2 {
+public final class AndroidThreeTen {
     public static final AtomicBoolean a = new AtomicBoolean();
 }
