@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal: a ProvidableCompositionLocal under a descriptive name.
+// Stand-in for Compose's StaticProvidableCompositionLocal: a ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

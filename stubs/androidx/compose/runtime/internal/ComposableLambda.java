@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under a descriptive name; ComposableLambdaImpl implements it (run as (composer, changed)).
+// Stand-in for Compose's ComposableLambda; ComposableLambdaImpl implements it (run as (composer, changed)).
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
