@@ -24,8 +24,7 @@ public final class EnterExitTransform {
         // Without bit 8, clip stays null.
         SizeTransform clip = null;
         if ((mask & 8) != 0) {
-            k_2 spec = k_2.e;
-            clip = new SizeTransform(true, spec);
+            clip = new SizeTransform(true, k_2.e);
         }
         Intrinsics.checkNotNullParameter(enter, "targetContentEnter");
         Intrinsics.checkNotNullParameter(exit, "initialContentExit");

@@ -141,7 +141,6 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
         Intrinsics.checkNotNullParameter(list, "tabPositions");
         PagerState pagerState = (PagerState) value;
 
-        Modifier.Companion base = Modifier.Companion;
         // pagerState.i() must be a valid index into tabPositions or get throws.
         TabPosition currentTab = (TabPosition) list.get(pagerState.i());
         Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
@@ -150,7 +149,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                         androidx.compose.foundation.layout.b_2.l(
                                 ClipKt.a(
                                         SizeKt.e(
-                                                yd.h_2.composed(base, new LambdaDispatcher(currentTab, 2)),
+                                                yd.h_2.composed(Modifier.Companion, new LambdaDispatcher(currentTab, 2)),
                                                 3
                                         ),
                                         RoundedCornerShape.a(8)

@@ -108,7 +108,7 @@ public final class Screens {
             });
             view.loadUrl(url);
             return view;
-        }, Modifier.Companion, null, (ComposerImpl) composer, 0, 0);
+        }, Modifier.Companion, null, composer, 0, 0);
     }
 
     /** The error screen: the news could not be loaded. */
@@ -118,7 +118,7 @@ public final class Screens {
 
     /** A Text of a string resource in the colour (0: the default), clickable when onClick is given. */
     public static void text(int resId, long color, Function0 onClick, Composer composer) {
-        String text = ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.b)).getString(resId);
+        String text = ((Context) composer.consume(AndroidCompositionLocals.b)).getString(resId);
         Modifier modifier = onClick != null ? androidx.compose.foundation.a_2.f(Modifier.Companion, onClick::invoke) : Modifier.Companion;
         TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);

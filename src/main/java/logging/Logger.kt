@@ -68,8 +68,7 @@ class Logger(val level:Int) : Listener, StateProvider, InstanceFactory {
                 }
                 // A LinkedHashMap keeps the order of the keys list.
                 val map: MutableMap<String, Any?> = LinkedHashMap()
-                val size = keys.size
-                for (i in 0 until size) {
+                for (i in 0 until keys.size) {
                     map[keys[i] as String] = values[i]
                 }
                 return SavedStateHandle(map)
@@ -138,8 +137,7 @@ class Logger(val level:Int) : Listener, StateProvider, InstanceFactory {
         fun getNavigatorName(navigatorClass: Class<*>): String {
             var name = NameRegistry.names[navigatorClass]
             if (name == null) {
-                val annotation = navigatorClass.getAnnotation(NameAnnotation::class.java)
-                name = annotation?.value
+                name = navigatorClass.getAnnotation(NameAnnotation::class.java)?.value
                 if (!isNotEmpty(name)) {
                     throw IllegalArgumentException("No @Navigator.Name annotation found for " +
                             navigatorClass.simpleName)

@@ -2,8 +2,6 @@ package app.bundle;
 
 import android.os.Bundle;
 
-import core.HostApp;
-
 import links.LinkService;
 
 /**
@@ -15,9 +13,8 @@ public final class ApiRequestBundle {
     public final Bundle parameters;
 
     public ApiRequestBundle(LinkService service) {
-        HostApp app = service.app;
-        app.checkNotDeleted();
-        this.root.putString("apiKey", app.options.apiKey);
+        service.app.checkNotDeleted();
+        this.root.putString("apiKey", service.app.options.apiKey);
         Bundle bundle = new Bundle();
         this.parameters = bundle;
         this.root.putBundle("parameters", bundle);

@@ -10,8 +10,6 @@ public abstract class ComponentProvider {
      * Static and synchronized on this class, so all lookups run one at a time.
      */
     public static synchronized ComponentProvider obtain(HostApp app) {
-        ComponentProvider component = (ComponentProvider) app.get(ComponentProvider.class);
-
-        return component;
+        return (ComponentProvider) app.get(ComponentProvider.class);
     }
 }

@@ -28,8 +28,7 @@ public final class AppPerfInitializer {
         firebaseapp.ensureActive();
         Context context=firebaseapp.context;
         PerfSettings instance =PerfSettings.getInstance();
-        boolean bo=ContextFlags.isEnabled(context);
-        PerfSettings.flags.debugEnabled=bo;
+        PerfSettings.flags.debugEnabled=ContextFlags.isEnabled(context);
         instance.cache.setContext(context);
         AppStateMonitor appstate=AppStateMonitor.getInstance();
         synchronized (appstate){
@@ -43,8 +42,7 @@ public final class AppPerfInitializer {
                 }
             }
         }
-        FirebasePerformanceInitializer callback =new FirebasePerformanceInitializer();
-        appstate.addListener(callback);
+        appstate.addListener(new FirebasePerformanceInitializer());
         // Start tracing is set up only when options were supplied.
         if(settingProvider!=null) {
             AppStartTrace appStartTrace=AppStartTrace.d();

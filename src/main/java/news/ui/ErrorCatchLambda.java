@@ -21,10 +21,8 @@ public final class ErrorCatchLambda extends SuspendLambda implements Function3<O
     public final Object invoke(Object collector, Object cause, Object continuation) {
         // Each call runs on a new instance bound to the same view model. The collector and the
         // cause are not used.
-        ErrorCatchLambda errorCatchLambda = new ErrorCatchLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        errorCatchLambda.invokeSuspend(unit);
-        return unit;
+        new ErrorCatchLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class ErrorState extends DetailUiState {
         if (!(other instanceof ErrorState)) {
             return false;
         }
-        ErrorState errorState = (ErrorState) other;
-        if (!Intrinsics.areEqual(message, errorState.message)) {
+        if (!Intrinsics.areEqual(message, ((ErrorState) other).message)) {
             return false;
         }
         return true;

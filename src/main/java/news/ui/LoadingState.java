@@ -15,9 +15,8 @@ public final class LoadingState extends DetailUiState {
         if (!(other instanceof LoadingState)) {
             return false;
         }
-        LoadingState loadingState = (LoadingState) other;
         // Two loading states match exactly when their flags agree.
-        return isLoading == loadingState.isLoading;
+        return isLoading == ((LoadingState) other).isLoading;
     }
 
     @Override

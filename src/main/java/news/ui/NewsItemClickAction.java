@@ -23,16 +23,12 @@ public final class NewsItemClickAction extends Lambda<Object> implements Functio
 
     // Type 0 opens the image, 1 opens the detail screen, anything else shares the item.
     public final void handleClick() {
-        int type = this.type;
-        Context context = this.context;
-        NewsItem item = this.item;
         switch (type) {
             case 0:
                 // A missing item or image URL makes a type 0 click do nothing.
                 if (item != null) {
                     String s = item.getImgUrl();
                     if (s != null) {
-                        int defaultValue = ImageviewActivity.DEFAULT_VALUE;
                         Intrinsics.checkNotNullParameter(context, "context");
                         Intent intent = new Intent(context, ImageviewActivity.class);
                         intent.putExtra("image-url", s);
@@ -41,7 +37,6 @@ public final class NewsItemClickAction extends Lambda<Object> implements Functio
                 }
                 break;
             case 1: {
-                int detailDefault = NewsDetailCActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(context, NewsDetailCActivity.class);
                 // The item is attached whether or not it is null; the detail screen reads it under
                 // the "news" key.
@@ -62,18 +57,17 @@ public final class NewsItemClickAction extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the work happens in handleClick().
         switch (type) {
             case 0:
                 handleClick();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 handleClick();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 handleClick();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

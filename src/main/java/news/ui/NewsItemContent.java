@@ -69,21 +69,18 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier outerModifier = modifier;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
-            Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, jf.a_2.z, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             ComposeUiNode.y0.getClass();
             q1.l_2 nodeFactory = q1.g_2.b;
-            ComposableLambdaImpl columnContent = LayoutKt.l(emptyModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.l(Modifier.Companion);
             // Computed once and checked again before each row. A failed check ends the body at the
             // following throw, and if e0 returns, throw null raises a NullPointerException.
             boolean validApplier = impl.applier instanceof Applier;
-            String noDescription = null;
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -106,17 +103,14 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             }
             columnContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            NewsItem newsItem = item;
             // A missing item or title shows the literal text "null", because String.valueOf turns
             // a null reference into that string.
-            String title = String.valueOf(newsItem != null ? newsItem.getTitle() : null);
+            String title = String.valueOf(item != null ? item.getTitle() : null);
             long titleSize = y_2.o0(20);
             FontWeight titleWeight = FontWeight.g;
-            MiddleViewModel model = viewModel;
-            Ref.ObjectRef clickRef = ref;
             // The title is the only clickable text here besides "Read more". Its click gets the
             // ref, the item and the view model.
-            TextKt.b(title, androidx.compose.foundation.a_2.f(emptyModifier, new SendNotificationAction(clickRef, newsItem, model, 3)), 0L,
+            TextKt.b(title, androidx.compose.foundation.a_2.f(Modifier.Companion, new SendNotificationAction(ref, item, viewModel, 3)), 0L,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0,
                     131028);
 
@@ -128,7 +122,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             impl.startReplaceableGroup(-1323940314);
             int authorRowHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap authorRowLocals = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl authorRowContent = LayoutKt.l(emptyModifier);
+            ComposableLambdaImpl authorRowContent = LayoutKt.l(Modifier.Companion);
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -146,11 +140,11 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             }
             authorRowContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            TextKt.b(h2.b_2.C("\u270d\ud83c\udffb ", newsItem != null ? newsItem.getAuthor() : null, " \u2022 "), null,
+            TextKt.b(h2.b_2.C("\u270d\ud83c\udffb ", item != null ? item.getAuthor() : null, " \u2022 "), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             String date;
             String formattedDate;
-            if (newsItem != null && (date = newsItem.getDate()) != null) {
+            if (item != null && (date = item.getDate()) != null) {
                 formattedDate = MainScreen.formatDate(date);
             } else {
                 formattedDate = null;
@@ -170,7 +164,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             impl.startReplaceableGroup(-1323940314);
             int statsRowHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap statsRowLocals = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl statsRowContent = LayoutKt.l(emptyModifier);
+            ComposableLambdaImpl statsRowContent = LayoutKt.l(Modifier.Companion);
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -191,22 +185,22 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             impl.startReplaceableGroup(-1424612302);
             String viewsText;
             boolean hasViews;
-            if (newsItem != null && (viewsText = newsItem.getViews()) != null && !StringsKt.isBlank(viewsText)) {
+            if (item != null && (viewsText = item.getViews()) != null && !StringsKt.isBlank(viewsText)) {
                 hasViews = true;
             } else {
                 hasViews = false;
             }
             if (hasViews) {
-                String views = newsItem.getViews();
+                String views = item.getViews();
                 if (views != null && views.length() > 0) {
-                    TextKt.b(h2.b_2.C("\u2689", newsItem.getViews(), " views \u2022 "), null, 0L, 0L, null, null, null,
+                    TextKt.b(h2.b_2.C("\u2689", item.getViews(), " views \u2022 "), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 }
             }
             impl.end(false);
             impl.startReplaceableGroup(-1337244449);
-            if ((newsItem != null ? newsItem.getReadTime() : null) != null) {
-                Integer readTime = newsItem.getReadTime();
+            if ((item != null ? item.getReadTime() : null) != null) {
+                Integer readTime = item.getReadTime();
                 Intrinsics.checkNotNull(readTime);
                 TextKt.b(MainScreen.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131070);
@@ -220,33 +214,31 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             // The same spacing value goes into the modifiers placed just before and just after the
             // divider call.
             float spacing = 2;
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(outerModifier, 0.0F,
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F,
                     spacing, 0.0F, 0.0F, 13), impl);
             y_2.e(null, (float) 0.5, theme.Palette.grey, impl, 432, 1);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(outerModifier, 0.0F,
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F,
                     0.0F, 0.0F, spacing, 7), impl);
 
             // Image, shown only when the item has an image URL; clicking it opens the image viewer
             impl.startReplaceableGroup(-1337243982);
             // isShowableImageUrl alone decides whether the image block is emitted. Without an image URL nothing is
             // laid out in its place.
-            boolean hasImage = MainScreen.isShowableImageUrl(newsItem != null ? newsItem.getImgUrl() : null);
-            Context itemContext = this.context;
-            if (hasImage) {
+            if (MainScreen.isShowableImageUrl(item != null ? item.getImgUrl() : null)) {
                 Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(
-                        SizeKt.e(emptyModifier, 250), 5);
+                        SizeKt.e(Modifier.Companion, 250), 5);
                 w0.d_2 imageAlignment = jf.a_2.A;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 Modifier clickableImage = androidx.compose.foundation.a_2.f(
                         SizeKt.d(imageModifier.j(new HorizontalAlignElement(imageAlignment))),
-                        new NewsItemClickAction(itemContext, newsItem));
-                AsyncImageKt.a(newsItem != null ? newsItem.getImgUrl() : null, "", clickableImage, null, null, null, ContentScale.p,
+                        new NewsItemClickAction(context, item));
+                AsyncImageKt.a(item != null ? item.getImgUrl() : null, "", clickableImage, null, null, null, ContentScale.p,
                         0.0F, null, 0, impl, 1572912, 952);
             }
             impl.end(false);
 
             // A null description becomes the text "null" before it is parsed as HTML.
-            String description = String.valueOf(newsItem != null ? newsItem.getDescription() : noDescription);
+            String description = String.valueOf(item != null ? item.getDescription() : null);
             // API 24 and above use Html.fromHtml with flag 0, and older versions use Html.fromHtml. toString()
             // keeps only the plain text, so styling spans are dropped.
             TextKt.b((Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 0) : Html.fromHtml(description)).toString(), null,
@@ -254,12 +246,12 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                     3072, 0, 130550);
 
             // "Read more" opens the detail screen
-            Modifier readMoreModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 10);
+            Modifier readMoreModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10);
             w0.d_2 readMoreAlignment = jf.a_2.B;
             Intrinsics.checkNotNullParameter(readMoreModifier, "<this>");
             TextKt.b("Read more",
                     androidx.compose.foundation.a_2.f(readMoreModifier.j(new HorizontalAlignElement(readMoreAlignment)),
-                            new NewsItemClickAction(itemContext, newsItem, 1)),
+                            new NewsItemClickAction(context, item, 1)),
                     0L, y_2.o0(20), new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131044);
             // These calls close the column opened at the top of the body. They must stay matched

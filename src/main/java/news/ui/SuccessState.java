@@ -17,9 +17,8 @@ public final class SuccessState extends DetailUiState {
         if (!(other instanceof SuccessState)) {
             return false;
         }
-        SuccessState successState = (SuccessState) other;
         // Equality depends only on the type and the success text.
-        if (!Intrinsics.areEqual(success, successState.success)) {
+        if (!Intrinsics.areEqual(success, ((SuccessState) other).success)) {
             return false;
         }
         return true;

@@ -102,8 +102,7 @@ public final class PerfSession implements Parcelable {
      */
     public static PerfSession create() {
         boolean collect;
-        String replace = UUID.randomUUID().toString().replace("-", "");
-        PerfSession perfSession = new PerfSession(replace, new Clock(5));
+        PerfSession perfSession = new PerfSession(UUID.randomUUID().toString().replace("-", ""), new Clock(5));
         PerfConfig config = PerfConfig.getInstance();
         // When collection is disabled, the session is never verbose.
         if (!config.isPerformanceCollectionEnabled()) {

@@ -34,7 +34,6 @@ public final class AboutUs extends AppCompatActivity {
             // Rethrows the checked exception unchanged, without wrapping it
             throw AboutUs.<RuntimeException>sneakyThrow(e);
         }
-        String versionName = info.versionName;
 
         AboutPage aboutBuilder = new AboutPage(this);
         aboutBuilder.f = false;
@@ -42,7 +41,7 @@ public final class AboutUs extends AppCompatActivity {
         aboutBuilder.d = getResources().getString(R.string.desc);
 
         Element versionItem = new Element(10);
-        versionItem.b = "Version " + versionName;
+        versionItem.b = "Version " + info.versionName;
         aboutBuilder.a(versionItem);
 
         Element articleItem = new Element(10);
@@ -61,9 +60,7 @@ public final class AboutUs extends AppCompatActivity {
         playStoreItem.c = R.drawable.about_icon_google_play;
         playStoreItem.d = R.color.about_play_store_color;
         playStoreItem.f = packageName;
-        Uri inAppUri = Uri.parse("market://details?id=" + packageName);
-        Intent inAppIntent = new Intent(Intent.ACTION_VIEW, inAppUri);
-        playStoreItem.g = inAppIntent;
+        playStoreItem.g = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         aboutBuilder.a(playStoreItem);
 
         String twitterLabel = getString(R.string.about_twitter);
@@ -98,8 +95,8 @@ public final class AboutUs extends AppCompatActivity {
 
         aboutBuilder.a(twitterItem);
         View content = aboutBuilder.c;
-        TextView description = (TextView) content.findViewById(R.id.description);
-        ImageView imageView = (ImageView) content.findViewById(R.id.image);
+        TextView description = content.findViewById(R.id.description);
+        ImageView imageView = content.findViewById(R.id.image);
 
         // Valid resource ids are positive, so 0 leaves the layout's own image in place.
         if (aboutBuilder.e > 0) {

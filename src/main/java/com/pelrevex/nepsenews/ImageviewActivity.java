@@ -37,8 +37,6 @@ import app.news.databinding.ActivityImageviewBinding;
 import app.news.di.ImageViewLazy;
 import app.news.ui.BindingActivity;
 
-import w9.b0_2;
-
 /**
  * Shows one image, taken from the lazily read path, in a zoomable PhotoView.
  */
@@ -54,15 +52,13 @@ public final class ImageviewActivity extends BindingActivity {
      * getValue is called.
      */
     public ImageviewActivity() {
-        ImageViewLazy function0 = new ImageViewLazy(this, 0);
-        path = LazyKt.lazy(function0);
+        path = LazyKt.lazy(new ImageViewLazy(this, 0));
         this.binding = LazyKt.lazy(new ImageViewLazy(this, 1));
     }
 
     @Override
     public final ViewBinding getBinding() {
-        ActivityImageviewBinding viewBinding = (ActivityImageviewBinding) this.binding.getValue();
-        return viewBinding;
+        return (ActivityImageviewBinding) this.binding.getValue();
     }
 
     @Override
@@ -86,10 +82,9 @@ public final class ImageviewActivity extends BindingActivity {
                         OkHttp3Downloader requestHandler = new OkHttp3Downloader(8, applicationContext);
                         v_2 cache = new v_2(applicationContext);
                         PicassoExecutorService stats = new PicassoExecutorService();
-                        b0_2 transformer = s_2.A0;
                         Stats dispatcher = new Stats(cache);
                         Dispatcher connectionFactory = new Dispatcher(applicationContext, stats, Picasso.l, requestHandler, cache, dispatcher);
-                        Picasso.m = new Picasso(applicationContext, connectionFactory, cache, transformer, dispatcher);
+                        Picasso.m = new Picasso(applicationContext, connectionFactory, cache, s_2.A0, dispatcher);
                     }
                 }
             }
@@ -181,19 +176,17 @@ public final class ImageviewActivity extends BindingActivity {
                 bitmap = cached.a;
             }
 
-            Stats statsHandler = instance.f;
             if (bitmap != null) {
-                statsHandler.b.sendEmptyMessage(0);
+                instance.f.b.sendEmptyMessage(0);
             } else {
-                statsHandler.b.sendEmptyMessage(1);
+                instance.f.b.sendEmptyMessage(1);
             }
 
             if (bitmap != null) {
                 requestCreator.a.a(photoView);
                 instance = requestCreator.a;
-                Context appContext = instance.c;
                 r_2 loadedFrom = r_2.MEMORY;
-                PicassoDrawable.a(photoView, appContext, bitmap, loadedFrom, false, instance.j);
+                PicassoDrawable.a(photoView, instance.c, bitmap, loadedFrom, false, instance.j);
                 if (requestCreator.a.k) {
                     Utils.d("Main", "completed", request.d(), "from " + loadedFrom);
                 }
@@ -205,8 +198,7 @@ public final class ImageviewActivity extends BindingActivity {
                     ((Animatable) photoView.getDrawable()).start();
                 }
 
-                ImageViewAction action = new ImageViewAction(requestCreator.a, photoView, request, key);
-                requestCreator.a.c(action);
+                requestCreator.a.c(new ImageViewAction(requestCreator.a, photoView, request, key));
             }
         }
     }

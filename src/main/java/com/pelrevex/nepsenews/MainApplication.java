@@ -41,13 +41,11 @@ public final class MainApplication extends BaseApplication {
             }
         }
 
-        AppLovinSdk sdk = AppLovinSdk.getInstance(this);
-        sdk.setMediationProvider("max");
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(g_2.c());
         }
-        la.a_2 topicTask = new la.a_2("test", 18);
-        messaging.g.onSuccessTask(topicTask);
+        messaging.g.onSuccessTask(new la.a_2("test", 18));
     }
 }

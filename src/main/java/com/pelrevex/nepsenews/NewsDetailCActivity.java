@@ -27,8 +27,7 @@ public final class NewsDetailCActivity extends n_2 {
      * construction.
      */
     public NewsDetailCActivity() {
-        NewsDetailActions function0 = new NewsDetailActions(this, 0);
-        viewModel = LazyKt.lazy(function0);
+        viewModel = LazyKt.lazy(new NewsDetailActions(this, 0));
     }
 
     @Override

@@ -201,31 +201,28 @@ public final class NewsItem implements Parcelable {
         parcel.writeString(this.author);
         // Nullable boxed fields are written as a flag, 0 for null and 1 for present. The value
         // follows only when present, so a null takes one int.
-        Long value = this.id;
-        if (value == null) {
+        if (this.id == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(value.longValue());
+            parcel.writeLong(this.id.longValue());
         }
 
         parcel.writeLong(this.sourceId);
         parcel.writeString(this.title);
         parcel.writeString(this.imgUrl);
-        value = this.timeStamp;
-        if (value == null) {
+        if (this.timeStamp == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(value.longValue());
+            parcel.writeLong(this.timeStamp.longValue());
         }
 
-        Integer minutes = this.readTime;
-        if (minutes == null) {
+        if (this.readTime == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(minutes.intValue());
+            parcel.writeInt(this.readTime.intValue());
         }
 
     }

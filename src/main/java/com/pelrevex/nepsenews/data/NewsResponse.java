@@ -34,8 +34,7 @@ public final class NewsResponse implements Parcelable {
         } else if (!(other instanceof NewsResponse)) {
             return false;
         } else {
-            NewsResponse response = (NewsResponse) other;
-            return Objects.equals(this.news, response.news);
+            return Objects.equals(this.news, ((NewsResponse) other).news);
         }
     }
 
@@ -48,15 +47,14 @@ public final class NewsResponse implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        List<NewsItem> items = this.news;
         // A null list is written as flag 0. Otherwise the Parcel gets 1, the size, and each item
         // in order, so an empty list stays distinct from null.
-        if (items == null) {
+        if (this.news == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(items.size());
-            for (NewsItem it : items) {
+            parcel.writeInt(this.news.size());
+            for (NewsItem it : this.news) {
                 it.writeToParcel(parcel, flags);
             }
         }
@@ -88,8 +86,7 @@ public final class NewsResponse implements Parcelable {
                         break;
                     }
 
-                    NewsItem item = NewsItem.CREATOR.createFromParcel(in);
-                    items.add(item);
+                    items.add(NewsItem.CREATOR.createFromParcel(in));
                     index = index + 1;
                 }
             }

@@ -38,8 +38,7 @@ public final class Source implements Parcelable {
      * null id adds 0.
      */
     public int hashCode() {
-        int result = this.name.hashCode();
-        return result * 31 + (this.id == null ? 0 : this.id.hashCode());
+        return this.name.hashCode() * 31 + (this.id == null ? 0 : this.id.hashCode());
     }
 
     public boolean equals(Object other) {
@@ -67,12 +66,11 @@ public final class Source implements Parcelable {
      */
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.name);
-        Long value = this.id;
-        if (value == null) {
+        if (this.id == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(value);
+            parcel.writeLong(this.id);
         }
 
     }

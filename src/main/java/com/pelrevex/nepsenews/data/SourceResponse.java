@@ -42,8 +42,7 @@ public final class SourceResponse implements Parcelable {
         if (!(obj instanceof SourceResponse)) {
             return false;
         }
-        SourceResponse sourceResponse = (SourceResponse) obj;
-        if (!Intrinsics.areEqual(this.sources, sourceResponse.sources)) {
+        if (!Intrinsics.areEqual(this.sources, ((SourceResponse) obj).sources)) {
             return false;
         }
         return true;
@@ -51,8 +50,7 @@ public final class SourceResponse implements Parcelable {
 
     @Override
     public final int hashCode() {
-        List<Source> list = this.sources;
-        return list == null ? 0 : list.hashCode();
+        return this.sources == null ? 0 : this.sources.hashCode();
     }
 
     @Override
@@ -63,17 +61,16 @@ public final class SourceResponse implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "out");
-        List<Source> list = this.sources;
         // Parcel layout is an int flag (0 = null list, 1 = present), then the size, then each
         // Source in order. An empty list writes 1, 0 and reads back as an empty list, not null.
-        if (list == null) {
+        if (this.sources == null) {
             parcel.writeInt(0);
             return;
         }
         parcel.writeInt(1);
-        parcel.writeInt(list.size());
+        parcel.writeInt(this.sources.size());
         // A null element throws here. Every element written must be readable by Source.CREATOR.
-        for (Source source : list) {
+        for (Source source : this.sources) {
             source.writeToParcel(parcel, i);
         }
     }

@@ -145,42 +145,24 @@ public final class TodaysPrice implements Parcelable {
         // 0. The first field ends up multiplied by 31^8, and int overflow wraps. Example: with
         // only maxPrice set the result is maxPrice.hashCode(), and with all fields null it is 0.
         // Double.hashCode gives 0.0 and -0.0 different values.
-        Double tradedShares = this.tradedShares;
         int i = 0;
-        int tradedSharesHash = (tradedShares == null ? 0 : tradedShares.hashCode()) * 31;
-        Double amount = this.amount;
-        int amountHash = (tradedSharesHash + (amount == null ? 0 : amount.hashCode())) * 31;
-        Double noOfTransactions = this.noOfTransactions;
-        int transactionsHash = (amountHash + (noOfTransactions == null ? 0 : noOfTransactions.hashCode())) * 31;
-        Double previousClosing = this.previousClosing;
-        int previousClosingHash = (transactionsHash + (previousClosing == null ? 0 : previousClosing.hashCode())) * 31;
-        String companyName = this.companyName;
-        int companyNameHash = (previousClosingHash + (companyName == null ? 0 : companyName.hashCode())) * 31;
-        Double minPrice = this.minPrice;
-        int minPriceHash = (companyNameHash + (minPrice == null ? 0 : minPrice.hashCode())) * 31;
-        Double closingPrice = this.closingPrice;
-        int closingPriceHash = (minPriceHash + (closingPrice == null ? 0 : closingPrice.hashCode())) * 31;
-        Double difference = this.difference;
-        int differenceHash = (closingPriceHash + (difference == null ? 0 : difference.hashCode())) * 31;
-        Double maxPrice = this.maxPrice;
-        if (maxPrice != null) {
-            i = maxPrice.hashCode();
+        int tradedSharesHash = (this.tradedShares == null ? 0 : this.tradedShares.hashCode()) * 31;
+        int amountHash = (tradedSharesHash + (this.amount == null ? 0 : this.amount.hashCode())) * 31;
+        int transactionsHash = (amountHash + (this.noOfTransactions == null ? 0 : this.noOfTransactions.hashCode())) * 31;
+        int previousClosingHash = (transactionsHash + (this.previousClosing == null ? 0 : this.previousClosing.hashCode())) * 31;
+        int companyNameHash = (previousClosingHash + (this.companyName == null ? 0 : this.companyName.hashCode())) * 31;
+        int minPriceHash = (companyNameHash + (this.minPrice == null ? 0 : this.minPrice.hashCode())) * 31;
+        int closingPriceHash = (minPriceHash + (this.closingPrice == null ? 0 : this.closingPrice.hashCode())) * 31;
+        int differenceHash = (closingPriceHash + (this.difference == null ? 0 : this.difference.hashCode())) * 31;
+        if (this.maxPrice != null) {
+            i = this.maxPrice.hashCode();
         }
         return differenceHash + i;
     }
 
     @Override
     public final String toString() {
-        Double tradedShares = this.tradedShares;
-        Double amount = this.amount;
-        Double noOfTransactions = this.noOfTransactions;
-        Double previousClosing = this.previousClosing;
-        String companyName = this.companyName;
-        Double minPrice = this.minPrice;
-        Double closingPrice = this.closingPrice;
-        Double difference = this.difference;
-        Double maxPrice = this.maxPrice;
-        return "TodaysPrice(tradedShares=" + tradedShares + ", amount=" + amount + ", noOfTransactions=" + noOfTransactions + ", previousClosing=" + previousClosing + ", companyName=" + companyName + ", minPrice=" + minPrice + ", closingPrice=" + closingPrice + ", difference=" + difference + ", maxPrice=" + maxPrice + ")";
+        return "TodaysPrice(tradedShares=" + this.tradedShares + ", amount=" + this.amount + ", noOfTransactions=" + this.noOfTransactions + ", previousClosing=" + this.previousClosing + ", companyName=" + this.companyName + ", minPrice=" + this.minPrice + ", closingPrice=" + this.closingPrice + ", difference=" + this.difference + ", maxPrice=" + this.maxPrice + ")";
     }
 
     @Override
@@ -188,64 +170,56 @@ public final class TodaysPrice implements Parcelable {
         // Each Double is written as an int presence flag (0 = null, 1 = set), followed by the
         // double only when set. Example: tradedShares null and amount 2.5 write 0, then 1, 2.5.
         Intrinsics.checkNotNullParameter(parcel, "out");
-        Double tradedShares = this.tradedShares;
-        if (tradedShares == null) {
+        if (this.tradedShares == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeDouble(tradedShares.doubleValue());
+            parcel.writeDouble(this.tradedShares.doubleValue());
         }
-        Double amount = this.amount;
-        if (amount == null) {
+        if (this.amount == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeDouble(amount.doubleValue());
+            parcel.writeDouble(this.amount.doubleValue());
         }
-        Double noOfTransactions = this.noOfTransactions;
-        if (noOfTransactions == null) {
+        if (this.noOfTransactions == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeDouble(noOfTransactions.doubleValue());
+            parcel.writeDouble(this.noOfTransactions.doubleValue());
         }
-        Double previousClosing = this.previousClosing;
-        if (previousClosing == null) {
+        if (this.previousClosing == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeDouble(previousClosing.doubleValue());
+            parcel.writeDouble(this.previousClosing.doubleValue());
         }
         // companyName has no flag. writeString carries null itself and readString returns it.
         parcel.writeString(this.companyName);
-        Double minPrice = this.minPrice;
-        if (minPrice == null) {
+        if (this.minPrice == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeDouble(minPrice.doubleValue());
+            parcel.writeDouble(this.minPrice.doubleValue());
         }
-        Double closingPrice = this.closingPrice;
-        if (closingPrice == null) {
+        if (this.closingPrice == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeDouble(closingPrice.doubleValue());
+            parcel.writeDouble(this.closingPrice.doubleValue());
         }
-        Double difference = this.difference;
-        if (difference == null) {
+        if (this.difference == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeDouble(difference.doubleValue());
+            parcel.writeDouble(this.difference.doubleValue());
         }
-        Double maxPrice = this.maxPrice;
-        if (maxPrice == null) {
+        if (this.maxPrice == null) {
             parcel.writeInt(0);
             return;
         }
         parcel.writeInt(1);
-        parcel.writeDouble(maxPrice.doubleValue());
+        parcel.writeDouble(this.maxPrice.doubleValue());
     }
 
     /**

@@ -28,9 +28,7 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
 
         // The !! throws when no "from" string is present, so such a message stops here and shows
         // no notification.
-        val from = remoteMessage.c.getString("from")!!
-
-        Log.d("Service", "onMessageReceived: from" + from)
+        Log.d("Service", "onMessageReceived: from" + remoteMessage.c.getString("from")!!)
         Log.d("Service", "onMessageReceived: body" + remoteMessage.d())
 
         // Any of message, title and link may be absent and come back null. The String? cast throws
@@ -73,12 +71,9 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             val channel = "nepse-news"
 
-            val channelName: CharSequence = "Notice"
-            val channelDescription = "Notice"
-            val channelImportance = NotificationManager.IMPORTANCE_HIGH
             val notificationChannel =
-                NotificationChannel(channel, channelName, channelImportance)
-            notificationChannel.description = channelDescription
+                NotificationChannel(channel, "Notice", NotificationManager.IMPORTANCE_HIGH)
+            notificationChannel.description = "Notice"
             notificationChannel.enableVibration(true)
             notificationChannel.enableLights(true)
             manager.createNotificationChannel(notificationChannel)

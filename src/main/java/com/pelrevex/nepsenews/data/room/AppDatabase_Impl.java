@@ -1,7 +1,5 @@
 package com.pelrevex.nepsenews.data.room;
 
-import android.content.Context;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
@@ -37,9 +35,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         // SchemaDelegate.createAllTables. The two must stay identical.
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new SchemaDelegate(this), "eb76b9ea4f76e5180c2182bdeda26a39",
                 "7d5ed5e19b3427c2f0b3a1ad3ff9a397");
-        Context context = configuration.context;
-        Intrinsics.checkNotNullParameter(context, "context");
-        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(context)
+        Intrinsics.checkNotNullParameter(configuration.context, "context");
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name).callback(openHelper).noBackupDirectory(false).build();
         return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
@@ -115,25 +112,23 @@ public final class AppDatabase_Impl extends AppDatabase {
         public final void dropAllTables(SupportSQLiteDatabase _db) {
             _db.execSQL("DROP TABLE IF EXISTS `Source`");
             _db.execSQL("DROP TABLE IF EXISTS `NewsItem`");
-            AppDatabase_Impl roomDatabase = this.database;
-            List<RoomDatabase.Callback> callbacks = roomDatabase.mCallbacks;
+            List<RoomDatabase.Callback> callbacks = this.database.mCallbacks;
             if (callbacks != null) {
                 int _size = callbacks.size();
                 for (int _i = 0; _i < _size; _i++) {
                     // null check on each registered callback
-                    roomDatabase.mCallbacks.get(_i).getClass();
+                    this.database.mCallbacks.get(_i).getClass();
                 }
             }
         }
 
         @Override
         public final void onCreate(SupportSQLiteDatabase _db) {
-            AppDatabase_Impl roomDatabase = this.database;
-            List<RoomDatabase.Callback> callbacks = roomDatabase.mCallbacks;
+            List<RoomDatabase.Callback> callbacks = this.database.mCallbacks;
             if (callbacks != null) {
                 int _size = callbacks.size();
                 for (int _i = 0; _i < _size; _i++) {
-                    roomDatabase.mCallbacks.get(_i).getClass();
+                    this.database.mCallbacks.get(_i).getClass();
                 }
             }
         }

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Menu
-import android.view.MenuInflater
-import android.view.ViewGroup
 import android.widget.EditText
 
 import androidx.appcompat.widget.SearchView
@@ -49,8 +47,7 @@ class TodaysDetail : BaseActivity() {
         supportActionBar!!.setHomeButtonEnabled(true)
 
         adView = AdView(this, resources.getString(R.string.fb_placement_id), AdSize.BANNER_HEIGHT_50)
-        val adContainer: ViewGroup = binding.adContainer
-        adContainer.addView(adView)
+        binding.adContainer.addView(adView)
         adView.loadAd()
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -62,8 +59,7 @@ class TodaysDetail : BaseActivity() {
         recyclerView.layoutManager = layoutManager
 
         // The !! throws if the activity is started without a "list" extra.
-        val companylist = intent.getParcelableArrayListExtra <TodaysPrice> ("list")!!
-        adapter = TodaysPriceAdapter(companylist)
+        adapter = TodaysPriceAdapter(intent.getParcelableArrayListExtra <TodaysPrice> ("list")!!)
         recyclerView.adapter = adapter
     }
 
@@ -87,11 +83,9 @@ class TodaysDetail : BaseActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater: MenuInflater = menuInflater
-        inflater.inflate(R.menu.price, menu)
-        val search = menu?.findItem(R.id.action_search)
+        menuInflater.inflate(R.menu.price, menu)
         // The cast throws if the search item has no action view.
-        val searchView = search?.actionView as SearchView
+        val searchView = menu?.findItem(R.id.action_search)?.actionView as SearchView
         val searchEditText =
             searchView.findViewById(androidx.appcompat.R.id.search_src_text) as EditText
         searchEditText.setHintTextColor(Color.LTGRAY)
