@@ -16,8 +16,7 @@ public final class DebugLog {
     public static void log(Object... args){
         Intrinsics.checkNotNullParameter(args,"args");
         for( rc.d_2 element: LogTargets.entries){
-            Object[] arguments=Arrays.copyOf(args,args.length);
-            element.log(arguments);
+            element.log(Arrays.copyOf(args,args.length));
 
 
 
@@ -36,12 +35,10 @@ public final class DebugLog {
             case 1:
                 java.util.concurrent.TimeUnit timeunit1=java.util.concurrent.TimeUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(timeunit1,"timeUnit");
-                TimedSource timeSource1=new TimedSource(TimeBase.DEFAULT,timeunit1);
-                this.timer=timeSource1;
+                this.timer=new TimedSource(TimeBase.DEFAULT,timeunit1);
                 break;
             case 2:
-                ThreadLocal<?> threadLocal=new ThreadLocal<>();
-                this.timer=threadLocal;
+                this.timer=new ThreadLocal<>();
                 break;
         }
 
@@ -51,8 +48,7 @@ public final class DebugLog {
      */
     public DebugLog(TimeUnit timeUnit){
         Intrinsics.checkNotNullParameter(timeUnit,"timeUnit");
-        TimedSource timeSource=new TimedSource(TimeBase.DEFAULT,timeUnit);
-        this.timer=timeSource;
+        this.timer=new TimedSource(TimeBase.DEFAULT,timeUnit);
 
     }
 

@@ -40,8 +40,7 @@ public final class ImageViewLazy extends Lambda<Object> implements Function0<Obj
                // A layout without the photo view fails with that view's resource name, so the
                // mismatch shows up at inflation rather than on first use.
                if(photoviewid==null){
-                   String resourceName=inflaterview.getResources().getResourceName(R.id.photo_view);
-                   throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                   throw new NullPointerException("Missing required view with ID: ".concat(inflaterview.getResources().getResourceName(R.id.photo_view)));
                }
                return new ImageviewBinding((ConstraintLayout) inflaterview,photoviewid);
 

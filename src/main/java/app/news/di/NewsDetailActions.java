@@ -26,16 +26,15 @@ public final class NewsDetailActions extends Lambda<Object> implements Function0
     }
 
     public final void performAction(){
-        NewsDetailCActivity newsDetailCActivity=newsActivity;
         switch (index){
             case 1:
-                newsDetailCActivity.getOnBackPressedDispatcher().b();
+                newsActivity.getOnBackPressedDispatcher().b();
                 return;
             default:
-                NewsItem news=(NewsItem)newsDetailCActivity.viewModel.getValue();
-                String str=newsDetailCActivity.getPackageName();
+                NewsItem news=(NewsItem)newsActivity.viewModel.getValue();
+                String str=newsActivity.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(str,"packageName");
-                Utils.handleNewsItem(newsDetailCActivity,news,str);
+                Utils.handleNewsItem(newsActivity,news,str);
                 return;
 
         }
@@ -43,14 +42,12 @@ public final class NewsDetailActions extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        Unit result =Unit.INSTANCE;
         switch (index){
-            case 0:Object newsitem=(NewsItem)newsActivity.getIntent().getParcelableExtra("news");
-                return newsitem;
+            case 0:return (NewsItem)newsActivity.getIntent().getParcelableExtra("news");
             case 1:performAction();
-                return result;
+                return Unit.INSTANCE;
             default:performAction();
-                return result;
+                return Unit.INSTANCE;
 
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.news.ui.NewsDetailScreen;
@@ -37,18 +36,16 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object changed, Object p) {
-        Unit result =Unit.INSTANCE;
         switch (index){
             case 0:renderContent((Composer)changed,((Number)p).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 1:renderContent((Composer)changed,((Number)p).intValue());
-                return result;
+                return Unit.INSTANCE;
             default:renderContent((Composer)changed,((Number)p).intValue());
-                return result;
+                return Unit.INSTANCE;
         }
     }
     public final void renderContent(Composer composer,int changed){
-        NewsDetailCActivity newsDetailCActivity=newsActivity;
         switch (index){
             // Each case skips its group only when the masked change bits equal 2 and the composer
             // allows skipping; otherwise it renders again.
@@ -61,7 +58,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                 }
                 // The two actions are new NewsDetailActions with indexes 1 and 2, created fresh on
                 // every render.
-                NewsDetailScreen.newsDetail((NewsItem)newsDetailCActivity.viewModel.getValue(),new NewsDetailActions(newsDetailCActivity,1),new NewsDetailActions(newsDetailCActivity,2),composer,8);
+                NewsDetailScreen.newsDetail((NewsItem)newsActivity.viewModel.getValue(),new NewsDetailActions(newsActivity,1),new NewsDetailActions(newsActivity,2),composer,8);
                 return;
             case 1:if ((changed &0xb)==2){
                     ComposerImpl composerImpl=(ComposerImpl) composer;
@@ -70,9 +67,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                         return;
                     }
                 }
-                Modifier modifier=SizeKt.c(Modifier.Companion);
-                CompositionLocal colorKey =ColorSchemeKt.a;
-                SurfaceKt.a(modifier,null,((ColorScheme)((ComposerImpl)composer).consume(colorKey)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsDetailCActivity,0)),composer,12582918,122);
+                SurfaceKt.a(SizeKt.c(Modifier.Companion),null,((ColorScheme)((ComposerImpl)composer).consume(ColorSchemeKt.a)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsActivity,0)),composer,12582918,122);
                 return;
             default:if((changed &0xb)==2){
                     ComposerImpl composerImpl=(ComposerImpl) composer;
@@ -81,7 +76,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                         return;
                     }
                 }
-                AppTheme.render(false,Compose.wrap(composer,2035765246,new NewsDetailContent(newsDetailCActivity,1)),composer,48,1);
+                AppTheme.render(false,Compose.wrap(composer,2035765246,new NewsDetailContent(newsActivity,1)),composer,48,1);
                 return;
 
         }

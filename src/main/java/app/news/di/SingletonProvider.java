@@ -88,8 +88,7 @@ public final class SingletonProvider  implements Provider{
                             builder.append(" which is an interface of ");
                             builder.append(ApiService.class.getName());
                         }
-                        String message = builder.toString();
-                        throw new IllegalArgumentException(message);
+                        throw new IllegalArgumentException(builder.toString());
                     }
                     // Queues superinterfaces so the whole hierarchy is checked; an interface
                     // reached twice is simply checked again.
@@ -109,7 +108,7 @@ public final class SingletonProvider  implements Provider{
                 Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
                         new ServiceInvocationHandler(retrofit));
                 Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(ApiService::class.java)");
-                return (ApiService) service;
+                return service;
             }
             case 1: {
                 JsonMapper gson1=(JsonMapper)singletonComponent.gsonProvider.get();
@@ -121,10 +120,8 @@ public final class SingletonProvider  implements Provider{
                 // both are copied into the final lists.
                 ArrayList arraylist2=new ArrayList();
                 ArrayList linkedlist1=new ArrayList();
-                GsonConverters factory1=new GsonConverters(gson1);
-                arraylist2.add(factory1);
-                CallAdapters factory2=new CallAdapters(null,0);
-                linkedlist1.add(factory2);
+                arraylist2.add(new GsonConverters(gson1));
+                linkedlist1.add(new CallAdapters(null,0));
                 String site="https://api-host.example/";
                 char[] chars=Url.HEX_DIGITS;
                 Url httpurl2=UrlParser.parse(site);
@@ -151,8 +148,7 @@ public final class SingletonProvider  implements Provider{
                 arraylist3.addAll(list1);
                 // Order is built-in converter, then the caller's converters, then the optional
                 // converter if supported; here 1 built-in + 1 Gson + 1 optional = 3.
-                int size = arraylist2.size() + 1 + defaults;
-                ArrayList arraylist1 = new ArrayList(size);
+                ArrayList arraylist1 = new ArrayList(arraylist2.size() + 1 + defaults);
                 arraylist1.add(new DefaultConverters());
                 arraylist1.addAll(arraylist2);
                 if (defaults != 0) {
@@ -161,11 +157,8 @@ public final class SingletonProvider  implements Provider{
                     list1 = Collections.emptyList();
                 }
                 arraylist1.addAll(list1);
-                List list2 = Collections.unmodifiableList(arraylist1);
-                List list3 = Collections.unmodifiableList(arraylist3);
 
-                RestClient retrofit1 = new RestClient(okHttpclient, httpurl2, list2, list3);
-                return retrofit1;
+                return new RestClient(okHttpclient, httpurl2, Collections.unmodifiableList(arraylist1), Collections.unmodifiableList(arraylist3));
             }
             case 2: {
                 FieldFilter filter=FieldFilter.DEFAULT;
@@ -185,8 +178,7 @@ public final class SingletonProvider  implements Provider{
                 ArrayList arraylist6=new ArrayList(arraylist4);
                 Collections.reverse(arraylist6);
                 arraylist5.addAll(arraylist6);
-                JsonMapper gson=new JsonMapper(filter,naming,hashmap,true,numberPolicy,arraylist5);
-                return gson;
+                return new JsonMapper(filter,naming,hashmap,true,numberPolicy,arraylist5);
             }
             case 3: {
                 RequestLogger logger=new RequestLogger();

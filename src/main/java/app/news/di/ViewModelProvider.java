@@ -28,12 +28,7 @@ public final class ViewModelProvider implements Provider {
     public final Object get() {
         switch (index){
             case 0:
-                SingletonComponent component=activityComponent.singletonComponent;
-                ApiService apiService=(ApiService) component.apiServiceProvider.get();
-                NewsDao newsdao=(NewsDao) component.newsDaoProvider.get();
-                NewsRepository newsRepository=new NewsRepository(apiService,newsdao);
-                MainCViewModel viewModel=new MainCViewModel(newsRepository);
-                return viewModel;
+                return new MainCViewModel(new NewsRepository((ApiService) activityComponent.singletonComponent.apiServiceProvider.get(),(NewsDao) activityComponent.singletonComponent.newsDaoProvider.get()));
 
             case 1:return new MiddleViewModel(new ApiServiceHolder((ApiService)activityComponent.singletonComponent.apiServiceProvider.get()));
 

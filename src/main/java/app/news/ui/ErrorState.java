@@ -21,8 +21,7 @@ public final class ErrorState extends UiState {
         if (!(other instanceof ErrorState)) {
             return false;
         }
-        ErrorState errorState = (ErrorState) other;
-        return Intrinsics.areEqual(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) other).message);
     }
 
     @Override

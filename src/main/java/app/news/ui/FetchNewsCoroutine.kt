@@ -1,7 +1,6 @@
 package app.news.ui
 
 import com.pelrevex.nepsenews.data.NewsItem
-import com.pelrevex.nepsenews.data.NewsResponse
 import com.pelrevex.nepsenews.data.Source
 import kotlinx.coroutines.flow.FlowCollector
 import tracing.Tracer
@@ -14,8 +13,7 @@ internal suspend fun FlowCollector<List<NewsItem>>.fetchNews(source: Source, rep
         // A failed response or empty payload emits nothing.
         if (res != null && res.isSuccessful) {
             Tracer.tree.log(source.name)
-            val news = res.body() as NewsResponse?
-            news?.news?.let {  this.emit(it) }
+            res.body()?.news?.let {  this.emit(it) }
         }
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)

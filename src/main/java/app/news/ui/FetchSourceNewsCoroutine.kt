@@ -11,10 +11,9 @@ internal suspend fun MainCViewModel.fetchSourceNews(source: Source) {
     // The loading state is emitted before the fetch starts.
     newsState.emit(LoadingState2())
     try {
-        val flow = flow<List<NewsItem>> {
+        kotlinx.coroutines.flow.j_2(flow<List<NewsItem>> {
             fetchNews(source, repository)
-        }.flowOn(Dispatchers.IO)
-        kotlinx.coroutines.flow.j_2(flow, FlowStage(this, null, 0))
+        }.flowOn(Dispatchers.IO), FlowStage(this, null, 0))
             .collect(NewsCollector(this))
     } catch (e: Exception) {
         e.printStackTrace()

@@ -1,7 +1,6 @@
 package app.news.ui
 
 import com.pelrevex.nepsenews.data.Source
-import com.pelrevex.nepsenews.data.SourceResponse
 import kotlinx.coroutines.flow.FlowCollector
 import tracing.Tracer
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -11,8 +10,7 @@ internal suspend fun FlowCollector<List<Source>>.fetchSources(repository: NewsRe
         val res = repository.api.getSources()
         // A failed response or missing sources list emits nothing.
         if (res.isSuccessful) {
-            val sources = res.body() as SourceResponse?
-            sources?.sources?.let {
+            res.body()?.sources?.let {
                 Tracer.tree.log()
                 emit(it)
             }

@@ -25,9 +25,8 @@ public final class ListHolder extends Lambda<Object> implements Function0<Object
         Integer num;
         switch (this.variant) {
             case 0:
-                List list = this.items;
-                if (list != null) {
-                    num = Integer.valueOf(list.size());
+                if (this.items != null) {
+                    num = Integer.valueOf(this.items.size());
                 } else {
                     num = null;
                 }

@@ -40,15 +40,13 @@ public final class LoadSourceContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MainCViewModel mainCViewModel = this.viewModel;
         // getClass() throws NullPointerException here when viewModel is null, before anything is
         // launched.
-        mainCViewModel.getClass();
-        Source source = this.source;
-        Intrinsics.checkNotNullParameter(source, "source");
+        this.viewModel.getClass();
+        Intrinsics.checkNotNullParameter(this.source, "source");
         // FetchSourceNewsCoroutine is handed to ea.b_2.launch together with the view model's scope and
         // Dispatchers.getIO().
-        ea.b_2.launch(ViewModelKt.getViewModelScope(mainCViewModel), Dispatchers.getIO(), 0, new FetchSourceNewsCoroutine(mainCViewModel, source, null), 2);
+        ea.b_2.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), 0, new FetchSourceNewsCoroutine(this.viewModel, this.source, null), 2);
         return Unit.INSTANCE;
     }
 }

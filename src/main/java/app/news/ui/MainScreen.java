@@ -93,8 +93,7 @@ public final class MainScreen {
      */
     public static void newsScreen(NavHostController navController, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(g8.h_2.t);
-        MainCViewModel viewModel = new ViewModelProvider(owner).get(MainCViewModel.class);
+        MainCViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) composerImpl.consume(g8.h_2.t)).get(MainCViewModel.class);
         UiState sources = (UiState) Effects.observeAsState(viewModel.getSourcesState(), composer).getValue();
         composerImpl.startReplaceableGroup(-1093045301);
         if (sources instanceof SourceSuccess) {

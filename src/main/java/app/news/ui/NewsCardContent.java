@@ -72,8 +72,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        Modifier modifier = this.modifier;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(modifier);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(this.modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Row
@@ -111,10 +110,9 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         composerImpl.startReplaceableGroup(2058660585);
         // Bits 7 to 9 of changedFlags move down to bits 1 to 3, and bit 6 is dropped. For example,
         // 448 shifts to 7 and masks to 6.
-        ea.b_2.spacer(modifier, composerImpl, (this.changedFlags >> 6) & 14);
-        NewsItem item = this.item;
-        Modifier columnModifier = androidx.compose.foundation.a_2.f(SizeKt.c(modifier),
-                new NewsCardClick(this.navController, 13, item));
+        ea.b_2.spacer(this.modifier, composerImpl, (this.changedFlags >> 6) & 14);
+        Modifier columnModifier = androidx.compose.foundation.a_2.f(SizeKt.c(this.modifier),
+                new NewsCardClick(this.navController, 13, this.item));
 
         // Outer column, clickable
         composerImpl.startReplaceableGroup(-483455358);
@@ -145,22 +143,20 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         // The startReplaceableGroup/end(false) pair wraps the image test, so the same calls run whether or not an image
         // is drawn.
         composerImpl.startReplaceableGroup(1900808446);
-        boolean hasImage = MainScreen.isShowableImageUrl(item.getImgUrl());
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        boolean hasImage = MainScreen.isShowableImageUrl(this.item.getImgUrl());
         if (hasImage) {
-            Modifier heightModifier = SizeKt.e(emptyModifier, 100);
+            Modifier heightModifier = SizeKt.e(Modifier.Companion, 100);
             w0.d_2 centerAlignment = jf.a_2.A;
             Modifier imageModifier = SizeKt.d(
                     heightModifier.j(new HorizontalAlignElement(centerAlignment)));
-            AsyncImageKt.a(item.getImgUrl(), "", imageModifier, null, null, null, ContentScale.p, 0.0F, null, 0, composerImpl,
+            AsyncImageKt.a(this.item.getImgUrl(), "", imageModifier, null, null, null, ContentScale.p, 0.0F, null, 0, composerImpl,
                     1572912, 952);
         }
         composerImpl.end(false);
-        Modifier detailsModifier = SizeKt.c(modifier);
         // padding is used both for the details column and for the read-time text modifier.
         // Changing it moves both.
         float padding = 5;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(detailsModifier, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(SizeKt.c(this.modifier), padding);
 
         // Inner column with the text details
         composerImpl.startReplaceableGroup(-483455358);
@@ -186,63 +182,51 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         }
         detailsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        String title = item.getTitle();
-        long titleSize = TextSizes.title;
-        FontWeight titleWeight = FontWeight.g;
-        TextKt.b(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).u(),
-                titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
+        TextKt.b(this.item.getTitle(), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).u(),
+                TextSizes.title, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                 0, 131026);
-        String date = item.getDate();
+        String date = this.item.getDate();
         // Each optional field uses a different R key, so the date, author, views and timestamp
         // groups stay distinct.
         composerImpl.startReplaceableGroup(-453111214);
         if (date != null) {
-            String dateText = MainScreen.formatDate(date);
-            long smallSize = TextSizes.small;
-            TextKt.b(dateText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(MainScreen.formatDate(date), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
-        String author = item.getAuthor();
+        String author = this.item.getAuthor();
         composerImpl.startReplaceableGroup(-453111040);
         if (author != null) {
             // For example, "staff" becomes "Author: staff".
-            String authorText = "Author: ".concat(author);
-            long mediumSize = TextSizes.body;
-            TextKt.b(authorText, null, theme.Palette.grey, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("Author: ".concat(author), null, theme.Palette.grey, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
-        String views = item.getViews();
+        String views = this.item.getViews();
         composerImpl.startReplaceableGroup(-453110759);
         if (views != null) {
             // For example, "120" becomes "120 views".
-            String viewsText = views.concat(" views");
-            long smallSize = TextSizes.small;
-            TextKt.b(viewsText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(views.concat(" views"), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
-        Number timestamp = item.getReadTime();
+        Number timestamp = this.item.getReadTime();
         composerImpl.startReplaceableGroup(-453110477);
         if (timestamp != null) {
             // intValue narrows. A Long of 3000000000 becomes -1294967296, and a Double of 12.7
             // becomes 12.
-            String timeText = MainScreen.formatReadTime(timestamp.intValue());
-            long smallSize = TextSizes.small;
-            TextKt.b(timeText, null, theme.Palette.grey, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(MainScreen.formatReadTime(timestamp.intValue()), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
-        String readTime = item.getDescription();
+        String readTime = this.item.getDescription();
         composerImpl.startReplaceableGroup(1900810420);
         if (readTime != null) {
             // Below API 24, Html.fromHtml(String) returns the text without tags, so "<b>Shares</b> rose"
             // gives "Shares rose". API 24 and up goes through HtmlCompat.fromHtml with flag 0.
             String plainText = (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(readTime, 0) : Html.fromHtml(readTime)).toString();
-            long mediumSize = TextSizes.body;
-            TextKt.b(plainText, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13),
-                    0L, mediumSize, null, null, null, 0L, null, null, TextSizes.lineHeight, 0, false, 2, 0, null, null,
+            TextKt.b(plainText, androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 13),
+                    0L, TextSizes.body, null, null, null, 0L, null, null, TextSizes.lineHeight, 0, false, 2, 0, null, null,
                     composerImpl, 3120, 3078, 121844);
         }
         // Closes the 1900810420 group opened around readTime.

@@ -30,15 +30,13 @@ public final class NewsDetailRoute extends Lambda<Object> implements Function4<O
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,15 +25,14 @@ public final class NewsDetailScreen {
      * plain text). A null item, or a null field, shows nothing for it.
      */
     public static void newsDetail(NewsItem item, Function0 onBack, Function0 onShare, Composer composer, int changed) {
-        Modifier.Companion modifier = Modifier.Companion;
-        text("Back", androidx.compose.foundation.a_2.f(modifier, onBack::invoke), TextSizes.body, null, composer);
-        text("Share", androidx.compose.foundation.a_2.f(modifier, onShare::invoke), TextSizes.body, null, composer);
+        text("Back", androidx.compose.foundation.a_2.f(Modifier.Companion, onBack::invoke), TextSizes.body, null, composer);
+        text("Share", androidx.compose.foundation.a_2.f(Modifier.Companion, onShare::invoke), TextSizes.body, null, composer);
         if (item != null && item.getTitle() != null) {
-            text(item.getTitle(), modifier, TextSizes.title, FontWeight.g, composer);
+            text(item.getTitle(), Modifier.Companion, TextSizes.title, FontWeight.g, composer);
         }
         if (item != null && item.getDescription() != null) {
             String description = Html.fromHtml(item.getDescription(), Html.FROM_HTML_MODE_LEGACY).toString();
-            text(description, modifier, TextSizes.body, null, composer);
+            text(description, Modifier.Companion, TextSizes.body, null, composer);
         }
     }
 

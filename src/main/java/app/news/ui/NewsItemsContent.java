@@ -48,11 +48,10 @@ public final class NewsItemsContent extends Lambda<Object> implements Function4<
             }
         }
         ProvidableCompositionLocal local = g8.h_2.t;
-        NavHostController navController = this.navController;
         // Casting throws ClassCastException unless state is a NewsSuccess. get needs index in [0,
         // size).
         List items = ((NewsSuccess) this.state).newsResponse.getNews();
         Intrinsics.checkNotNull(items);
-        MainScreen.newsCard(navController, (NewsItem) items.get(index), null, composer, 72, 4);
+        MainScreen.newsCard(this.navController, (NewsItem) items.get(index), null, composer, 72, 4);
     }
 }

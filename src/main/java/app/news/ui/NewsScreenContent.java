@@ -35,15 +35,13 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -59,17 +57,15 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                         return;
                     }
                 }
-                NavHostController navController = this.navController;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                Modifier.Companion emptyModifier = Modifier.Companion;
                 MeasurePolicy boxPolicy = BoxKt.c(jf.a_2.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compositeKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.y0.getClass();
                 q1.l_2 nodeFactory = q1.g_2.b;
-                ComposableLambdaImpl boxContent = LayoutKt.l(emptyModifier);
+                ComposableLambdaImpl boxContent = LayoutKt.l(Modifier.Companion);
                 if (!(composerImpl.applier instanceof Applier)) {
                     // If invalidApplier returns, throw null raises a NullPointerException, so nothing below
                     // runs without an Applier in composerImpl.applier.
@@ -93,7 +89,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
-                NavHostHelpers.navHost(navController, "MAIN", null, null, null, null, null, null, null, new MainNavGraph(navController, 8), composerImpl, 8, 508);
+                NavHostHelpers.navHost(this.navController, "MAIN", null, null, null, null, null, null, null, new MainNavGraph(this.navController, 8), composerImpl, 8, 508);
                 Modifier bannerModifier = SizeKt.j(
                         SizeKt.e(boxScope.a(), 50));
                 ra.f_2.a(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);

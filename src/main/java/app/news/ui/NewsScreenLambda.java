@@ -27,15 +27,13 @@ public final class NewsScreenLambda extends Lambda<Object> implements Function2<
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 invoke((Composer) composer, ((Number) flags).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) composer, ((Number) flags).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

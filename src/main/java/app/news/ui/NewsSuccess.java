@@ -23,8 +23,7 @@ public final class NewsSuccess extends NewsUiState {
         if (!(other instanceof NewsSuccess)) {
             return false;
         }
-        NewsSuccess newsSuccess = (NewsSuccess) other;
-        return Intrinsics.areEqual(this.newsResponse, newsSuccess.newsResponse);
+        return Intrinsics.areEqual(this.newsResponse, ((NewsSuccess) other).newsResponse);
     }
 
     @Override

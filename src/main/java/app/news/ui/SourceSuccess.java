@@ -20,8 +20,7 @@ public final class SourceSuccess extends UiState {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof SourceSuccess)) return false;
-        SourceSuccess that = (SourceSuccess) o;
-        return Intrinsics.areEqual(sourceResponse, that.sourceResponse);
+        return Intrinsics.areEqual(sourceResponse, ((SourceSuccess) o).sourceResponse);
     }
 
     @Override
