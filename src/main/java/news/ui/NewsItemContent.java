@@ -79,7 +79,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             q1.l_2 nodeFactory = q1.g_2.b;
             ComposableLambdaImpl columnContent = LayoutKt.l(Modifier.Companion);
             // Computed once and checked again before each row. A failed check ends the body at the
-            // following throw, and if e0 returns, throw null raises a NullPointerException.
+            // following throw, and if invalidApplier returns, throw null raises a NullPointerException.
             boolean validApplier = impl.applier instanceof Applier;
             if (!validApplier) {
                 yd.h_2.invalidApplier();
