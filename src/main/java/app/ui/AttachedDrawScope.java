@@ -20,9 +20,8 @@ public final class AttachedDrawScope extends w0.l_2 implements CompositionLocalC
         ra.f_2.T(this, new AttachedObserver(objectRef, 0, this));
         LazyLayoutPinnableItem scopeSubscription = (LazyLayoutPinnableItem) objectRef.element;
         if (this.attached) {
-            LazyLayoutPinnableItem scopeSubscription2 = this.disposable;
-            if (scopeSubscription2 != null) {
-                scopeSubscription2.c();
+            if (this.disposable != null) {
+                this.disposable.c();
             }
             if (scopeSubscription != null) {
                 scopeSubscription.b();
@@ -35,9 +34,8 @@ public final class AttachedDrawScope extends w0.l_2 implements CompositionLocalC
 
     @Override
     public final void n0() {
-        LazyLayoutPinnableItem scopeSubscription = this.disposable;
-        if (scopeSubscription != null) {
-            scopeSubscription.c();
+        if (this.disposable != null) {
+            this.disposable.c();
         }
         this.disposable = null;
     }

@@ -36,37 +36,30 @@ public final class BorderDrawer extends Lambda<Object> implements Function1<Obje
 
     @Override
     public final Object invoke(Object obj) {
-        Brush brush = this.$brush;
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // Content is drawn first, so the border is painted over it.
         contentDrawScope.a();
-        long brushSize = this.$brushSize;
         if (this.$filled) {
-            d1.e_2.g(contentDrawScope, brush, 0L, 0L, brushSize, null, 246);
+            d1.e_2.g(contentDrawScope, this.$brush, 0L, 0L, this.$brushSize, null, 246);
         } else {
-            float edgeRadius = this.$edgeRadius;
-            // The branch depends on whether the brush size component is below edgeRadius. Below
+            // The branch depends on whether the brush size component is below $edgeRadius. Below
             // it, the fill is clipped. Otherwise the size is adjusted and drawn with the stroke.
-            if (CornerRadius.b(brushSize) < edgeRadius) {
+            if (CornerRadius.b(this.$brushSize) < this.$edgeRadius) {
                 // Clip to the inner area, draw, then restore the canvas and its size.
-                float strokePadding = this.$strokePadding;
                 float width = Size.d(contentDrawScope.C());
                 // Padding insets left, top and right, and is subtracted from the bottom. A 100x60
                 // area with padding 4 clips to left 4, top 4, right 96, bottom 56.
                 float height = Size.b(contentDrawScope.C()) - this.$strokePadding;
-                Brush brush2 = this.$brush;
-                long brushSize2 = this.$brushSize;
                 DrawContext ctx = contentDrawScope.c.d;
                 long size = ctx.b();
                 ctx.a().j();
-                ctx.a.a.a().f(strokePadding, strokePadding, width - this.$strokePadding, height, 0);
-                d1.e_2.g(contentDrawScope, brush2, 0L, 0L, brushSize2, null, 246);
+                ctx.a.a.a().f(this.$strokePadding, this.$strokePadding, width - this.$strokePadding, height, 0);
+                d1.e_2.g(contentDrawScope, this.$brush, 0L, 0L, this.$brushSize, null, 246);
                 ctx.a().i();
                 ctx.c(size);
             } else {
-                brushSize = androidx.compose.foundation.a_2.i(brushSize, edgeRadius);
-                d1.e_2.g(contentDrawScope, brush, this.$topEdgeColor, this.$topEndEdgeColor, brushSize, this.$stroke, 208);
+                d1.e_2.g(contentDrawScope, this.$brush, this.$topEdgeColor, this.$topEndEdgeColor, androidx.compose.foundation.a_2.i(this.$brushSize, this.$edgeRadius), this.$stroke, 208);
             }
         }
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -39,26 +38,20 @@ public final class SemanticsToggle extends Lambda<Object> implements Function1<O
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         KProperty[] properties = SemanticsPropertiesKt.a;
-        SemanticsPropertyKey semanticsKey = SemanticsProperties.l;
-        KProperty[] properties2 = SemanticsPropertiesKt.a;
         // Property slot 6 is always set to TRUE, before the toggle state is added.
-        semanticsKey.a(semanticsPropertyReceiver, properties2[6], Boolean.TRUE);
-        ScrollState owner = this.$owner;
-        ScrollAxisRange toggleInfo = new ScrollAxisRange(new ToggleAction(owner, 0), new ToggleAction(owner, 1), this.$checked);
-        boolean enabled = this.$enabled;
+        SemanticsProperties.l.a(semanticsPropertyReceiver, properties[6], Boolean.TRUE);
+        ScrollAxisRange toggleInfo = new ScrollAxisRange(new ToggleAction(this.$owner, 0), new ToggleAction(this.$owner, 1), this.$checked);
         // The toggle info goes under key p (slot 9) when enabled and under o (slot 8) otherwise.
         // It is never stored under both.
-        if (enabled) {
-            SemanticsProperties.p.a(semanticsPropertyReceiver, properties2[9], toggleInfo);
+        if (this.$enabled) {
+            SemanticsProperties.p.a(semanticsPropertyReceiver, properties[9], toggleInfo);
         } else {
-            SemanticsProperties.o.a(semanticsPropertyReceiver, properties2[8], toggleInfo);
+            SemanticsProperties.o.a(semanticsPropertyReceiver, properties[8], toggleInfo);
         }
         // A click action is added only when toggling is allowed.
         if (this.$allowToggle) {
-            ToggleClickHandler clickHandler = new ToggleClickHandler((CoroutineScope) this.$role, enabled, owner);
-            SemanticsPropertyKey actionKey = SemanticsActions.d;
-            AccessibilityAction action = new AccessibilityAction(null, clickHandler);
-            ((SemanticsConfiguration) semanticsPropertyReceiver).g(actionKey, action);
+            ToggleClickHandler clickHandler = new ToggleClickHandler((CoroutineScope) this.$role, this.$enabled, this.$owner);
+            ((SemanticsConfiguration) semanticsPropertyReceiver).g(SemanticsActions.d, new AccessibilityAction(null, clickHandler));
         }
         return Unit.INSTANCE;
     }

@@ -40,11 +40,8 @@ import androidx.compose.ui.text.caches.LruCache;
 import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
-import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
-import androidx.compose.ui.text.font.PlatformFontLoader;
-import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.text.font.PlatformTypefacesApi;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -62,7 +59,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.ComposeNavigator;
-import app.news.ui.MainNavGraph;
 import app.news.ui.MainScreen;
 import app.news.ui.NavOptionBlocks;
 import app.news.ui.NewsItemsContent;
@@ -70,7 +66,6 @@ import app.news.ui.NewsSuccess;
 import app.news.ui.NewsUiState;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.m3_2;
-import com.google.firebase.dynamiclinks.ShortDynamicLink;
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
 import com.pelrevex.nepsenews.data.NewsItem;
 import java.io.IOException;
@@ -222,11 +217,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // their own direction.
                 long delta = ((Offset) obj).a;
                 ScrollingLogic flinger = (ScrollingLogic) this.target;
-                Object scrollTarget = this.argument;
                 if (flinger.d) {
                     delta = Offset.g(delta, -1.0f);
                 }
-                long fling = flinger.a((ScrollScope) scrollTarget, delta, 2);
+                long fling = flinger.a((ScrollScope) this.argument, delta, 2);
                 if (flinger.d) {
                     fling = Offset.g(fling, -1.0f);
                 }
@@ -256,11 +250,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 12:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
-                int actionMasked = motionEvent.getActionMasked();
                 // Masked action 0 is ACTION_DOWN. On down, the callback's result sets target.b:
                 // true gives 2 and false gives 3. For other actions the result is ignored. A
                 // missing callback throws in every case.
-                if (actionMasked != 0) {
+                if (motionEvent.getActionMasked() != 0) {
                     Function1 onTouch = ((PointerInteropFilter) this.argument).b;
                     if (onTouch != null) {
                         onTouch.invoke(motionEvent);
@@ -282,20 +275,15 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // Resolves a default or generic font family to a platform typeface.
                 Intrinsics.checkNotNullParameter((Function1) obj, "onAsyncCompletion");
                 FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.target;
-                FontListFontFamilyTypefaceAdapter requestCache = resolver.d;
                 TypefaceRequest request = (TypefaceRequest) this.argument;
-                PlatformFontLoader platformLoader = resolver.a;
-                MainNavGraph defaultTypeface = resolver.f;
-                requestCache.getClass();
+                resolver.d.getClass();
                 Intrinsics.checkNotNullParameter(request, "typefaceRequest");
-                Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
-                Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(resolver.a, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(resolver.f, "createDefaultTypeface");
                 f.v_2 adapter = resolver.e;
-                PlatformFontLoader platformLoader2 = resolver.a;
-                MainNavGraph defaultTypeface2 = resolver.f;
                 adapter.getClass();
-                Intrinsics.checkNotNullParameter(platformLoader2, "platformFontLoader");
-                Intrinsics.checkNotNullParameter(defaultTypeface2, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(resolver.a, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(resolver.f, "createDefaultTypeface");
                 FontFamily fontFamily = request.a;
                 // A null family is treated the same as an e_2 family, and both use the platform
                 // default typeface.
@@ -303,7 +291,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 int fontStyle = request.c;
                 FontWeight fontWeight = request.b;
                 if (isDefault) {
-                    switch (((PlatformTypefacesApi) (PlatformTypefaces) adapter.d).c) {
+                    switch (((PlatformTypefacesApi) adapter.d).c) {
                         case 0:
                             Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                             loaded = PlatformTypefacesApi.d(null, fontWeight, fontStyle);
@@ -314,9 +302,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             break;
                     }
                 } else if (fontFamily instanceof GenericFontFamily) {
-                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) adapter.d;
                     GenericFontFamily genericFamily = (GenericFontFamily) fontFamily;
-                    switch (((PlatformTypefacesApi) platformTypefaces).c) {
+                    switch (((PlatformTypefacesApi) adapter.d).c) {
                         case 0:
                             Intrinsics.checkNotNullParameter(genericFamily, "name");
                             Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
@@ -396,26 +383,23 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 17:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                NavOptionBlocks animations = NavOptionBlocks.anim;
                 AnimBuilder animBuilder = new AnimBuilder();
-                animations.invoke(animBuilder);
+                NavOptionBlocks.anim.invoke(animBuilder);
                 // Both animations come from the builder. Fields c and d are forced to -1 whatever
                 // the builder set.
-                int enterAnim = animBuilder.a;
                 b4.e0_2 optionsBuilder = navOptions.a;
-                optionsBuilder.a = enterAnim;
+                optionsBuilder.a = animBuilder.a;
                 optionsBuilder.b = animBuilder.b;
                 optionsBuilder.c = -1;
                 optionsBuilder.d = -1;
                 NavDestination destination = (NavDestination) this.target;
-                Object controller = this.argument;
                 // Pop up to the start destination only when the target graph is not an ancestor of the current one.
                 if (!(destination instanceof NavGraph)) {
                     return Unit.INSTANCE;
                 }
                 int destinationCompanion = NavDestination.k;
                 Sequence hierarchy = androidx.lifecycle.a_2.n(destination);
-                NavController navController = (NavController) controller;
+                NavController navController = (NavController) this.argument;
                 Iterator iterator = hierarchy.iterator();
                 // If any node in the destination's hierarchy equals the current destination's d,
                 // navOptions are left with only the animations.
@@ -427,18 +411,16 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     }
                 }
                 int graphCompanion = NavGraph.p;
-                NavGraph graph = ((NavController) controller).c;
+                NavGraph graph = navController.c;
                 // The controller must already have a graph, otherwise this throws
                 // IllegalStateException.
                 if (graph == null) {
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
-                int startId = w4.p_2.j(graph).i;
-                NavOptionBlocks popUpTo = NavOptionBlocks.popUpTo;
                 // popUpTo targets the start destination id of the controller's graph.
-                navOptions.d = startId;
+                navOptions.d = w4.p_2.j(graph).i;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpTo.invoke(popUpToBuilder);
+                NavOptionBlocks.popUpTo.invoke(popUpToBuilder);
                 navOptions.e = popUpToBuilder.a;
                 return Unit.INSTANCE;
             case 18:
@@ -450,9 +432,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Intrinsics.checkNotNullParameter(linkBuilder, "$this$shortLinkAsync");
                 rc.d_2 tree = mf.a_2.a;
                 NewsItem newsItem = (NewsItem) this.target;
-                Object[] objArr = new Object[0];
                 tree.getClass();
-                rc.d_2.a(objArr);
+                rc.d_2.a(new Object[0]);
                 // A null item, or null fields, end up as the text "null" in the query, because of
                 // Java string concatenation.
                 String link = newsItem != null ? newsItem.getLink() : null;
@@ -462,29 +443,25 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Uri uri = Uri.parse(link + "?title=" + Uri.encode(title) + "&id=" + newsId + "&isBlog=" + isBlog);
                 Bundle linkParameters = linkBuilder.b;
                 linkParameters.putParcelable("link", uri);
-                boolean matches = "https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.app\\.goo\\.gl$");
                 BaseBundle builderParameters = linkBuilder.a;
                 // domain is set only when the prefix matches one of the two hosted-link patterns.
                 // domainUriPrefix is always set.
-                if (matches || "https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.page\\.link$")) {
+                if ("https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.app\\.goo\\.gl$") || "https://links.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.page\\.link$")) {
                     builderParameters.putString("domain", "https://links.example".replace("https://", ""));
                 }
                 builderParameters.putString("domainUriPrefix", "https://links.example");
-                ShareLinkAndroidParameters configure = new ShareLinkAndroidParameters((String) this.argument, 5);
                 za.a_2 parametersBuilder = new za.a_2();
-                configure.invoke(parametersBuilder);
+                new ShareLinkAndroidParameters((String) this.argument, 5).invoke(parametersBuilder);
                 // Parameters built from the argument string are merged over the link parameters,
                 // so matching keys replace earlier values.
                 linkParameters.putAll(new ec.c_2(parametersBuilder.a).d);
                 return Unit.INSTANCE;
             case 23:
-                ShortDynamicLink shortLink = (ShortDynamicLink) obj;
                 rc.d_2 tree2 = mf.a_2.a;
-                ShortDynamicLinkImpl linkResult = (ShortDynamicLinkImpl) shortLink;
+                ShortDynamicLinkImpl linkResult = (ShortDynamicLinkImpl) obj;
                 Objects.toString(linkResult.c);
-                Object[] objArr2 = new Object[0];
                 tree2.getClass();
-                rc.d_2.a(objArr2);
+                rc.d_2.a(new Object[0]);
                 Intent intent = new Intent();
                 NewsItem newsItem2 = (NewsItem) this.argument;
                 intent.setAction("android.intent.action.SEND");
@@ -513,12 +490,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // items is added.
                 if (list3 != null) {
                     int itemCount = list3.size();
-                    NavHostController navHost = (NavHostController) this.argument;
-                    ComposableLambdaImpl content = he.y_2.I(1143243763, new NewsItemsContent(navHost, uiState), true);
-                    r.u1_2 span = r.u1_2.r;
-                    LazyStaggeredGridIntervalContent scopeImpl = (LazyStaggeredGridIntervalContent) gridScope;
-                    LazyStaggeredGridInterval interval = new LazyStaggeredGridInterval(null, span, null, content);
-                    scopeImpl.n.a(itemCount, interval);
+                    ComposableLambdaImpl content = he.y_2.I(1143243763, new NewsItemsContent((NavHostController) this.argument, uiState), true);
+                    ((LazyStaggeredGridIntervalContent) gridScope).n.a(itemCount, new LazyStaggeredGridInterval(null, r.u1_2.r, null, content));
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -565,11 +538,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 7:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 LazySaveableStateHolder observerRegistry = (LazySaveableStateHolder) this.target;
-                Object obj = this.argument;
                 // Kind 7 removes the argument from c on entry. The returned disposable receives
                 // the same registry and object.
-                observerRegistry.c.remove(obj);
-                return new r.o0_2(observerRegistry, 5, obj);
+                observerRegistry.c.remove(this.argument);
+                return new r.o0_2(observerRegistry, 5, this.argument);
             case 16:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 PopupLayout popupLayout = (PopupLayout) this.target;
@@ -577,9 +549,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 popupLayout.m();
                 return new j2.f_2(0);
             case 18:
-                ComposeNavigator composeNavigator = (ComposeNavigator) this.target;
-                NavBackStackEntry navEntry = (NavBackStackEntry) this.argument;
-                return new r.o0_2(composeNavigator, 7, navEntry);
+                return new r.o0_2((ComposeNavigator) this.target, 7, (NavBackStackEntry) this.argument);
             default:
                 NavController navController = (NavHostController) this.target;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.argument;

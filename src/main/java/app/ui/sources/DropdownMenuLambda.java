@@ -37,8 +37,7 @@ public final class DropdownMenuLambda extends Lambda<Object> implements Function
         if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
             StaticProvidableCompositionLocal local = LocalValues.itemLocal;
             // Only the bits under mask 14 pass on, so 23 & 14 = 6.
-            Integer flags = this.$$changed & 14;
-            this.$items.invoke(composer, flags);
+            this.$items.invoke(composer, this.$$changed & 14);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

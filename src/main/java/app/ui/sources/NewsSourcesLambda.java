@@ -7,7 +7,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -55,26 +54,23 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        int i = this.$tag0;
-
         // Tags 0 to 2 expect a composer and an Int. Tags 3 and up expect other argument types, so
         // pairing an instance with the wrong caller fails on the casts.
-        switch (i) {
+        switch (this.$tag0) {
             case 0:
                 {
                     renderScreen((Composer) obj, ((Number) obj2).intValue());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     renderScreen((Composer) obj, ((Number) obj2).intValue());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     renderScreen((Composer) obj, ((Number) obj2).intValue());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // Returns the context plus the element.
@@ -133,9 +129,8 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                             return;
                         }
                     }
-                    CompositionLocal configurationLocal = AndroidCompositionLocals.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.consume(configurationLocal);
+                    composerImpl.consume(AndroidCompositionLocals.a);
                     Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals.b)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     // The title text comes from the news_sources string resource and is drawn in

@@ -35,13 +35,12 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements Function
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
-            Function0 onClick = this.$onClick;
-            boolean changed = composerImpl.changed(onClick);
+            boolean changed = composerImpl.changed(this.$onClick);
             Object remembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when $onClick changed or nothing was remembered
             // yet, so recompositions keep the same instance.
             if (changed || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ActionWrapper(onClick, 11);
+                remembered = new ActionWrapper(this.$onClick, 11);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);

@@ -3,7 +3,6 @@ package app.ui.sources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import callbacks.StateCallback;
 
@@ -18,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ActionWrapper;
-
-import markers.EmptyMarker;
 
 import slots.ComposerSentinels;
 
@@ -49,17 +46,16 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.$tag0) {
             case 0:
                 {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
 
@@ -88,34 +84,27 @@ public final class SourcesContentLambda extends Lambda<Object> implements Functi
         }
         // The first item runs $onBack. Its wrapper is rebuilt only when $onBack changed or the
         // slot is still empty.
-        ComposableLambda firstItem = SourcesComposables.emptyContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1157296644);
-        Function0 onBack = this.$onBack;
-        boolean backChanged = composerImpl.changed(onBack);
+        boolean backChanged = composerImpl.changed(this.$onBack);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
-        if (backChanged || remembered == empty) {
-            remembered = new ActionWrapper(onBack, 13);
+        if (backChanged || remembered == ComposerSentinels.EMPTY) {
+            remembered = new ActionWrapper(this.$onBack, 13);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
-        MenuWidgets.dropdownMenuItem(firstItem, (Function0) remembered, null, null, null, false, null, null, null, composerImpl, 6, 508);
-        ComposableLambda secondItem = SourcesComposables.menuItems;
+        MenuWidgets.dropdownMenuItem(SourcesComposables.emptyContent, (Function0) remembered, null, null, null, false, null, null, null, composerImpl, 6, 508);
         composerImpl.startReplaceableGroup(511388516);
-        SnapshotMutableStateImpl scrollState = this.$scrollState;
-        boolean stateChanged = composerImpl.changed(scrollState);
-        Function1 onSelect = this.$onSelect;
         // Bitwise | makes both changed calls run on every pass. With ||, the second call would be
         // skipped whenever the first returns true.
-        boolean anyChanged = stateChanged | composerImpl.changed(onSelect);
+        boolean anyChanged = composerImpl.changed(this.$scrollState) | composerImpl.changed(this.$onSelect);
         Object rememberedSelect = composerImpl.rememberedValue();
-        if (anyChanged || rememberedSelect == empty) {
+        if (anyChanged || rememberedSelect == ComposerSentinels.EMPTY) {
             // The callback is rebuilt when either $scrollState or $onSelect changed.
-            rememberedSelect = new StateCallback(onSelect, 14, scrollState);
+            rememberedSelect = new StateCallback(this.$onSelect, 14, this.$scrollState);
             composerImpl.updateRememberedValue(rememberedSelect);
         }
         composerImpl.end(false);
-        MenuWidgets.dropdownMenuItem(secondItem, (Function0) rememberedSelect, null, null, null, false, null, null, null, composerImpl, 6, 508);
+        MenuWidgets.dropdownMenuItem(SourcesComposables.menuItems, (Function0) rememberedSelect, null, null, null, false, null, null, null, composerImpl, 6, 508);
     }
 }

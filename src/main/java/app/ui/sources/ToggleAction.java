@@ -21,29 +21,26 @@ public final class ToggleAction extends Lambda<Object> implements Function0<Obje
      * always writes false.
      */
     public final void update() {
-        int tag = this.$tag0;
-        SnapshotMutableStateImpl state = this.$state;
-        switch (tag) {
+        switch (this.$tag0) {
             case 0:
                 // Flips the flag.
-                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                this.$state.setValue(!((Boolean) this.$state.getValue()).booleanValue());
                 return;
             default:
-                state.setValue(Boolean.FALSE);
+                this.$state.setValue(Boolean.FALSE);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.$tag0) {
             case 0:
                 update();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 update();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,8 +17,6 @@ import composing.Compose;
 
 import layout.ActionWrapper;
 
-import markers.EmptyMarker;
-
 import slots.ComposerSentinels;
 
 /**
@@ -59,14 +57,12 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
             // This group opens and closes whether or not $showBack is true, so the back button
             // always sits inside its own group.
             composerImpl.startReplaceableGroup(210127440);
-            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (this.$showBack) {
                 composerImpl.startReplaceableGroup(1157296644);
-                Function0 onBack = this.$onBack;
-                boolean backChanged = composerImpl.changed(onBack);
+                boolean backChanged = composerImpl.changed(this.$onBack);
                 Object remembered = composerImpl.rememberedValue();
-                if (backChanged || remembered == empty) {
-                    remembered = new ActionWrapper(onBack, 12);
+                if (backChanged || remembered == ComposerSentinels.EMPTY) {
+                    remembered = new ActionWrapper(this.$onBack, 12);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
@@ -78,15 +74,14 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                 // slot holds it.
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == empty) {
+                if (remembered == ComposerSentinels.EMPTY) {
                     remembered = Compose.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                SnapshotMutableStateImpl expanded = (SnapshotMutableStateImpl) remembered;
                 // The button's own click does nothing. $onMenu and $onSelect go to the tag-1
                 // content, which wraps the tag-0 menu items.
-                IconButtonKt.iconButton(NoOpAction.INSTANCE, null, false, null, null, Compose.composableLambda(composerImpl, 1796466519, new SourcesContentLambda(this.$onMenu, this.$titleRes, expanded, this.$onSelect, 1)), composerImpl, 196614, 30);
+                IconButtonKt.iconButton(NoOpAction.INSTANCE, null, false, null, null, Compose.composableLambda(composerImpl, 1796466519, new SourcesContentLambda(this.$onMenu, this.$titleRes, (SnapshotMutableStateImpl) remembered, this.$onSelect, 1)), composerImpl, 196614, 30);
             }
         }
         return Unit.INSTANCE;
