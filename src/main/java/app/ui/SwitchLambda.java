@@ -285,7 +285,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Intrinsics.checkNotNullParameter(resolver.a, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(resolver.f, "createDefaultTypeface");
                 FontFamily fontFamily = request.a;
-                // A null family is treated the same as an e_2 family, and both use the platform
+                // A null family is treated the same as a DefaultFontFamily, and both use the platform
                 // default typeface.
                 boolean isDefault = fontFamily == null ? true : fontFamily instanceof DefaultFontFamily;
                 int fontStyle = request.c;
