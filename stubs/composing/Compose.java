@@ -17,10 +17,10 @@ public final class Compose {
     }
 
     public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
-        return he.y_2.I(key, block, tracked);
+        return he.y_2.composableLambdaInstance(key, block, tracked);
     }
 
     public static Object mutableStateOf(Object value) {
-        return he.y_2.D0(value);
+        return he.y_2.mutableStateOf(value);
     }
 }

@@ -4,7 +4,7 @@ package g8;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class h_2 {
-    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> {
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -10,29 +10,29 @@ import androidx.compose.ui.Modifier;
 
 public final class y_2 {
     /** RectangleShape. */
-    public static final RoundedCornerShape j = RoundedCornerShape.a(0);
+    public static final RoundedCornerShape RectangleShape = RoundedCornerShape.a(0);
 
     private y_2() {
     }
 
-    public static ComposableLambdaImpl I(int key, Object block, boolean tracked) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, block);
     }
 
     /** Updater.set: there is no node to set the value on. */
-    public static void S0(Composer composer, Object value, q1.f_2 block) {
+    public static void set(Composer composer, Object value, q1.f_2 block) {
     }
 
     /** Int.sp: a TextUnit packed as Compose packs it (unit type Sp in the high bits, the float's bits low). */
-    public static long o0(int value) {
+    public static long sp(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
     /** HorizontalDivider: nothing is drawn or recorded. */
-    public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
-    public static MutableState D0(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 }

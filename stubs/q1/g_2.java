@@ -2,8 +2,8 @@
 package q1;
 
 public final class g_2 {
-    public static final l_2 b = new l_2();
-    public static final f_2 e = new f_2();
-    public static final f_2 f = new f_2();
-    public static final f_2 i = new f_2();
+    public static final l_2 Constructor = new l_2();
+    public static final f_2 SetResolvedCompositionLocals = new f_2();
+    public static final f_2 SetMeasurePolicy = new f_2();
+    public static final f_2 SetCompositeKeyHash = new f_2();
 }

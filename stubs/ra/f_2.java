@@ -14,11 +14,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object view = composerImpl.rememberedValue();
-        if (view == jf.a_2.o) {
-            view = factory.invoke((Context) composerImpl.consume(g8.h_2.t));
+        if (view == jf.a_2.Empty) {
+            view = factory.invoke((Context) composerImpl.consume(g8.h_2.LocalContext));
             composerImpl.updateRememberedValue(view);
         }
         if (update != null) {
@@ -28,7 +28,7 @@ public final class f_2 {
     }
 
     /** observeReads (merged here by R8): runs the block once; nothing is observed. */
-    public static void T(w0.l_2 node, Function0 block) {
+    public static void observeReads(w0.l_2 node, Function0 block) {
         block.invoke();
     }
 }

@@ -23,7 +23,7 @@ public final class Effects {
     public static CoroutineScope scope(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object scope = composerImpl.rememberedValue();
-        if (scope == jf.a_2.o) {
+        if (scope == jf.a_2.Empty) {
             CoroutineScope main = CoroutineScopeKt.MainScope();
             scope = (CoroutineScope) main::getCoroutineContext;
             composerImpl.updateRememberedValue(scope);
@@ -37,7 +37,7 @@ public final class Effects {
         CoroutineScope scope = scope(composer);
         boolean changed = composerImpl.changed(key);
         Object job = composerImpl.rememberedValue();
-        if (changed || job == jf.a_2.o) {
+        if (changed || job == jf.a_2.Empty) {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
             }
@@ -50,7 +50,7 @@ public final class Effects {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineScope scope = scope(composer);
         Object state = composerImpl.rememberedValue();
-        if (state == jf.a_2.o) {
+        if (state == jf.a_2.Empty) {
             SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(flow.getValue());
             composerImpl.updateRememberedValue(holder);
             ea.b_2.launch(scope, null, 0, (collectorScope, continuation) -> flow.collect((value, emitted) -> {
@@ -66,10 +66,10 @@ public final class Effects {
     public static State observeAsState(LiveData<?> liveData, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
-        if (state == jf.a_2.o) {
+        if (state == jf.a_2.Empty) {
             SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(liveData.getValue());
             composerImpl.updateRememberedValue(holder);
-            liveData.observe((LifecycleOwner) composerImpl.consume(g8.h_2.t), holder::setValue);
+            liveData.observe((LifecycleOwner) composerImpl.consume(g8.h_2.LocalContext), holder::setValue);
             state = holder;
         }
         return (State) state;

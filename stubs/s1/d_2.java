@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void k(int hash, Composer composer, int sameHash, q1.f_2 block) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, q1.f_2 block) {
         ((ComposerImpl) composer).updateRememberedValue(hash);
     }
 }

@@ -33,7 +33,7 @@ public final class MenuWidgets {
             Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, Composer composer, int changed, int defaults) {
         if (enabled || (defaults & 32) != 0) {
-            ((ComposerImpl) composer).layout(androidx.compose.foundation.a_2.f(Modifier.Companion, onClick::invoke));
+            ((ComposerImpl) composer).layout(androidx.compose.foundation.a_2.clickable(Modifier.Companion, onClick::invoke));
         }
         text.invoke(composer, 0);
     }

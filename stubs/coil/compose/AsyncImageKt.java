@@ -11,7 +11,7 @@ public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
-    public static void a(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
+    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
             Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).record(null, model, modifier);

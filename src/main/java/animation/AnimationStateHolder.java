@@ -10,6 +10,6 @@ public final class AnimationStateHolder implements AnimatedVisibilityScope {
 
     public AnimationStateHolder(Transition contentSource) {
         // State always starts from IntSize wrapping 0L, whatever source is passed.
-        this.state = he.y_2.D0(new IntSize(0L));
+        this.state = he.y_2.mutableStateOf(new IntSize(0L));
     }
 }

@@ -96,9 +96,9 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(source);
                     Object cached = composerImpl.rememberedValue();
-                    // Builds a new InsetsPaddingModifier only when f reports a change or D returns jf.a_2.o;
+                    // Builds a new InsetsPaddingModifier only when f reports a change or D returns jf.a_2.Empty;
                     // otherwise the cached instance is reused.
-                    if (changed || cached == jf.a_2.o) {
+                    if (changed || cached == jf.a_2.Empty) {
                         cached = new InsetsPaddingModifier(source);
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -116,15 +116,15 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                     TabPosition tabPosition = (TabPosition) value;
                     // widthState and leftState animate tabPosition.b and tabPosition.a with
                     // identical specs.
-                    State widthState = AnimateAsStateKt.a(tabPosition.b, m3_2.E(250, 0, EasingKt.a, 2), composerImpl);
-                    State leftState = AnimateAsStateKt.a(tabPosition.a, m3_2.E(250, 0, EasingKt.a, 2), composerImpl);
-                    // Applied inside out: d, then i with jf.a_2.u, then the animated left offset,
+                    State widthState = AnimateAsStateKt.animateDpAsState(tabPosition.b, m3_2.E(250, 0, EasingKt.FastOutSlowInEasing, 2), composerImpl);
+                    State leftState = AnimateAsStateKt.animateDpAsState(tabPosition.a, m3_2.E(250, 0, EasingKt.FastOutSlowInEasing, 2), composerImpl);
+                    // Applied inside out: d, then i with jf.a_2.BottomStart, then the animated left offset,
                     // then the animated width.
                     Modifier sized = SizeKt.h(
                             androidx.compose.foundation.layout.b_2.i(
                                     SizeKt.i(
                                             SizeKt.d(modifier),
-                                            jf.a_2.u
+                                            jf.a_2.BottomStart
                                     ),
                                     ((Dp) leftState.getValue()).c
                             ),
@@ -144,8 +144,8 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
         // pagerState.i() must be a valid index into tabPositions or get throws.
         TabPosition currentTab = (TabPosition) list.get(pagerState.i());
         Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
-        BoxKt.a(
-                androidx.compose.foundation.a_2.b(
+        BoxKt.Box(
+                androidx.compose.foundation.a_2.background(
                         androidx.compose.foundation.layout.b_2.l(
                                 ClipKt.a(
                                         SizeKt.e(
@@ -159,7 +159,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                                 2
                         ),
                         theme.Palette.primary,
-                        he.y_2.j
+                        he.y_2.RectangleShape
                 ),
                 composer,
                 0);

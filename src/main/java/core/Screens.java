@@ -93,7 +93,7 @@ public final class Screens {
 
     /** A WebView showing the URL; onLoading hears true when a page starts loading and false when it is done. */
     public static void webPage(String url, Function1 onLoading, Composer composer, int changed) {
-        ra.f_2.a(context -> {
+        ra.f_2.AndroidView(context -> {
             WebView view = new WebView((Context) context);
             view.setWebViewClient(new WebViewClient() {
                 @Override
@@ -118,9 +118,9 @@ public final class Screens {
 
     /** A Text of a string resource in the colour (0: the default), clickable when onClick is given. */
     public static void text(int resId, long color, Function0 onClick, Composer composer) {
-        String text = ((Context) composer.consume(AndroidCompositionLocals.b)).getString(resId);
-        Modifier modifier = onClick != null ? androidx.compose.foundation.a_2.f(Modifier.Companion, onClick::invoke) : Modifier.Companion;
-        TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+        String text = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(resId);
+        Modifier modifier = onClick != null ? androidx.compose.foundation.a_2.clickable(Modifier.Companion, onClick::invoke) : Modifier.Companion;
+        TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }
 

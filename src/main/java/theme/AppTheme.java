@@ -17,10 +17,10 @@ public final class AppTheme {
     public static void render(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((defaults & 1) != 0) {
-            Context context = (Context) composerImpl.consume(g8.h_2.t);
+            Context context = (Context) composerImpl.consume(g8.h_2.LocalContext);
             int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             darkTheme = nightMode == Configuration.UI_MODE_NIGHT_YES;
         }
-        composerImpl.provide(ColorSchemeKt.a, darkTheme ? Palette.dark : Palette.light, () -> content.invoke(composer, 0));
+        composerImpl.provide(ColorSchemeKt.LocalColorScheme, darkTheme ? Palette.dark : Palette.light, () -> content.invoke(composer, 0));
     }
 }

@@ -45,14 +45,14 @@ public class AnimationRulesTest {
     @Test
     public void changeSizeEqualityCoversItsFourFields() {
         FiniteAnimationSpec spec = com.google.android.gms.internal.measurement.m3_2.E(90, 0, null, 6);
-        ChangeSize size = new ChangeSize(spec, jf.a_2.r, IdentityFunction.instance, true);
-        ChangeSize same = new ChangeSize(spec, jf.a_2.r, IdentityFunction.instance, true);
+        ChangeSize size = new ChangeSize(spec, jf.a_2.TopStart, IdentityFunction.instance, true);
+        ChangeSize same = new ChangeSize(spec, jf.a_2.TopStart, IdentityFunction.instance, true);
         assertEquals(size, same);
         assertEquals(size.hashCode(), same.hashCode());
-        assertNotEquals(size, new ChangeSize(spec, jf.a_2.r, IdentityFunction.instance, false));
-        assertNotEquals(size, new ChangeSize(spec, jf.a_2.B, IdentityFunction.instance, true));
-        assertNotEquals(size, new ChangeSize(spec, jf.a_2.r, ChangeSizeFactory.instance, true));
+        assertNotEquals(size, new ChangeSize(spec, jf.a_2.TopStart, IdentityFunction.instance, false));
+        assertNotEquals(size, new ChangeSize(spec, jf.a_2.End, IdentityFunction.instance, true));
+        assertNotEquals(size, new ChangeSize(spec, jf.a_2.TopStart, ChangeSizeFactory.instance, true));
         assertNotEquals(size, new ChangeSize(com.google.android.gms.internal.measurement.m3_2.E(220, 90, null, 4),
-                jf.a_2.r, IdentityFunction.instance, true));
+                jf.a_2.TopStart, IdentityFunction.instance, true));
     }
 }

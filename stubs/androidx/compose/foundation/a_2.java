@@ -12,18 +12,18 @@ public final class a_2 {
     }
 
     /** Modifier.background: nothing is drawn, so the modifier stays as it is. */
-    public static Modifier b(Modifier modifier, long color, RoundedCornerShape shape) {
+    public static Modifier background(Modifier modifier, long color, RoundedCornerShape shape) {
         return modifier;
     }
 
     /** CornerRadius.shrink: x and y (packed floats) each less value, not below 0. */
-    public static long i(long cornerRadius, float value) {
+    public static long shrink(long cornerRadius, float value) {
         float x = Math.max(0f, CornerRadius.b(cornerRadius) - value);
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static Modifier f(Modifier modifier, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return modifier.j(new ClickableElement(onClick));
     }
 }

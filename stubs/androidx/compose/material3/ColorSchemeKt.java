@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new ColorScheme(0xFF000000L << 32, 0xFFFFFFFFL << 32));
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> new ColorScheme(0xFF000000L << 32, 0xFFFFFFFFL << 32));
 
     private ColorSchemeKt() {
     }

@@ -17,7 +17,7 @@ public final class IconButtonKt {
             Object interactionSource, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         if (enabled || (defaults & 4) != 0) {
-            ((ComposerImpl) composer).layout(androidx.compose.foundation.a_2.f(Modifier.Companion, onClick::invoke));
+            ((ComposerImpl) composer).layout(androidx.compose.foundation.a_2.clickable(Modifier.Companion, onClick::invoke));
         }
         content.invoke(composer, 0);
     }

@@ -10,7 +10,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).record(null, icon, modifier);
     }

@@ -10,7 +10,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).layout(modifier);
         content.invoke(composer, 0);

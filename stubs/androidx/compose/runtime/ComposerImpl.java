@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * calls invalidate(), which runs the root content again (on the main thread; after the current run when one
  * is going).</li>
  * <li>Locals: consume(key) gives what provide(key, value, content) set around the content, else the key's
- * default; setContent provides g8.h_2.t (LocalContext) as the activity.</li>
+ * default; setContent provides g8.h_2.LocalContext (LocalContext) as the activity.</li>
  * <li>A test reads the activity's getNodes() (Node.toString() is one line) and clicks one with Node.click().</li>
  * </ul>
  */
@@ -161,11 +161,11 @@ public final class ComposerImpl implements Composer {
         return changed;
     }
 
-    /** The value remembered at the next position, or Composer.Empty (jf.a_2.o) the first time. */
+    /** The value remembered at the next position, or Composer.Empty (jf.a_2.Empty) the first time. */
     @Override
     public Object rememberedValue() {
         lastSlot = nextSlot();
-        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : jf.a_2.o;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : jf.a_2.Empty;
     }
 
     /** Remembers value at the position rememberedValue() last read. */

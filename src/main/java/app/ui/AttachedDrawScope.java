@@ -17,7 +17,7 @@ public final class AttachedDrawScope extends w0.l_2 implements CompositionLocalC
     @Override
     public final void F() {
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        ra.f_2.T(this, new AttachedObserver(objectRef, 0, this));
+        ra.f_2.observeReads(this, new AttachedObserver(objectRef, 0, this));
         LazyLayoutPinnableItem scopeSubscription = (LazyLayoutPinnableItem) objectRef.element;
         if (this.attached) {
             if (this.disposable != null) {

@@ -59,7 +59,7 @@ public final class BorderDrawer extends Lambda<Object> implements Function1<Obje
                 ctx.a().i();
                 ctx.c(size);
             } else {
-                d1.e_2.g(contentDrawScope, this.$brush, this.$topEdgeColor, this.$topEndEdgeColor, androidx.compose.foundation.a_2.i(this.$brushSize, this.$edgeRadius), this.$stroke, 208);
+                d1.e_2.g(contentDrawScope, this.$brush, this.$topEdgeColor, this.$topEndEdgeColor, androidx.compose.foundation.a_2.shrink(this.$brushSize, this.$edgeRadius), this.$stroke, 208);
             }
         }
         return Unit.INSTANCE;

@@ -490,7 +490,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // items is added.
                 if (list3 != null) {
                     int itemCount = list3.size();
-                    ComposableLambdaImpl content = he.y_2.I(1143243763, new NewsItemsContent((NavHostController) this.argument, uiState), true);
+                    ComposableLambdaImpl content = he.y_2.composableLambdaInstance(1143243763, new NewsItemsContent((NavHostController) this.argument, uiState), true);
                     ((LazyStaggeredGridIntervalContent) gridScope).n.a(itemCount, new LazyStaggeredGridInterval(null, r.u1_2.r, null, content));
                 }
                 return Unit.INSTANCE;

@@ -71,13 +71,13 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, jf.a_2.z, impl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, jf.a_2.Start, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             ComposeUiNode.y0.getClass();
-            q1.l_2 nodeFactory = q1.g_2.b;
-            ComposableLambdaImpl columnContent = LayoutKt.l(Modifier.Companion);
+            q1.l_2 nodeFactory = q1.g_2.Constructor;
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(Modifier.Companion);
             // Computed once and checked again before each row. A failed check ends the body at the
             // following throw, and if invalidApplier returns, throw null raises a NullPointerException.
             boolean validApplier = impl.applier instanceof Applier;
@@ -93,36 +93,36 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             } else {
                 impl.useNode();
             }
-            q1.f_2 setPolicy = q1.g_2.f;
-            y_2.S0(impl, columnPolicy, setPolicy);
-            q1.f_2 setLocals = q1.g_2.e;
-            y_2.S0(impl, columnLocals, setLocals);
-            q1.f_2 setHash = q1.g_2.i;
+            q1.f_2 setPolicy = q1.g_2.SetMeasurePolicy;
+            y_2.set(impl, columnPolicy, setPolicy);
+            q1.f_2 setLocals = q1.g_2.SetResolvedCompositionLocals;
+            y_2.set(impl, columnLocals, setLocals);
+            q1.f_2 setHash = q1.g_2.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
-                s1.d_2.k(columnHash, impl, columnHash, setHash);
+                s1.d_2.setCompositeKeyHash(columnHash, impl, columnHash, setHash);
             }
             columnContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             // A missing item or title shows the literal text "null", because String.valueOf turns
             // a null reference into that string.
             String title = String.valueOf(item != null ? item.getTitle() : null);
-            long titleSize = y_2.o0(20);
-            FontWeight titleWeight = FontWeight.g;
+            long titleSize = y_2.sp(20);
+            FontWeight titleWeight = FontWeight.Bold;
             // The title is the only clickable text here besides "Read more". Its click gets the
             // ref, the item and the view model.
-            TextKt.b(title, androidx.compose.foundation.a_2.f(Modifier.Companion, new SendNotificationAction(ref, item, viewModel, 3)), 0L,
+            TextKt.Text(title, androidx.compose.foundation.a_2.clickable(Modifier.Companion, new SendNotificationAction(ref, item, viewModel, 3)), 0L,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0,
                     131028);
 
             // Author and date row
             impl.startReplaceableGroup(693286680);
-            w.b_2 rowArrangement = Arrangement.a;
-            w0.e_2 rowAlignment = jf.a_2.x;
-            MeasurePolicy authorRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
+            w.b_2 rowArrangement = Arrangement.Start;
+            w0.e_2 rowAlignment = jf.a_2.Top;
+            MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int authorRowHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap authorRowLocals = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl authorRowContent = LayoutKt.l(Modifier.Companion);
+            ComposableLambdaImpl authorRowContent = LayoutKt.materializerOf(Modifier.Companion);
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -133,14 +133,14 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             } else {
                 impl.useNode();
             }
-            y_2.S0(impl, authorRowPolicy, setPolicy);
-            y_2.S0(impl, authorRowLocals, setLocals);
+            y_2.set(impl, authorRowPolicy, setPolicy);
+            y_2.set(impl, authorRowLocals, setLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), authorRowHash)) {
-                s1.d_2.k(authorRowHash, impl, authorRowHash, setHash);
+                s1.d_2.setCompositeKeyHash(authorRowHash, impl, authorRowHash, setHash);
             }
             authorRowContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            TextKt.b(h2.b_2.C("\u270d\ud83c\udffb ", item != null ? item.getAuthor() : null, " \u2022 "), null,
+            TextKt.Text(h2.b_2.C("\u270d\ud83c\udffb ", item != null ? item.getAuthor() : null, " \u2022 "), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             String date;
             String formattedDate;
@@ -149,7 +149,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             } else {
                 formattedDate = null;
             }
-            TextKt.b(String.valueOf(formattedDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(String.valueOf(formattedDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 131070);
             // These closing calls balance the calls opened for the author row. Removing or
             // reordering one breaks the row that follows.
@@ -160,11 +160,11 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
 
             // Views and read time row
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy statsRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int statsRowHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap statsRowLocals = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl statsRowContent = LayoutKt.l(Modifier.Companion);
+            ComposableLambdaImpl statsRowContent = LayoutKt.materializerOf(Modifier.Companion);
             if (!validApplier) {
                 yd.h_2.invalidApplier();
                 throw null;
@@ -175,10 +175,10 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             } else {
                 impl.useNode();
             }
-            y_2.S0(impl, statsRowPolicy, setPolicy);
-            y_2.S0(impl, statsRowLocals, setLocals);
+            y_2.set(impl, statsRowPolicy, setPolicy);
+            y_2.set(impl, statsRowLocals, setLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), statsRowHash)) {
-                s1.d_2.k(statsRowHash, impl, statsRowHash, setHash);
+                s1.d_2.setCompositeKeyHash(statsRowHash, impl, statsRowHash, setHash);
             }
             statsRowContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
@@ -193,7 +193,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if (hasViews) {
                 String views = item.getViews();
                 if (views != null && views.length() > 0) {
-                    TextKt.b(h2.b_2.C("\u2689", item.getViews(), " views \u2022 "), null, 0L, 0L, null, null, null,
+                    TextKt.Text(h2.b_2.C("\u2689", item.getViews(), " views \u2022 "), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 }
             }
@@ -202,7 +202,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             if ((item != null ? item.getReadTime() : null) != null) {
                 Integer readTime = item.getReadTime();
                 Intrinsics.checkNotNull(readTime);
-                TextKt.b(MainScreen.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(MainScreen.formatReadTime(readTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131070);
             }
             impl.end(false);
@@ -214,10 +214,10 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             // The same spacing value goes into the modifiers placed just before and just after the
             // divider call.
             float spacing = 2;
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F,
+            androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F,
                     spacing, 0.0F, 0.0F, 13), impl);
-            y_2.e(null, (float) 0.5, theme.Palette.grey, impl, 432, 1);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F,
+            y_2.HorizontalDivider(null, (float) 0.5, theme.Palette.grey, impl, 432, 1);
+            androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F,
                     0.0F, 0.0F, spacing, 7), impl);
 
             // Image, shown only when the item has an image URL; clicking it opens the image viewer
@@ -225,14 +225,14 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             // isShowableImageUrl alone decides whether the image block is emitted. Without an image URL nothing is
             // laid out in its place.
             if (MainScreen.isShowableImageUrl(item != null ? item.getImgUrl() : null)) {
-                Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(
+                Modifier imageModifier = androidx.compose.foundation.layout.b_2.padding(
                         SizeKt.e(Modifier.Companion, 250), 5);
-                w0.d_2 imageAlignment = jf.a_2.A;
+                w0.d_2 imageAlignment = jf.a_2.CenterHorizontally;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                Modifier clickableImage = androidx.compose.foundation.a_2.f(
+                Modifier clickableImage = androidx.compose.foundation.a_2.clickable(
                         SizeKt.d(imageModifier.j(new HorizontalAlignElement(imageAlignment))),
                         new NewsItemClickAction(context, item));
-                AsyncImageKt.a(item != null ? item.getImgUrl() : null, "", clickableImage, null, null, null, ContentScale.p,
+                AsyncImageKt.AsyncImage(item != null ? item.getImgUrl() : null, "", clickableImage, null, null, null, ContentScale.Crop,
                         0.0F, null, 0, impl, 1572912, 952);
             }
             impl.end(false);
@@ -241,18 +241,18 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             String description = String.valueOf(item != null ? item.getDescription() : null);
             // API 24 and above use Html.fromHtml with flag 0, and older versions use Html.fromHtml. toString()
             // keeps only the plain text, so styling spans are dropped.
-            TextKt.b((Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 0) : Html.fromHtml(description)).toString(), null,
-                    0L, y_2.o0(17), null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, null, impl,
+            TextKt.Text((Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 0) : Html.fromHtml(description)).toString(), null,
+                    0L, y_2.sp(17), null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, null, impl,
                     3072, 0, 130550);
 
             // "Read more" opens the detail screen
-            Modifier readMoreModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10);
-            w0.d_2 readMoreAlignment = jf.a_2.B;
+            Modifier readMoreModifier = androidx.compose.foundation.layout.b_2.padding(modifier, 10);
+            w0.d_2 readMoreAlignment = jf.a_2.End;
             Intrinsics.checkNotNullParameter(readMoreModifier, "<this>");
-            TextKt.b("Read more",
-                    androidx.compose.foundation.a_2.f(readMoreModifier.j(new HorizontalAlignElement(readMoreAlignment)),
+            TextKt.Text("Read more",
+                    androidx.compose.foundation.a_2.clickable(readMoreModifier.j(new HorizontalAlignElement(readMoreAlignment)),
                             new NewsItemClickAction(context, item, 1)),
-                    0L, y_2.o0(20), new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                    0L, y_2.sp(20), new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131044);
             // These calls close the column opened at the top of the body. They must stay matched
             // with it.

@@ -11,7 +11,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static State a(float targetValue, FiniteAnimationSpec animationSpec, Composer composer) {
+    public static State animateDpAsState(float targetValue, FiniteAnimationSpec animationSpec, Composer composer) {
         return new SnapshotMutableStateImpl(new Dp(targetValue));
     }
 }

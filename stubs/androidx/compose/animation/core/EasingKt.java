@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 public final class EasingKt {
-    public static final EasingKt a = new EasingKt();
+    public static final EasingKt FastOutSlowInEasing = new EasingKt();
 
     @Override
     public String toString() {

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class Arrangement implements w.b_2, w.c_2 {
-    public static final Arrangement a = new Arrangement("Start");
-    public static final Arrangement c = new Arrangement("Top");
+    public static final Arrangement Start = new Arrangement("Start");
+    public static final Arrangement Top = new Arrangement("Top");
 
     private final String name;
 

@@ -12,11 +12,11 @@ public final class BoxKt {
     }
 
     /** Box(modifier) without content: a layout (recorded when clickable). */
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         ((ComposerImpl) composer).layout(modifier);
     }
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return MeasurePolicy.NONE;
     }
 }

@@ -8,7 +8,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy a(w.c_2 verticalArrangement, w0.d_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(w.c_2 verticalArrangement, w0.d_2 horizontalAlignment, Composer composer) {
         return MeasurePolicy.NONE;
     }
 }

@@ -8,7 +8,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicy a(w.b_2 horizontalArrangement, w0.e_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy rowMeasurePolicy(w.b_2 horizontalArrangement, w0.e_2 verticalAlignment, Composer composer) {
         return MeasurePolicy.NONE;
     }
 }

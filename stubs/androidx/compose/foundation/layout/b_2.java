@@ -12,7 +12,7 @@ public final class b_2 {
         return modifier;
     }
 
-    public static Modifier k(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 
@@ -29,6 +29,6 @@ public final class b_2 {
     }
 
     /** Spacer: shows nothing. */
-    public static void b(Modifier modifier, Composer composer) {
+    public static void Spacer(Modifier modifier, Composer composer) {
     }
 }

@@ -21,7 +21,7 @@ public final class PagerState {
     public static PagerState a(Function0 pageCount, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
-        if (state == jf.a_2.o) {
+        if (state == jf.a_2.Empty) {
             state = new PagerState(pageCount);
             composerImpl.updateRememberedValue(state);
         }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ContentScale values (p = Crop).
+// Stand-in for Compose's ContentScale values (Crop).
 package androidx.compose.ui.layout;
 
 public final class ContentScale {
-    public static final ContentScale p = new ContentScale("Crop");
+    public static final ContentScale Crop = new ContentScale("Crop");
 
     private final String name;
 

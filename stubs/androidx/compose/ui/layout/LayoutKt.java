@@ -12,7 +12,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static ComposableLambdaImpl l(Modifier modifier) {
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return new ComposableLambdaImpl(0, (Function3) (updater, composer, changed) -> {
             ((ComposerImpl) composer).layout(modifier);
             return Unit.INSTANCE;

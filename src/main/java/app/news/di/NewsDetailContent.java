@@ -67,7 +67,7 @@ public final class NewsDetailContent extends Lambda<Object> implements Function2
                         return;
                     }
                 }
-                SurfaceKt.a(SizeKt.c(Modifier.Companion),null,((ColorScheme)((ComposerImpl)composer).consume(ColorSchemeKt.a)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsActivity,0)),composer,12582918,122);
+                SurfaceKt.Surface(SizeKt.c(Modifier.Companion),null,((ColorScheme)((ComposerImpl)composer).consume(ColorSchemeKt.LocalColorScheme)).k(),0L,0.0F,0.0F, Compose.wrap(composer,-483490749,new NewsDetailContent(newsActivity,0)),composer,12582918,122);
                 return;
             default:if((changed &0xb)==2){
                     ComposerImpl composerImpl=(ComposerImpl) composer;

@@ -29,8 +29,8 @@ public final class MainNavGraph extends Lambda<Object> implements Function1<Obje
     public Object invoke(Object navGraphBuilder) {
         NavGraph graph = (NavGraph) navGraphBuilder;
         NavHostController navController = (NavHostController) this.target;
-        graph.add(new NavDestination("MAIN", he.y_2.I(-1530591530, new NewsDetailRoute(navController, 0), true)));
-        graph.add(new NavDestination("detail", he.y_2.I(1130406159, new NewsDetailRoute(navController, 1), true)));
+        graph.add(new NavDestination("MAIN", he.y_2.composableLambdaInstance(-1530591530, new NewsDetailRoute(navController, 0), true)));
+        graph.add(new NavDestination("detail", he.y_2.composableLambdaInstance(1130406159, new NewsDetailRoute(navController, 1), true)));
         return Unit.INSTANCE;
     }
 }

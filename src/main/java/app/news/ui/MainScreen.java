@@ -84,7 +84,7 @@ public final class MainScreen {
 
     /** The app's root: its theme around the box with the navigation host and the banner. */
     public static void appRoot(NavHostController navController, Composer composer, int changed) {
-        theme.AppTheme.render(false, he.y_2.I(-1311312450, new NewsScreenContent(navController, 0), true), composer, 0, 1);
+        theme.AppTheme.render(false, he.y_2.composableLambdaInstance(-1311312450, new NewsScreenContent(navController, 0), true), composer, 0, 1);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class MainScreen {
      */
     public static void newsScreen(NavHostController navController, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        MainCViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) composerImpl.consume(g8.h_2.t)).get(MainCViewModel.class);
+        MainCViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) composerImpl.consume(g8.h_2.LocalContext)).get(MainCViewModel.class);
         UiState sources = (UiState) Effects.observeAsState(viewModel.getSourcesState(), composer).getValue();
         composerImpl.startReplaceableGroup(-1093045301);
         if (sources instanceof SourceSuccess) {
@@ -102,7 +102,7 @@ public final class MainScreen {
             CoroutineScope scope = Effects.scope(composer);
             androidx.compose.material3.TabRow.show(list.size(), (tabComposer, tabChanged) -> {
                 for (int index = 0; index < list.size(); index++) {
-                    text(list.get(index).getName(), androidx.compose.foundation.a_2.f(Modifier.Companion,
+                    text(list.get(index).getName(), androidx.compose.foundation.a_2.clickable(Modifier.Companion,
                             new SourceLoadEffect(index, pagerState, scope)), composer);
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class MainScreen {
     }
 
     private static void text(String text, Modifier modifier, Composer composer) {
-        TextKt.b(text, modifier, 0L, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+        TextKt.Text(text, modifier, 0L, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }
 }

@@ -47,7 +47,7 @@ public final class NavHostHelpers {
             NavGraph graph = new NavGraph(route != null ? route : "", startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
-            ((androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.t)).getOnBackPressedDispatcher()
+            ((androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.LocalContext)).getOnBackPressedDispatcher()
                     .addCallback(navController::popBackStack);
         }
         navController.composeTop(DESTINATION_SCOPE, composer);
@@ -55,7 +55,7 @@ public final class NavHostHelpers {
 
     /** The news-detail screen of one item: NewsItemContent with the view model the activity's factory makes. */
     public static void newsDetail(NavHostController navController, NewsItem item, Composer composer, int changed) {
-        androidx.activity.n_2 activity = (androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.t);
+        androidx.activity.n_2 activity = (androidx.activity.n_2) ((ComposerImpl) composer).consume(g8.h_2.LocalContext);
         MiddleViewModel viewModel = new ViewModelProvider(activity).get(MiddleViewModel.class);
         new NewsItemContent(item, Modifier.Companion, new Ref.ObjectRef(), viewModel, activity).invoke(composer, 0);
     }

@@ -77,13 +77,13 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
 
         // Row
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, jf.a_2.x, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, jf.a_2.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.y0.getClass();
-        q1.l_2 nodeFactory = q1.g_2.b;
-        ComposableLambdaImpl rowContent = LayoutKt.l(rowModifier);
+        q1.l_2 nodeFactory = q1.g_2.Constructor;
+        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         // This check is computed once here and reused before both columns below.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
@@ -98,31 +98,31 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         } else {
             composerImpl.useNode();
         }
-        q1.f_2 setPolicy = q1.g_2.f;
-        he.y_2.S0(composerImpl, rowPolicy, setPolicy);
-        q1.f_2 setLocals = q1.g_2.e;
-        he.y_2.S0(composerImpl, rowLocals, setLocals);
-        q1.f_2 setKeyHash = q1.g_2.i;
+        q1.f_2 setPolicy = q1.g_2.SetMeasurePolicy;
+        he.y_2.set(composerImpl, rowPolicy, setPolicy);
+        q1.f_2 setLocals = q1.g_2.SetResolvedCompositionLocals;
+        he.y_2.set(composerImpl, rowLocals, setLocals);
+        q1.f_2 setKeyHash = q1.g_2.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            s1.d_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            s1.d_2.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Bits 7 to 9 of changedFlags move down to bits 1 to 3, and bit 6 is dropped. For example,
         // 448 shifts to 7 and masks to 6.
         ea.b_2.spacer(this.modifier, composerImpl, (this.changedFlags >> 6) & 14);
-        Modifier columnModifier = androidx.compose.foundation.a_2.f(SizeKt.c(this.modifier),
+        Modifier columnModifier = androidx.compose.foundation.a_2.clickable(SizeKt.c(this.modifier),
                 new NewsCardClick(this.navController, 13, this.item));
 
         // Outer column, clickable
         composerImpl.startReplaceableGroup(-483455358);
-        w.c_2 verticalArrangement = Arrangement.c;
-        w0.d_2 horizontalAlignment = jf.a_2.z;
-        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+        w.c_2 verticalArrangement = Arrangement.Top;
+        w0.d_2 horizontalAlignment = jf.a_2.Start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl columnContent = LayoutKt.l(columnModifier);
+        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!validApplier) {
             yd.h_2.invalidApplier();
             throw null;
@@ -133,10 +133,10 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         } else {
             composerImpl.useNode();
         }
-        he.y_2.S0(composerImpl, columnPolicy, setPolicy);
-        he.y_2.S0(composerImpl, columnLocals, setLocals);
+        he.y_2.set(composerImpl, columnPolicy, setPolicy);
+        he.y_2.set(composerImpl, columnLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            s1.d_2.k(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            s1.d_2.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -146,25 +146,25 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         boolean hasImage = MainScreen.isShowableImageUrl(this.item.getImgUrl());
         if (hasImage) {
             Modifier heightModifier = SizeKt.e(Modifier.Companion, 100);
-            w0.d_2 centerAlignment = jf.a_2.A;
+            w0.d_2 centerAlignment = jf.a_2.CenterHorizontally;
             Modifier imageModifier = SizeKt.d(
                     heightModifier.j(new HorizontalAlignElement(centerAlignment)));
-            AsyncImageKt.a(this.item.getImgUrl(), "", imageModifier, null, null, null, ContentScale.p, 0.0F, null, 0, composerImpl,
+            AsyncImageKt.AsyncImage(this.item.getImgUrl(), "", imageModifier, null, null, null, ContentScale.Crop, 0.0F, null, 0, composerImpl,
                     1572912, 952);
         }
         composerImpl.end(false);
         // padding is used both for the details column and for the read-time text modifier.
         // Changing it moves both.
         float padding = 5;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(SizeKt.c(this.modifier), padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(SizeKt.c(this.modifier), padding);
 
         // Inner column with the text details
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy detailsPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int detailsKeyHash = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap detailsLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl detailsContent = LayoutKt.l(paddedModifier);
+        ComposableLambdaImpl detailsContent = LayoutKt.materializerOf(paddedModifier);
         if (!validApplier) {
             yd.h_2.invalidApplier();
             throw null;
@@ -175,22 +175,22 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         } else {
             composerImpl.useNode();
         }
-        he.y_2.S0(composerImpl, detailsPolicy, setPolicy);
-        he.y_2.S0(composerImpl, detailsLocals, setLocals);
+        he.y_2.set(composerImpl, detailsPolicy, setPolicy);
+        he.y_2.set(composerImpl, detailsLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
-            s1.d_2.k(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
+            s1.d_2.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         detailsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextKt.b(this.item.getTitle(), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).u(),
-                TextSizes.title, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
+        TextKt.Text(this.item.getTitle(), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).u(),
+                TextSizes.title, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                 0, 131026);
         String date = this.item.getDate();
         // Each optional field uses a different R key, so the date, author, views and timestamp
         // groups stay distinct.
         composerImpl.startReplaceableGroup(-453111214);
         if (date != null) {
-            TextKt.b(MainScreen.formatDate(date), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(MainScreen.formatDate(date), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -198,7 +198,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         composerImpl.startReplaceableGroup(-453111040);
         if (author != null) {
             // For example, "staff" becomes "Author: staff".
-            TextKt.b("Author: ".concat(author), null, theme.Palette.grey, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Author: ".concat(author), null, theme.Palette.grey, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -206,7 +206,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         composerImpl.startReplaceableGroup(-453110759);
         if (views != null) {
             // For example, "120" becomes "120 views".
-            TextKt.b(views.concat(" views"), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(views.concat(" views"), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -215,7 +215,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         if (timestamp != null) {
             // intValue narrows. A Long of 3000000000 becomes -1294967296, and a Double of 12.7
             // becomes 12.
-            TextKt.b(MainScreen.formatReadTime(timestamp.intValue()), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(MainScreen.formatReadTime(timestamp.intValue()), null, theme.Palette.grey, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.end(false);
@@ -225,7 +225,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             // Below API 24, Html.fromHtml(String) returns the text without tags, so "<b>Shares</b> rose"
             // gives "Shares rose". API 24 and up goes through HtmlCompat.fromHtml with flag 0.
             String plainText = (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(readTime, 0) : Html.fromHtml(readTime)).toString();
-            TextKt.b(plainText, androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 13),
+            TextKt.Text(plainText, androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 13),
                     0L, TextSizes.body, null, null, null, 0L, null, null, TextSizes.lineHeight, 0, false, 2, 0, null, null,
                     composerImpl, 3120, 3078, 121844);
         }

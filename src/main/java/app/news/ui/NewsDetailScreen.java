@@ -25,10 +25,10 @@ public final class NewsDetailScreen {
      * plain text). A null item, or a null field, shows nothing for it.
      */
     public static void newsDetail(NewsItem item, Function0 onBack, Function0 onShare, Composer composer, int changed) {
-        text("Back", androidx.compose.foundation.a_2.f(Modifier.Companion, onBack::invoke), TextSizes.body, null, composer);
-        text("Share", androidx.compose.foundation.a_2.f(Modifier.Companion, onShare::invoke), TextSizes.body, null, composer);
+        text("Back", androidx.compose.foundation.a_2.clickable(Modifier.Companion, onBack::invoke), TextSizes.body, null, composer);
+        text("Share", androidx.compose.foundation.a_2.clickable(Modifier.Companion, onShare::invoke), TextSizes.body, null, composer);
         if (item != null && item.getTitle() != null) {
-            text(item.getTitle(), Modifier.Companion, TextSizes.title, FontWeight.g, composer);
+            text(item.getTitle(), Modifier.Companion, TextSizes.title, FontWeight.Bold, composer);
         }
         if (item != null && item.getDescription() != null) {
             String description = Html.fromHtml(item.getDescription(), Html.FROM_HTML_MODE_LEGACY).toString();
@@ -37,7 +37,7 @@ public final class NewsDetailScreen {
     }
 
     private static void text(String text, Modifier modifier, long fontSize, FontWeight fontWeight, Composer composer) {
-        TextKt.b(text, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        TextKt.Text(text, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }
 }

@@ -47,7 +47,7 @@ public final class NewsItemsContent extends Lambda<Object> implements Function4<
                 return;
             }
         }
-        ProvidableCompositionLocal local = g8.h_2.t;
+        ProvidableCompositionLocal local = g8.h_2.LocalContext;
         // Casting throws ClassCastException unless state is a NewsSuccess. get needs index in [0,
         // size).
         List items = ((NewsSuccess) this.state).newsResponse.getNews();

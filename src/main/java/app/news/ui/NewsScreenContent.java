@@ -59,13 +59,13 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.c(jf.a_2.r, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(jf.a_2.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compositeKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.y0.getClass();
-                q1.l_2 nodeFactory = q1.g_2.b;
-                ComposableLambdaImpl boxContent = LayoutKt.l(Modifier.Companion);
+                q1.l_2 nodeFactory = q1.g_2.Constructor;
+                ComposableLambdaImpl boxContent = LayoutKt.materializerOf(Modifier.Companion);
                 if (!(composerImpl.applier instanceof Applier)) {
                     // If invalidApplier returns, throw null raises a NullPointerException, so nothing below
                     // runs without an Applier in composerImpl.applier.
@@ -78,13 +78,13 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 } else {
                     composerImpl.useNode();
                 }
-                he.y_2.S0(composerImpl, boxPolicy, q1.g_2.f);
-                he.y_2.S0(composerImpl, localMap, q1.g_2.e);
-                q1.f_2 setCompositeKeyHash = q1.g_2.i;
+                he.y_2.set(composerImpl, boxPolicy, q1.g_2.SetMeasurePolicy);
+                he.y_2.set(composerImpl, localMap, q1.g_2.SetResolvedCompositionLocals);
+                q1.f_2 setCompositeKeyHash = q1.g_2.SetCompositeKeyHash;
                 // The key hash is written while inserting or when rememberedValue() differs from the
                 // current compositeKeyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    s1.d_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    s1.d_2.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -92,7 +92,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 NavHostHelpers.navHost(this.navController, "MAIN", null, null, null, null, null, null, null, new MainNavGraph(this.navController, 8), composerImpl, 8, 508);
                 Modifier bannerModifier = SizeKt.j(
                         SizeKt.e(boxScope.a(), 50));
-                ra.f_2.a(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);
+                ra.f_2.AndroidView(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);
                 // These four closing calls follow the same false, true, false, false pattern used
                 // for each layout block in NewsCardContent. Keep them in step with the startReplaceableGroup calls
                 // above.

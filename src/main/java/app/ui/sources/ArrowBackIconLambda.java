@@ -63,7 +63,7 @@ public final class ArrowBackIconLambda extends Lambda<Object> implements Functio
                     icon = builder.build();
                     MenuWidgets.arrowBackIcon = icon;
                 }
-                IconKt.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
+                IconKt.Icon(icon, "", null, Palette.contentColor, composer, 3120, 4);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

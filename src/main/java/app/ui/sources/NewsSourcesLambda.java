@@ -130,14 +130,14 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.consume(AndroidCompositionLocals.a);
-                    Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals.b)).getResources();
+                    composerImpl.consume(AndroidCompositionLocals.LocalConfiguration);
+                    Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     // The title text comes from the news_sources string resource and is drawn in
                     // the palette content colour.
                     String string = resources.getString(R.string.news_sources);
                     Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
-                    TextKt.b(string, null, Palette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(string, null, Palette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 384, 0, 131066);
                     return;
                 }
@@ -186,7 +186,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                         // Stored in a shared static field. Later compositions reuse this instance.
                         m3_2.p = icon;
                     }
-                    IconKt.b(icon, "", null, Palette.contentColor, composer, 3120, 4);
+                    IconKt.Icon(icon, "", null, Palette.contentColor, composer, 3120, 4);
                     return;
                 }
             default:

@@ -35,7 +35,7 @@ public final class NewsDetailCActivity extends n_2 {
         super.onCreate(savedInstanceState);
 
         // The Compose content is built from NewsDetailContent index 2.
-        f_2.a(this, y_2.I(-160173801, new NewsDetailContent(this, 2), true));
+        f_2.a(this, y_2.composableLambdaInstance(-160173801, new NewsDetailContent(this, 2), true));
     }
 
 }

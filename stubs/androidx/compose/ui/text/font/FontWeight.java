@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontWeight (g = Bold).
+// Stand-in for Compose's FontWeight (Bold).
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final FontWeight g = new FontWeight(700);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int c;
 

@@ -23,7 +23,7 @@ public final class MainCActivity extends HiltActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f_2.a(this, y_2.I(1497651542, new ScreenWrapperLambda(false, false, false, NoOpAction.INSTANCE,
+        f_2.a(this, y_2.composableLambdaInstance(1497651542, new ScreenWrapperLambda(false, false, false, NoOpAction.INSTANCE,
                 NoOpAction.INSTANCE, NoOpAction.INSTANCE,
                 composer -> new NewsScreenContent(this.navController, 1).invoke(composer, 0), 0), true));
     }
