@@ -13,7 +13,7 @@ public final class e_2 {
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style)$default: mask bit 2 defaults topLeft, 4 size, 32 style. */
-    public static void g(ContentDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Stroke style, int defaults) {
+    public static void drawRoundRect(ContentDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Stroke style, int defaults) {
         if ((defaults & 2) != 0) {
             topLeft = 0L;
         }
@@ -26,7 +26,7 @@ public final class e_2 {
     }
 
     /** drawPath(path, brush, alpha, style)$default. */
-    public static void d(ContentDrawScope scope, Path path, Brush brush, float alpha, Object style, int defaults) {
+    public static void drawPath(ContentDrawScope scope, Path path, Brush brush, float alpha, Object style, int defaults) {
         scope.drawn.add("path " + path + " " + brush);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a descriptive name: w9.s0_2.i0.
+// Stand-in for Compose's updateChangedFlags under a descriptive name: w9.s0_2.updateChangedFlags.
 package support;
 
 public final class ChangedFlags {
@@ -6,6 +6,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return w9.s0_2.i0(flags);
+        return w9.s0_2.updateChangedFlags(flags);
     }
 }

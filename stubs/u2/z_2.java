@@ -34,7 +34,7 @@ public class z_2 {
         this.channelId = channelId;
     }
 
-    public static CharSequence b(CharSequence text) {
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
         return text != null && text.length() > MAX_LENGTH ? text.subSequence(0, MAX_LENGTH) : text;
     }
 

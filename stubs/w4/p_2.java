@@ -8,8 +8,8 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static NavDestination j(NavGraph graph) {
+    public static NavDestination findStartDestination(NavGraph graph) {
         NavDestination start = graph.find(graph.startRoute);
-        return start instanceof NavGraph ? j((NavGraph) start) : start;
+        return start instanceof NavGraph ? findStartDestination((NavGraph) start) : start;
     }
 }

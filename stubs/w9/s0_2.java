@@ -5,7 +5,7 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static int i0(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 }

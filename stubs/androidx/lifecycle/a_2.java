@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** The destination, its parent, the parent's parent ... */
-    public static Sequence<NavDestination> n(NavDestination destination) {
+    public static Sequence<NavDestination> hierarchy(NavDestination destination) {
         return () -> kotlin.sequences.SequencesKt.generateSequence(destination, x -> x.d).iterator();
     }
 }

@@ -32,15 +32,15 @@ public final class ChangeSizeFactory extends Lambda<Object> implements Function1
         // Mask 12 sets bits 4 and 8, so the transform gets scale 0 and a clip built from k_2.e.
         return new EnterExitTransform(
                 EnterExitTransitionKt.b(
-                        m3_2.E(220, 90, null, 4),
+                        m3_2.tween(220, 90, null, 4),
                         2
                 ).c(
                         new EnterTransition(
-                                new TransitionData(null, null, new Scale(0.92F, TransformOrigin.b, m3_2.E(220, 90, null, 4)), 7)
+                                new TransitionData(null, null, new Scale(0.92F, TransformOrigin.b, m3_2.tween(220, 90, null, 4)), 7)
                         )
                 ),
                 EnterExitTransitionKt.c(
-                        m3_2.E(90, 0, null, 6),
+                        m3_2.tween(90, 0, null, 6),
                         2
                 ),
                 0.0F,

@@ -116,11 +116,11 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                     TabPosition tabPosition = (TabPosition) value;
                     // widthState and leftState animate tabPosition.b and tabPosition.a with
                     // identical specs.
-                    State widthState = AnimateAsStateKt.animateDpAsState(tabPosition.b, m3_2.E(250, 0, EasingKt.FastOutSlowInEasing, 2), composerImpl);
-                    State leftState = AnimateAsStateKt.animateDpAsState(tabPosition.a, m3_2.E(250, 0, EasingKt.FastOutSlowInEasing, 2), composerImpl);
+                    State widthState = AnimateAsStateKt.animateDpAsState(tabPosition.b, m3_2.tween(250, 0, EasingKt.FastOutSlowInEasing, 2), composerImpl);
+                    State leftState = AnimateAsStateKt.animateDpAsState(tabPosition.a, m3_2.tween(250, 0, EasingKt.FastOutSlowInEasing, 2), composerImpl);
                     // Applied inside out: d, then i with jf.a_2.BottomStart, then the animated left offset,
                     // then the animated width.
-                    Modifier sized = SizeKt.h(
+                    Modifier sized = SizeKt.width(
                             androidx.compose.foundation.layout.b_2.i(
                                     SizeKt.i(
                                             SizeKt.d(modifier),
@@ -148,7 +148,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function3<
                 androidx.compose.foundation.a_2.background(
                         androidx.compose.foundation.layout.b_2.l(
                                 ClipKt.a(
-                                        SizeKt.e(
+                                        SizeKt.height(
                                                 yd.h_2.composed(Modifier.Companion, new LambdaDispatcher(currentTab, 2)),
                                                 3
                                         ),

@@ -30,7 +30,7 @@ public class AnimationRulesTest {
 
     @Test
     public void maskBitsSetScaleAndClip() {
-        FiniteAnimationSpec spec = com.google.android.gms.internal.measurement.m3_2.E(90, 0, null, 6);
+        FiniteAnimationSpec spec = com.google.android.gms.internal.measurement.m3_2.tween(90, 0, null, 6);
         EnterTransition enter = EnterExitTransitionKt.b(spec, 2);
         ExitTransition exit = EnterExitTransitionKt.c(spec, 2);
         EnterExitTransform plain = new EnterExitTransform(enter, exit, 3f, 0);
@@ -44,7 +44,7 @@ public class AnimationRulesTest {
 
     @Test
     public void changeSizeEqualityCoversItsFourFields() {
-        FiniteAnimationSpec spec = com.google.android.gms.internal.measurement.m3_2.E(90, 0, null, 6);
+        FiniteAnimationSpec spec = com.google.android.gms.internal.measurement.m3_2.tween(90, 0, null, 6);
         ChangeSize size = new ChangeSize(spec, jf.a_2.TopStart, IdentityFunction.instance, true);
         ChangeSize same = new ChangeSize(spec, jf.a_2.TopStart, IdentityFunction.instance, true);
         assertEquals(size, same);
@@ -52,7 +52,7 @@ public class AnimationRulesTest {
         assertNotEquals(size, new ChangeSize(spec, jf.a_2.TopStart, IdentityFunction.instance, false));
         assertNotEquals(size, new ChangeSize(spec, jf.a_2.End, IdentityFunction.instance, true));
         assertNotEquals(size, new ChangeSize(spec, jf.a_2.TopStart, ChangeSizeFactory.instance, true));
-        assertNotEquals(size, new ChangeSize(com.google.android.gms.internal.measurement.m3_2.E(220, 90, null, 4),
+        assertNotEquals(size, new ChangeSize(com.google.android.gms.internal.measurement.m3_2.tween(220, 90, null, 4),
                 jf.a_2.TopStart, IdentityFunction.instance, true));
     }
 }

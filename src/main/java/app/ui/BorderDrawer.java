@@ -41,7 +41,7 @@ public final class BorderDrawer extends Lambda<Object> implements Function1<Obje
         // Content is drawn first, so the border is painted over it.
         contentDrawScope.a();
         if (this.$filled) {
-            d1.e_2.g(contentDrawScope, this.$brush, 0L, 0L, this.$brushSize, null, 246);
+            d1.e_2.drawRoundRect(contentDrawScope, this.$brush, 0L, 0L, this.$brushSize, null, 246);
         } else {
             // The branch depends on whether the brush size component is below $edgeRadius. Below
             // it, the fill is clipped. Otherwise the size is adjusted and drawn with the stroke.
@@ -55,11 +55,11 @@ public final class BorderDrawer extends Lambda<Object> implements Function1<Obje
                 long size = ctx.b();
                 ctx.a().j();
                 ctx.a.a.a().f(this.$strokePadding, this.$strokePadding, width - this.$strokePadding, height, 0);
-                d1.e_2.g(contentDrawScope, this.$brush, 0L, 0L, this.$brushSize, null, 246);
+                d1.e_2.drawRoundRect(contentDrawScope, this.$brush, 0L, 0L, this.$brushSize, null, 246);
                 ctx.a().i();
                 ctx.c(size);
             } else {
-                d1.e_2.g(contentDrawScope, this.$brush, this.$topEdgeColor, this.$topEndEdgeColor, androidx.compose.foundation.a_2.shrink(this.$brushSize, this.$edgeRadius), this.$stroke, 208);
+                d1.e_2.drawRoundRect(contentDrawScope, this.$brush, this.$topEdgeColor, this.$topEndEdgeColor, androidx.compose.foundation.a_2.shrink(this.$brushSize, this.$edgeRadius), this.$stroke, 208);
             }
         }
         return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             default:
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 contentDrawScope.a();
-                d1.e_2.d(contentDrawScope, (Path) this.target, (Brush) this.argument, 0.0f, null, 60);
+                d1.e_2.drawPath(contentDrawScope, (Path) this.target, (Brush) this.argument, 0.0f, null, 60);
                 return;
         }
     }
@@ -170,26 +170,26 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             if (!isVertical) {
                                 mainX = (lazyGridMeasuredItem.k - mainX) - (isVertical ? placeable.d : placeable.c);
                             }
-                            offset = MainScreen.intOffset(mainX, isVertical ? (lazyGridMeasuredItem.k - IntOffset.b(offset)) - (isVertical ? placeable.d : placeable.c) : IntOffset.b(offset));
+                            offset = MainScreen.intOffset(mainX, isVertical ? (lazyGridMeasuredItem.k - IntOffset.getY(offset)) - (isVertical ? placeable.d : placeable.c) : IntOffset.getY(offset));
                         }
                         int placeX = (int) (offset >> 32);
                         long contentOffset = lazyGridMeasureContext.i;
-                        int placeY = IntOffset.b(offset);
+                        int placeY = IntOffset.getY(offset);
                         // The context offset i is added to each coordinate, so items are placed
                         // relative to the content origin.
-                        PlacementScope.f(placementScope, placeable, MainScreen.intOffset(placeX + ((int) (contentOffset >> 32)), IntOffset.b(contentOffset) + placeY));
+                        PlacementScope.placeRelativeWithLayer(placementScope, placeable, MainScreen.intOffset(placeX + ((int) (contentOffset >> 32)), IntOffset.getY(contentOffset) + placeY));
                     }
                 }
                 return;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                PlacementScope.h(placementScope, (Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).n, 4);
+                PlacementScope.placeWithLayer(placementScope, (Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).n, 4);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                PlacementScope.h(placementScope, (Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).D, 4);
+                PlacementScope.placeWithLayer(placementScope, (Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).D, 4);
                 return;
             }
         }
@@ -218,11 +218,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 long delta = ((Offset) obj).a;
                 ScrollingLogic flinger = (ScrollingLogic) this.target;
                 if (flinger.d) {
-                    delta = Offset.g(delta, -1.0f);
+                    delta = Offset.times(delta, -1.0f);
                 }
                 long fling = flinger.a((ScrollScope) this.argument, delta, 2);
                 if (flinger.d) {
-                    fling = Offset.g(fling, -1.0f);
+                    fling = Offset.times(fling, -1.0f);
                 }
                 return new Offset(fling);
             case 5:
@@ -398,7 +398,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     return Unit.INSTANCE;
                 }
                 int destinationCompanion = NavDestination.k;
-                Sequence hierarchy = androidx.lifecycle.a_2.n(destination);
+                Sequence hierarchy = androidx.lifecycle.a_2.hierarchy(destination);
                 NavController navController = (NavController) this.argument;
                 Iterator iterator = hierarchy.iterator();
                 // If any node in the destination's hierarchy equals the current destination's d,
@@ -418,7 +418,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 // popUpTo targets the start destination id of the controller's graph.
-                navOptions.d = w4.p_2.j(graph).i;
+                navOptions.d = w4.p_2.findStartDestination(graph).i;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 NavOptionBlocks.popUpTo.invoke(popUpToBuilder);
                 navOptions.e = popUpToBuilder.a;

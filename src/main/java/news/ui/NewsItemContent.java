@@ -75,7 +75,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-            ComposeUiNode.y0.getClass();
+            ComposeUiNode.Companion.getClass();
             q1.l_2 nodeFactory = q1.g_2.Constructor;
             ComposableLambdaImpl columnContent = LayoutKt.materializerOf(Modifier.Companion);
             // Computed once and checked again before each row. A failed check ends the body at the
@@ -226,7 +226,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             // laid out in its place.
             if (MainScreen.isShowableImageUrl(item != null ? item.getImgUrl() : null)) {
                 Modifier imageModifier = androidx.compose.foundation.layout.b_2.padding(
-                        SizeKt.e(Modifier.Companion, 250), 5);
+                        SizeKt.height(Modifier.Companion, 250), 5);
                 w0.d_2 imageAlignment = jf.a_2.CenterHorizontally;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 Modifier clickableImage = androidx.compose.foundation.a_2.clickable(

@@ -83,7 +83,7 @@ public class SwitchLambdaRulesTest {
         long[] dispatched = new long[1];
         ScrollScope halfConsumed = delta -> {
             dispatched[0] = delta;
-            return Offset.g(delta, 0.5f);
+            return Offset.times(delta, 0.5f);
         };
         Offset result = (Offset) new SwitchLambda(new ScrollingLogic(true), 4, halfConsumed).invoke(new Offset(offset(3, -5)));
         assertEquals(offset(-3, 5), dispatched[0]);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec; Tween is the one kind made here (m3_2.E).
+// Stand-in for Compose's FiniteAnimationSpec; Tween is the one kind made here (m3_2.tween).
 package androidx.compose.animation.core;
 
 public interface FiniteAnimationSpec {

@@ -16,11 +16,11 @@ public final class SizeKt {
         return modifier;
     }
 
-    public static Modifier e(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static Modifier h(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (boxed): x and y as two packed floats; g is times.
+// Stand-in for Compose's Offset (boxed): x and y as two packed floats; times scales both.
 package androidx.compose.ui.geometry;
 
 public final class Offset {
@@ -8,7 +8,7 @@ public final class Offset {
         this.a = packed;
     }
 
-    public static long g(long packed, float factor) {
+    public static long times(long packed, float factor) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
         float y = Float.intBitsToFloat((int) packed) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -13,12 +13,12 @@ public class PlacementScope {
     }
 
     /** placeRelativeWithLayer(placeable, position). */
-    public static void f(PlacementScope scope, Placeable placeable, long position) {
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, long position) {
         scope.place(placeable, position, 0f, null);
     }
 
     /** placeWithLayer(placeable, x, y, layerBlock)$default. */
-    public static void h(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int defaults) {
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int defaults) {
         scope.place(placeable, MainScreen.intOffset(x, y), 0f, layerBlock);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposeUiNode (y0 is its Companion).
+// Stand-in for Compose's ComposeUiNode.
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
-    q1.g_2 y0 = new q1.g_2();
+    q1.g_2 Companion = new q1.g_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset statics: the y of a packed offset (low 32 bits).
+// Stand-in for Compose's IntOffset statics: getY, the y of a packed offset (low 32 bits).
 package androidx.compose.ui.unit;
 
 public final class IntOffset {
@@ -7,7 +7,7 @@ public final class IntOffset {
     private IntOffset() {
     }
 
-    public static int b(long packed) {
+    public static int getY(long packed) {
         return (int) packed;
     }
 }

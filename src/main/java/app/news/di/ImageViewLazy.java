@@ -36,7 +36,7 @@ public final class ImageViewLazy extends Lambda<Object> implements Function0<Obj
                return stringExtra;
            default:
                View inflaterview=imageActivity.getLayoutInflater().inflate(R.layout.activity_imageview,null,false);
-               PhotoView photoviewid=(PhotoView) m3_2.s(R.id.photo_view,inflaterview);
+               PhotoView photoviewid=(PhotoView) m3_2.findChildViewById(R.id.photo_view,inflaterview);
                // A layout without the photo view fails with that view's resource name, so the
                // mismatch shows up at inflation rather than on first use.
                if(photoviewid==null){

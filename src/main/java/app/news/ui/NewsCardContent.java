@@ -81,7 +81,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compositeKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-        ComposeUiNode.y0.getClass();
+        ComposeUiNode.Companion.getClass();
         q1.l_2 nodeFactory = q1.g_2.Constructor;
         ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         // This check is computed once here and reused before both columns below.
@@ -145,7 +145,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         composerImpl.startReplaceableGroup(1900808446);
         boolean hasImage = MainScreen.isShowableImageUrl(this.item.getImgUrl());
         if (hasImage) {
-            Modifier heightModifier = SizeKt.e(Modifier.Companion, 100);
+            Modifier heightModifier = SizeKt.height(Modifier.Companion, 100);
             w0.d_2 centerAlignment = jf.a_2.CenterHorizontally;
             Modifier imageModifier = SizeKt.d(
                     heightModifier.j(new HorizontalAlignElement(centerAlignment)));

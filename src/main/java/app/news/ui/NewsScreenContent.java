@@ -63,7 +63,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compositeKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeUiNode.y0.getClass();
+                ComposeUiNode.Companion.getClass();
                 q1.l_2 nodeFactory = q1.g_2.Constructor;
                 ComposableLambdaImpl boxContent = LayoutKt.materializerOf(Modifier.Companion);
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -91,7 +91,7 @@ public final class NewsScreenContent extends Lambda<Object> implements Function2
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 NavHostHelpers.navHost(this.navController, "MAIN", null, null, null, null, null, null, null, new MainNavGraph(this.navController, 8), composerImpl, 8, 508);
                 Modifier bannerModifier = SizeKt.j(
-                        SizeKt.e(boxScope.a(), 50));
+                        SizeKt.height(boxScope.a(), 50));
                 ra.f_2.AndroidView(AdBannerFactory.factory, bannerModifier, null, composerImpl, 6, 4);
                 // These four closing calls follow the same false, true, false, false pattern used
                 // for each layout block in NewsCardContent. Keep them in step with the startReplaceableGroup calls

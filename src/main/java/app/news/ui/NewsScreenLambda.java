@@ -40,10 +40,10 @@ public final class NewsScreenLambda extends Lambda<Object> implements Function2<
     public void invoke(Composer composer, int flags) {
         switch (this.variant) {
             case 0:
-                MainScreen.newsScreen(this.navController, composer, s0_2.i0(this.changed | 1));
+                MainScreen.newsScreen(this.navController, composer, s0_2.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                MainScreen.appRoot(this.navController, composer, s0_2.i0(this.changed | 1));
+                MainScreen.appRoot(this.navController, composer, s0_2.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -151,7 +151,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                         }
                     }
                     // The icon is built once and cached.
-                    ImageVector icon = m3_2.p;
+                    ImageVector icon = m3_2.moreVertIcon;
                     if (icon == null) {
                         // Draws three dots of radius 2, centred at (12,6), (12,12) and (12,18), in
                         // a 24 by 24 viewport.
@@ -184,7 +184,7 @@ public final class NewsSourcesLambda extends Lambda<Object> implements Function2
                         ImageVectorBuilder.addPath(builder, (List) nodes.nodes, fill);
                         icon = builder.build();
                         // Stored in a shared static field. Later compositions reuse this instance.
-                        m3_2.p = icon;
+                        m3_2.moreVertIcon = icon;
                     }
                     IconKt.Icon(icon, "", null, Palette.contentColor, composer, 3120, 4);
                     return;

@@ -87,17 +87,17 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
             builder.s.icon = R.drawable.ic_notification
 
 
-            builder.e = z_2.b(title)
+            builder.e = z_2.limitCharSequenceLength(title)
 
             builder.g = pendingIntent
             builder.c(true)
 
 
             val style = x_2()
-            style.b = z_2.b(message.parseHtml())
+            style.b = z_2.limitCharSequenceLength(message.parseHtml())
             builder.f(style)
             builder.e(tempSound)
-            builder.f = z_2.b(message.parseHtml())
+            builder.f = z_2.limitCharSequenceLength(message.parseHtml())
             manager.notify(postID, builder.a())
         } else {
 
@@ -105,14 +105,14 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
             builder.s.icon = R.drawable.ic_notification
 
 
-            builder.e = z_2.b(title)
+            builder.e = z_2.limitCharSequenceLength(title)
             builder.g = pendingIntent
             builder.c(true)
             builder.e(tempSound)
             val style = x_2()
-            style.b = z_2.b(Html.fromHtml(message ?: ""))
+            style.b = z_2.limitCharSequenceLength(Html.fromHtml(message ?: ""))
             builder.f(style)
-            builder.f = z_2.b(Html.fromHtml(message ?: ""))
+            builder.f = z_2.limitCharSequenceLength(Html.fromHtml(message ?: ""))
 
             val manager: NotificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; s is AndroidX ViewBindings.findChildViewById, E Compose's tween, t its typeface style, p the cache of the material icon Outlined.MoreVert.
+// Stand-in for an R8-merged helper class: AndroidX ViewBindings.findChildViewById, Compose's tween, its typeface style (t) and the cache of the material icon Outlined.MoreVert (moreVertIcon).
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class m3_2 {
     /** Icons.Outlined.MoreVert, built on first use. */
-    public static ImageVector p;
+    public static ImageVector moreVertIcon;
 
     private m3_2() {
     }
 
     /** tween(durationMillis, delayMillis, easing)$default. */
-    public static FiniteAnimationSpec E(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static FiniteAnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new FiniteAnimationSpec.Tween(durationMillis, delayMillis, easing);
     }
 
@@ -26,7 +26,7 @@ public final class m3_2 {
     }
 
     /** The first view with this id among the root's children (searched in depth), or null. */
-    public static View s(int id, View root) {
+    public static View findChildViewById(int id, View root) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
