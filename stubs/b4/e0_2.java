@@ -2,8 +2,8 @@
 package b4;
 
 public final class e0_2 {
-    public int a = -1;
-    public int b = -1;
-    public int c = -1;
-    public int d = -1;
+    public int enterAnim = -1;
+    public int exitAnim = -1;
+    public int popEnterAnim = -1;
+    public int popExitAnim = -1;
 }

@@ -11,6 +11,6 @@ public final class a_2 {
 
     /** The destination, its parent, the parent's parent ... */
     public static Sequence<NavDestination> hierarchy(NavDestination destination) {
-        return () -> kotlin.sequences.SequencesKt.generateSequence(destination, x -> x.d).iterator();
+        return () -> kotlin.sequences.SequencesKt.generateSequence(destination, x -> x.parent).iterator();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Navigation's AnimBuilder: enter (a) and exit (b) animation resources (-1 none).
+// Stand-in for Navigation's AnimBuilder: enter and exit animation resources (-1 none).
 package androidx.navigation;
 
 public final class AnimBuilder {
-    public int a = -1;
-    public int b = -1;
+    public int enter = -1;
+    public int exit = -1;
 }

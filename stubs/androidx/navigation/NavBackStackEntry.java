@@ -19,7 +19,7 @@ public final class NavBackStackEntry {
     }
 
     /** getArguments */
-    public Bundle a() {
+    public Bundle getArguments() {
         return arguments;
     }
 }

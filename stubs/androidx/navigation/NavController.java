@@ -17,31 +17,31 @@ import java.util.List;
 
 public class NavController {
     /** The graph (setGraph). */
-    public NavGraph c;
+    public NavGraph graph;
     public androidx.lifecycle.LifecycleOwner p;
     public final b4.l_2 t = new b4.l_2();
     /** The back stack, a state: a composition that read it runs again when it changes. */
     private final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList());
 
-    /** The back stack starts anew with the graph's start destination; a host sets it once (c still null). */
+    /** The back stack starts anew with the graph's start destination; a host sets it once (graph still null). */
     public void setGraph(NavGraph graph) {
-        c = graph;
+        this.graph = graph;
         backStack.setValue(Collections.singletonList(new NavBackStackEntry(graph.find(graph.startRoute), null)));
     }
 
     public void navigate(String route, Bundle arguments) {
-        if (c == null) {
+        if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
         List<NavBackStackEntry> entries = new ArrayList<>(entries());
-        entries.add(new NavBackStackEntry(c.find(route), arguments));
+        entries.add(new NavBackStackEntry(graph.find(route), arguments));
         backStack.setValue(entries);
     }
 
     /** navigate with options: popUpTo (options.d, when set) first pops the entries above that destination. */
     public void navigate(String route, Bundle arguments, NavOptionsBuilder options) {
         List<NavBackStackEntry> entries = new ArrayList<>(entries());
-        while (options.d != -1 && entries.size() > 1 && entries.get(entries.size() - 1).destination.i != options.d) {
+        while (options.popUpToId != -1 && entries.size() > 1 && entries.get(entries.size() - 1).destination.id != options.popUpToId) {
             entries.remove(entries.size() - 1);
         }
         backStack.setValue(entries);
@@ -63,8 +63,7 @@ public class NavController {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    /** getCurrentDestination */
-    public NavDestination e() {
+    public NavDestination getCurrentDestination() {
         NavBackStackEntry entry = currentEntry();
         return entry != null ? entry.destination : null;
     }

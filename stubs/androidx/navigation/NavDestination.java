@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination: a route of a graph (parent d), with the composable content it shows.
+// Stand-in for Navigation's NavDestination: a route of a graph (its parent), with the composable content it shows.
 package androidx.navigation;
 
 import androidx.navigation.NavGraph;
@@ -9,12 +9,12 @@ public class NavDestination {
     /** The content, called as (scope, entry, composer, changed); null for a graph. */
     public final Object content;
     /** The id, from the route. */
-    public final int i;
-    public NavGraph d;
+    public final int id;
+    public NavGraph parent;
 
     public NavDestination(String route, Object content) {
         this.route = route;
         this.content = content;
-        this.i = route.hashCode();
+        this.id = route.hashCode();
     }
 }

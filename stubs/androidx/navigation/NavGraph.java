@@ -17,7 +17,7 @@ public class NavGraph extends NavDestination {
     }
 
     public void add(NavDestination destination) {
-        destination.d = this;
+        destination.parent = this;
         destinations.put(destination.route, destination);
     }
 

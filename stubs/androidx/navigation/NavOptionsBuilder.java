@@ -1,8 +1,8 @@
-// Stand-in for Navigation's NavOptionsBuilder: the options builder (a), popUpTo's destination id (d) and its flag (e).
+// Stand-in for Navigation's NavOptionsBuilder: the options builder, popUpTo's destination id and whether it saves the popped state.
 package androidx.navigation;
 
 public final class NavOptionsBuilder {
-    public final b4.e0_2 a = new b4.e0_2();
-    public int d = -1;
-    public boolean e;
+    public final b4.e0_2 builder = new b4.e0_2();
+    public int popUpToId = -1;
+    public boolean saveState;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Navigation's PopUpToBuilder: its flag (a).
+// Stand-in for Navigation's PopUpToBuilder: whether the popped state is saved.
 package androidx.navigation;
 
 public final class PopUpToBuilder {
-    public boolean a;
+    public boolean saveState;
 }

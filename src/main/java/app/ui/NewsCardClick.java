@@ -31,7 +31,7 @@ public final class NewsCardClick extends Lambda<Object> implements Function0<Obj
     @Override
     public Object invoke() {
         NavHostController navController = (NavHostController) this.target;
-        NavDestination destination = navController.c.find("detail");
+        NavDestination destination = navController.graph.find("detail");
         Bundle arguments = new Bundle();
         arguments.putParcelable("news-item", (NewsItem) this.argument);
         NavOptionsBuilder navOptions = new NavOptionsBuilder();

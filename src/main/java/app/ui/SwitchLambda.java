@@ -385,13 +385,13 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 AnimBuilder animBuilder = new AnimBuilder();
                 NavOptionBlocks.anim.invoke(animBuilder);
-                // Both animations come from the builder. Fields c and d are forced to -1 whatever
+                // Both animations come from the builder. popEnterAnim and popExitAnim are forced to -1 whatever
                 // the builder set.
-                b4.e0_2 optionsBuilder = navOptions.a;
-                optionsBuilder.a = animBuilder.a;
-                optionsBuilder.b = animBuilder.b;
-                optionsBuilder.c = -1;
-                optionsBuilder.d = -1;
+                b4.e0_2 optionsBuilder = navOptions.builder;
+                optionsBuilder.enterAnim = animBuilder.enter;
+                optionsBuilder.exitAnim = animBuilder.exit;
+                optionsBuilder.popEnterAnim = -1;
+                optionsBuilder.popExitAnim = -1;
                 NavDestination destination = (NavDestination) this.target;
                 // Pop up to the start destination only when the target graph is not an ancestor of the current one.
                 if (!(destination instanceof NavGraph)) {
@@ -401,27 +401,27 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Sequence hierarchy = androidx.lifecycle.a_2.hierarchy(destination);
                 NavController navController = (NavController) this.argument;
                 Iterator iterator = hierarchy.iterator();
-                // If any node in the destination's hierarchy equals the current destination's d,
+                // If any node in the destination's hierarchy equals the current destination's parent,
                 // navOptions are left with only the animations.
                 while (iterator.hasNext()) {
                     NavDestination ancestor = (NavDestination) iterator.next();
-                    NavDestination current = navController.e();
-                    if (Intrinsics.areEqual(ancestor, current != null ? current.d : null)) {
+                    NavDestination current = navController.getCurrentDestination();
+                    if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                         return Unit.INSTANCE;
                     }
                 }
                 int graphCompanion = NavGraph.p;
-                NavGraph graph = navController.c;
+                NavGraph graph = navController.graph;
                 // The controller must already have a graph, otherwise this throws
                 // IllegalStateException.
                 if (graph == null) {
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 // popUpTo targets the start destination id of the controller's graph.
-                navOptions.d = w4.p_2.findStartDestination(graph).i;
+                navOptions.popUpToId = w4.p_2.findStartDestination(graph).id;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 NavOptionBlocks.popUpTo.invoke(popUpToBuilder);
-                navOptions.e = popUpToBuilder.a;
+                navOptions.saveState = popUpToBuilder.saveState;
                 return Unit.INSTANCE;
             case 18:
                 return createEffect((DisposableEffectScope) obj);

@@ -43,7 +43,7 @@ public final class NavHostHelpers {
     public static void navHost(NavHostController navController, String startDestination, Modifier modifier, Object contentAlignment,
             String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
-        if (navController.c == null) {
+        if (navController.graph == null) {
             NavGraph graph = new NavGraph(route != null ? route : "", startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);

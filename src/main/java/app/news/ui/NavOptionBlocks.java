@@ -26,10 +26,10 @@ public final class NavOptionBlocks extends Lambda<Object> implements Function1<O
     public Object invoke(Object builder) {
         if (op == 0) {
             AnimBuilder anim = (AnimBuilder) builder;
-            anim.a = android.R.anim.fade_in;
-            anim.b = android.R.anim.fade_out;
+            anim.enter = android.R.anim.fade_in;
+            anim.exit = android.R.anim.fade_out;
         } else {
-            ((PopUpToBuilder) builder).a = true;
+            ((PopUpToBuilder) builder).saveState = true;
         }
         return Unit.INSTANCE;
     }

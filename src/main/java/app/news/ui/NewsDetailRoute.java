@@ -50,7 +50,7 @@ public final class NewsDetailRoute extends Lambda<Object> implements Function4<O
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Bundle bundle = it.a();
+                Bundle bundle = it.getArguments();
                 // The key "news-item" must match the key the item was stored under. A missing
                 // Bundle or key passes null on to NavHostHelpers.newsDetail.
                 NewsItem newsItem = bundle != null ? (NewsItem) bundle.getParcelable("news-item") : null;

@@ -91,7 +91,7 @@ public class MainCActivityTest {
         int title = lines.indexOf("Text \"Hydropower stocks lead the turnover\"");
         activity.getNodes().get(lines.subList(0, title).lastIndexOf("Layout (clickable)")).click();
         assertEquals("Text \"Hydropower stocks lead the turnover\" (clickable)", lines(activity).get(4));
-        assertEquals(102L, (long) activity.navController.currentEntry().a().<NewsItem>getParcelable("news-item").getId());
+        assertEquals(102L, (long) activity.navController.currentEntry().getArguments().<NewsItem>getParcelable("news-item").getId());
 
         activity.getOnBackPressedDispatcher().b();
         assertTrue(lines(activity).contains("Text \"Share Sansar\" (clickable)"));
