@@ -12,7 +12,7 @@ public final class h_2 {
 
     /** Modifier.composed: the stand-in composer runs the factory at once, in the current composition. */
     public static Modifier composed(Modifier modifier, Function3 factory) {
-        return modifier.j((Modifier) factory.invoke(Modifier.Companion, ComposerImpl.current(), 0));
+        return modifier.then((Modifier) factory.invoke(Modifier.Companion, ComposerImpl.current(), 0));
     }
 
     public static void invalidApplier() {

@@ -24,6 +24,6 @@ public final class a_2 {
     }
 
     public static Modifier clickable(Modifier modifier, Function0 onClick) {
-        return modifier.j(new ClickableElement(onClick));
+        return modifier.then(new ClickableElement(onClick));
     }
 }

@@ -8,7 +8,7 @@ public interface Modifier {
     Companion Companion = new Companion();
 
     /** Modifier.then: this modifier followed by other. */
-    default Modifier j(Modifier other) {
+    default Modifier then(Modifier other) {
         return other instanceof Companion ? this : new androidx.compose.ui.CombinedModifier(this, other);
     }
 
@@ -23,7 +23,7 @@ public interface Modifier {
         }
 
         @Override
-        public Modifier j(Modifier other) {
+        public Modifier then(Modifier other) {
             return other;
         }
     }

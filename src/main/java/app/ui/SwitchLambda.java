@@ -376,7 +376,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 15:
                 Modifier pointerInput = (Modifier) obj;
                 Intrinsics.checkNotNullParameter(pointerInput, "it");
-                ((LayoutNode) this.target).Z(pointerInput.j((Modifier) this.argument));
+                ((LayoutNode) this.target).Z(pointerInput.then((Modifier) this.argument));
                 return Unit.INSTANCE;
             case 16:
                 return createEffect((DisposableEffectScope) obj);

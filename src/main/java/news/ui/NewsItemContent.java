@@ -230,7 +230,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
                 w0.d_2 imageAlignment = jf.a_2.CenterHorizontally;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 Modifier clickableImage = androidx.compose.foundation.a_2.clickable(
-                        SizeKt.d(imageModifier.j(new HorizontalAlignElement(imageAlignment))),
+                        SizeKt.d(imageModifier.then(new HorizontalAlignElement(imageAlignment))),
                         new NewsItemClickAction(context, item));
                 AsyncImageKt.AsyncImage(item != null ? item.getImgUrl() : null, "", clickableImage, null, null, null, ContentScale.Crop,
                         0.0F, null, 0, impl, 1572912, 952);
@@ -250,7 +250,7 @@ public final class NewsItemContent extends Lambda<Object> implements Function2<O
             w0.d_2 readMoreAlignment = jf.a_2.End;
             Intrinsics.checkNotNullParameter(readMoreModifier, "<this>");
             TextKt.Text("Read more",
-                    androidx.compose.foundation.a_2.clickable(readMoreModifier.j(new HorizontalAlignElement(readMoreAlignment)),
+                    androidx.compose.foundation.a_2.clickable(readMoreModifier.then(new HorizontalAlignElement(readMoreAlignment)),
                             new NewsItemClickAction(context, item, 1)),
                     0L, y_2.sp(20), new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131044);

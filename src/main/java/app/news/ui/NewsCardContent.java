@@ -88,7 +88,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
             // If invalidApplier returns, throw null raises NullPointerException, so no node is created without
-            // an Applier applier.
+            // an Applier.
             yd.h_2.invalidApplier();
             throw null;
         }
@@ -148,7 +148,7 @@ public final class NewsCardContent extends Lambda<Object> implements Function3<O
             Modifier heightModifier = SizeKt.height(Modifier.Companion, 100);
             w0.d_2 centerAlignment = jf.a_2.CenterHorizontally;
             Modifier imageModifier = SizeKt.d(
-                    heightModifier.j(new HorizontalAlignElement(centerAlignment)));
+                    heightModifier.then(new HorizontalAlignElement(centerAlignment)));
             AsyncImageKt.AsyncImage(this.item.getImgUrl(), "", imageModifier, null, null, null, ContentScale.Crop, 0.0F, null, 0, composerImpl,
                     1572912, 952);
         }
