@@ -35,14 +35,14 @@ import java.util.concurrent.TimeUnit;
 
 import links.LinkService;
 
-import logsupport.LogTargets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
+
+import timber.log.Timber;
 
 import timesource.TimedSource;
 
@@ -136,11 +136,11 @@ public class CallerHelpersTest {
         assertEquals(TimeUnit.SECONDS, ((TimedSource) new DebugLog(TimeUnit.SECONDS).timer).unit);
         DebugLog.log("news", 1);
         assertThrows(NullPointerException.class, () -> DebugLog.log((Object[]) null));
-        LogTargets.entries = new rc.d_2[] {new rc.d_2()};
+        Timber.treeArray = new Timber.Tree[] {new Timber.Tree()};
         try {
             DebugLog.log("news", 1);
         } finally {
-            LogTargets.entries = new rc.d_2[0];
+            Timber.treeArray = new Timber.Tree[0];
         }
         assertEquals("[news, 1]", ShadowLog.getLogsForTag("Timber").get(0).msg);
     }

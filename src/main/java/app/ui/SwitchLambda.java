@@ -81,6 +81,8 @@ import kotlin.sequences.Sequence;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
+import timber.log.Timber;
+
 // One-argument lambda shared by several call sites; the kind selects which body runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -430,10 +432,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 22:
                 za.b_2 linkBuilder = (za.b_2) obj;
                 Intrinsics.checkNotNullParameter(linkBuilder, "$this$shortLinkAsync");
-                rc.d_2 tree = mf.a_2.a;
+                Timber.Tree tree = Timber.Forest;
                 NewsItem newsItem = (NewsItem) this.target;
                 tree.getClass();
-                rc.d_2.a(new Object[0]);
+                Timber.d(new Object[0]);
                 // A null item, or null fields, end up as the text "null" in the query, because of
                 // Java string concatenation.
                 String link = newsItem != null ? newsItem.getLink() : null;
@@ -457,11 +459,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 linkParameters.putAll(new ec.c_2(parametersBuilder.a).d);
                 return Unit.INSTANCE;
             case 23:
-                rc.d_2 tree2 = mf.a_2.a;
+                Timber.Tree tree2 = Timber.Forest;
                 ShortDynamicLinkImpl linkResult = (ShortDynamicLinkImpl) obj;
                 Objects.toString(linkResult.c);
                 tree2.getClass();
-                rc.d_2.a(new Object[0]);
+                Timber.d(new Object[0]);
                 Intent intent = new Intent();
                 NewsItem newsItem2 = (NewsItem) this.argument;
                 intent.setAction("android.intent.action.SEND");

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logsupport.LogTargets;
+import timber.log.Timber;
 
 import timebase.TimeBase;
 
@@ -15,7 +15,7 @@ public final class DebugLog {
     public Object timer;
     public static void log(Object... args){
         Intrinsics.checkNotNullParameter(args,"args");
-        for( rc.d_2 element: LogTargets.entries){
+        for( Timber.Tree element: Timber.treeArray){
             element.log(Arrays.copyOf(args,args.length));
 
 

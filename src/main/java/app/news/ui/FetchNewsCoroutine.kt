@@ -3,7 +3,7 @@ package app.news.ui
 import com.pelrevex.nepsenews.data.NewsItem
 import com.pelrevex.nepsenews.data.Source
 import kotlinx.coroutines.flow.FlowCollector
-import tracing.Tracer
+import timber.log.Timber
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 internal suspend fun FlowCollector<List<NewsItem>>.fetchNews(source: Source, repository: NewsRepository) {
@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<List<NewsItem>>.fetchNews(source: Source, rep
         val res = source.id?.let { repository.api.getNews(it.toLong()) }
         // A failed response or empty payload emits nothing.
         if (res != null && res.isSuccessful) {
-            Tracer.tree.log(source.name)
+            Timber.Forest.log(source.name)
             res.body()?.news?.let {  this.emit(it) }
         }
     } catch (e: Exception) {

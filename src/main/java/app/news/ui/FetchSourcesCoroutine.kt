@@ -2,7 +2,7 @@ package app.news.ui
 
 import com.pelrevex.nepsenews.data.Source
 import kotlinx.coroutines.flow.FlowCollector
-import tracing.Tracer
+import timber.log.Timber
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 internal suspend fun FlowCollector<List<Source>>.fetchSources(repository: NewsRepository) {
@@ -11,7 +11,7 @@ internal suspend fun FlowCollector<List<Source>>.fetchSources(repository: NewsRe
         // A failed response or missing sources list emits nothing.
         if (res.isSuccessful) {
             res.body()?.sources?.let {
-                Tracer.tree.log()
+                Timber.Forest.log()
                 emit(it)
             }
         }

@@ -4,7 +4,7 @@ import com.pelrevex.nepsenews.data.NewsResponse
 import com.pelrevex.nepsenews.data.NewsItem
 import com.pelrevex.nepsenews.main.MainCViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import tracing.Tracer
+import timber.log.Timber
 
 class NewsCollector(val viewModel: MainCViewModel) : FlowCollector<List<NewsItem>> {
     override suspend fun emit(value: List<NewsItem>) {
@@ -15,7 +15,7 @@ class NewsCollector(val viewModel: MainCViewModel) : FlowCollector<List<NewsItem
      * Each list replaces the news state with a success. Only after that is loading cleared.
      */
     suspend fun emitNews(list: List<NewsItem>) {
-        Tracer.tree.log(list.size)
+        Timber.Forest.log(list.size)
         viewModel.newsState.emit(NewsSuccess(NewsResponse(list)))
         viewModel.loading.emit(false)
     }

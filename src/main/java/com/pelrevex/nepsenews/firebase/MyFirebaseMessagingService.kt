@@ -16,7 +16,6 @@ import com.pelrevex.nepsenews.NewsDetailCActivity
 import com.pelrevex.nepsenews.R
 import com.pelrevex.nepsenews.data.NewsItem
 
-
 import u2.x_2
 import u2.z_2
 
