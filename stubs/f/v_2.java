@@ -19,7 +19,7 @@ public final class v_2 {
         d = new LruCache<String, l_2>(am.getMemoryClass() * 1024 * 1024 / 7) {
             @Override
             protected int sizeOf(String key, l_2 value) {
-                return value.b;
+                return value.byteCount;
             }
         };
     }

@@ -4,11 +4,11 @@ package qc;
 import android.graphics.Bitmap;
 
 public final class l_2 {
-    public final Bitmap a;
-    public final int b;
+    public final Bitmap bitmap;
+    public final int byteCount;
 
-    public l_2(Bitmap a, int b) {
-        this.a = a;
-        this.b = b;
+    public l_2(Bitmap bitmap, int byteCount) {
+        this.bitmap = bitmap;
+        this.byteCount = byteCount;
     }
 }

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 public final class x_2 {
-    public Uri a;
-    public int b;
-    public Bitmap.Config c;
-    public int d;
+    public Uri uri;
+    public int resourceId;
+    public Bitmap.Config config;
+    public int priority;
 
     public x_2(Uri uri, int resourceId, Bitmap.Config config) {
-        this.a = uri;
-        this.b = resourceId;
-        this.c = config;
+        this.uri = uri;
+        this.resourceId = resourceId;
+        this.config = config;
     }
 }

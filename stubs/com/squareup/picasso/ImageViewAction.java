@@ -30,9 +30,9 @@ public final class ImageViewAction {
         if (cancelled || view == null) {
             return;
         }
-        PicassoDrawable.a(view, picasso.c, bitmap, loadedFrom, false, picasso.j);
-        if (picasso.k) {
-            Utils.d("Main", "completed", request.d(), "from " + loadedFrom);
+        PicassoDrawable.setBitmap(view, picasso.context, bitmap, loadedFrom, false, picasso.indicatorsEnabled);
+        if (picasso.loggingEnabled) {
+            Utils.log("Main", "completed", request.logId(), "from " + loadedFrom);
         }
     }
 }

@@ -17,26 +17,26 @@ import java.util.WeakHashMap;
 import f.v_2;
 
 public final class Picasso {
-    public static final Handler l = new Handler(Looper.getMainLooper());
-    public static volatile Picasso m;
+    public static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    public static volatile Picasso singleton;
 
-    public final Context c;
-    public final v_2 e;
-    public final Stats f;
-    public boolean j;
-    public boolean k;
+    public final Context context;
+    public final v_2 cache;
+    public final Stats stats;
+    public boolean indicatorsEnabled;
+    public boolean loggingEnabled;
     private final Dispatcher dispatcher;
     private final Map<ImageView, ImageViewAction> targetToAction = new WeakHashMap<>();
 
     public Picasso(Context context, Dispatcher dispatcher, v_2 cache, w9.b0_2 requestTransformer, Stats stats) {
-        this.c = context;
+        this.context = context;
         this.dispatcher = dispatcher;
-        this.e = cache;
-        this.f = stats;
+        this.cache = cache;
+        this.stats = stats;
     }
 
     /** Cancels the view's pending request. */
-    public void a(ImageView target) {
+    public void cancelRequest(ImageView target) {
         ImageViewAction action = targetToAction.remove(target);
         if (action != null) {
             action.cancelled = true;
@@ -44,10 +44,10 @@ public final class Picasso {
     }
 
     /** Replaces the view's pending request with this one and submits it. */
-    public void c(ImageViewAction action) {
+    public void enqueueAndSubmit(ImageViewAction action) {
         ImageView target = action.target.get();
         if (target != null) {
-            a(target);
+            cancelRequest(target);
             targetToAction.put(target, action);
         }
         dispatcher.submit(action);

@@ -10,7 +10,7 @@ public final class PicassoDrawable {
     private PicassoDrawable() {
     }
 
-    public static void a(ImageView target, Context context, Bitmap bitmap, qc.r_2 loadedFrom, boolean noFade, boolean debugging) {
+    public static void setBitmap(ImageView target, Context context, Bitmap bitmap, qc.r_2 loadedFrom, boolean noFade, boolean debugging) {
         target.setImageDrawable(new BitmapDrawable(context.getResources(), bitmap));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Picasso's PicassoProvider: registered in the manifest, it keeps the app Context in c.
+// Stand-in for Picasso's PicassoProvider: registered in the manifest, it keeps the app Context.
 package com.squareup.picasso;
 
 import android.annotation.SuppressLint;
@@ -10,11 +10,11 @@ import android.net.Uri;
 
 public final class PicassoProvider extends ContentProvider {
     @SuppressLint("StaticFieldLeak")
-    public static Context c;
+    public static Context context;
 
     @Override
     public boolean onCreate() {
-        c = getContext();
+        context = getContext();
         return true;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Picasso's Request: one image to load, with its id (a) and start time (b).
+// Stand-in for Picasso's Request: one image to load, with its id and start time.
 package com.squareup.picasso;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 public final class Request {
-    public int a;
-    public long b;
+    public int id;
+    public long started;
     public final Uri uri;
     public final int resourceId;
     public final int targetWidth;
@@ -19,16 +19,16 @@ public final class Request {
         this.targetHeight = targetHeight;
     }
 
-    public boolean a() {
+    public boolean hasSize() {
         return targetWidth != 0 || targetHeight != 0;
     }
 
-    public String d() {
-        return "[R" + a + "]";
+    public String logId() {
+        return "[R" + id + "]";
     }
 
     @Override
     public String toString() {
-        return "Request{" + (uri != null ? uri : resourceId) + (a() ? " resize(" + targetWidth + "," + targetHeight + ")" : "") + "}";
+        return "Request{" + (uri != null ? uri : resourceId) + (hasSize() ? " resize(" + targetWidth + "," + targetHeight + ")" : "") + "}";
     }
 }

@@ -8,12 +8,12 @@ import com.squareup.picasso.Picasso;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RequestCreator {
-    public static final AtomicInteger c = new AtomicInteger();
-    public final Picasso a;
-    public final qc.x_2 b;
+    public static final AtomicInteger nextId = new AtomicInteger();
+    public final Picasso picasso;
+    public final qc.x_2 data;
 
     public RequestCreator(Picasso picasso, Uri uri) {
-        this.a = picasso;
-        this.b = new qc.x_2(uri, 0, null);
+        this.picasso = picasso;
+        this.data = new qc.x_2(uri, 0, null);
     }
 }

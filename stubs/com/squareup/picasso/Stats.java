@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class Stats {
-    public final Handler b;
+    public final Handler handler;
     public int cacheHits;
     public int cacheMisses;
 
     public Stats(f.v_2 cache) {
-        b = new Handler(Looper.getMainLooper(), msg -> {
+        handler = new Handler(Looper.getMainLooper(), msg -> {
             if (msg.what == 0) {
                 cacheHits++;
             } else {

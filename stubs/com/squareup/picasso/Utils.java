@@ -4,12 +4,12 @@ package com.squareup.picasso;
 import android.util.Log;
 
 public final class Utils {
-    public static final StringBuilder a = new StringBuilder();
+    public static final StringBuilder MAIN_THREAD_KEY_BUILDER = new StringBuilder();
 
     private Utils() {
     }
 
-    public static void d(String owner, String verb, String logId, String extras) {
+    public static void log(String owner, String verb, String logId, String extras) {
         Log.d("Picasso", String.format("%1$-11s %2$-12s %3$s %4$s", owner, verb, logId, extras));
     }
 }

@@ -68,29 +68,29 @@ public final class ImageviewActivity extends BindingActivity {
 
         // Double-checked creation of the shared Picasso instance. The inner check stops a second
         // thread from building another instance after both passed the outer check.
-        if (Picasso.m == null) {
+        if (Picasso.singleton == null) {
             synchronized (Picasso.class) {
-                if (Picasso.m == null) {
-                    Context context = PicassoProvider.c;
+                if (Picasso.singleton == null) {
+                    Context context = PicassoProvider.context;
 
                     // Without a context the instance cannot be built, so this fails before
-                    // anything is cached in Picasso.m.
+                    // anything is cached in Picasso.singleton.
                     if (context == null) {
                         throw new IllegalStateException("context == null");
                     } else {
                         Context applicationContext = context.getApplicationContext();
-                        OkHttp3Downloader requestHandler = new OkHttp3Downloader(8, applicationContext);
+                        OkHttp3Downloader downloader = new OkHttp3Downloader(8, applicationContext);
                         v_2 cache = new v_2(applicationContext);
-                        PicassoExecutorService stats = new PicassoExecutorService();
-                        Stats dispatcher = new Stats(cache);
-                        Dispatcher connectionFactory = new Dispatcher(applicationContext, stats, Picasso.l, requestHandler, cache, dispatcher);
-                        Picasso.m = new Picasso(applicationContext, connectionFactory, cache, s_2.A0, dispatcher);
+                        PicassoExecutorService service = new PicassoExecutorService();
+                        Stats stats = new Stats(cache);
+                        Dispatcher dispatcher = new Dispatcher(applicationContext, service, Picasso.HANDLER, downloader, cache, stats);
+                        Picasso.singleton = new Picasso(applicationContext, dispatcher, cache, s_2.IDENTITY, stats);
                     }
                 }
             }
         }
 
-        Picasso picasso = Picasso.m;
+        Picasso picasso = Picasso.singleton;
         String value = (String) this.path.getValue();
         RequestCreator requestCreator;
         // A null path builds a request with no uri. A blank path such as "  " is rejected instead
@@ -116,37 +116,37 @@ public final class ImageviewActivity extends BindingActivity {
             throw new IllegalArgumentException("Target must not be null.");
         }
 
-        x_2 data = requestCreator.b;
+        x_2 data = requestCreator.data;
         // There is something to load only if a uri is set or the resource id is non-zero.
-        if (!(data.a == null && data.b == 0)) {
+        if (!(data.uri == null && data.resourceId == 0)) {
             deferred = true;
         }
 
         if (!deferred) {
             // Nothing to load: cancel any pending request and clear the image
-            requestCreator.a.a(photoView);
+            requestCreator.picasso.cancelRequest(photoView);
             photoView.setImageDrawable(null);
             if (photoView.getDrawable() instanceof Animatable) {
                 ((Animatable) photoView.getDrawable()).start();
             }
         } else {
-            int requestId = RequestCreator.c.getAndIncrement();
-            // A d of 0 is replaced with 2 before it is copied into the request.
-            if (data.d == 0) {
-                data.d = 2;
+            int requestId = RequestCreator.nextId.getAndIncrement();
+            // A priority of 0 is replaced with 2 before it is copied into the request.
+            if (data.priority == 0) {
+                data.priority = 2;
             }
 
-            Uri uri = data.a;
-            int resourceId = data.b;
-            Request request = new Request(uri, resourceId, 0, 0, data.c, data.d);
-            request.a = requestId;
-            request.b = startTimeNs;
-            if (requestCreator.a.k) {
-                Utils.d("Main", "created", request.d(), request.toString());
+            Uri uri = data.uri;
+            int resourceId = data.resourceId;
+            Request request = new Request(uri, resourceId, 0, 0, data.config, data.priority);
+            request.id = requestId;
+            request.started = startTimeNs;
+            if (requestCreator.picasso.loggingEnabled) {
+                Utils.log("Main", "created", request.logId(), request.toString());
             }
 
             // Builds the memory cache key of the request
-            StringBuilder keyBuilder = Utils.a;
+            StringBuilder keyBuilder = Utils.MAIN_THREAD_KEY_BUILDER;
             if (uri != null) {
                 String uriString = uri.toString();
                 // The builder is reserved for the uri plus 50 characters, so the suffix appended
@@ -159,7 +159,7 @@ public final class ImageviewActivity extends BindingActivity {
             }
 
             keyBuilder.append('\n');
-            if (request.a()) {
+            if (request.hasSize()) {
                 keyBuilder.append("resize:").append(0).append('x').append(0);
                 keyBuilder.append('\n');
             }
@@ -169,26 +169,26 @@ public final class ImageviewActivity extends BindingActivity {
             // one.
             keyBuilder.setLength(0);
 
-            Picasso instance = requestCreator.a;
-            l_2 cached = (l_2) ((LruCache) instance.e.d).get(key);
+            Picasso instance = requestCreator.picasso;
+            l_2 cached = (l_2) ((LruCache) instance.cache.d).get(key);
             Bitmap bitmap = null;
             if (cached != null) {
-                bitmap = cached.a;
+                bitmap = cached.bitmap;
             }
 
             if (bitmap != null) {
-                instance.f.b.sendEmptyMessage(0);
+                instance.stats.handler.sendEmptyMessage(0);
             } else {
-                instance.f.b.sendEmptyMessage(1);
+                instance.stats.handler.sendEmptyMessage(1);
             }
 
             if (bitmap != null) {
-                requestCreator.a.a(photoView);
-                instance = requestCreator.a;
+                requestCreator.picasso.cancelRequest(photoView);
+                instance = requestCreator.picasso;
                 r_2 loadedFrom = r_2.MEMORY;
-                PicassoDrawable.a(photoView, instance.c, bitmap, loadedFrom, false, instance.j);
-                if (requestCreator.a.k) {
-                    Utils.d("Main", "completed", request.d(), "from " + loadedFrom);
+                PicassoDrawable.setBitmap(photoView, instance.context, bitmap, loadedFrom, false, instance.indicatorsEnabled);
+                if (requestCreator.picasso.loggingEnabled) {
+                    Utils.log("Main", "completed", request.logId(), "from " + loadedFrom);
                 }
             } else {
                 // The view stays cleared while the request is queued under the same key used for
@@ -198,7 +198,7 @@ public final class ImageviewActivity extends BindingActivity {
                     ((Animatable) photoView.getDrawable()).start();
                 }
 
-                requestCreator.a.c(new ImageViewAction(requestCreator.a, photoView, request, key));
+                requestCreator.picasso.enqueueAndSubmit(new ImageViewAction(requestCreator.picasso, photoView, request, key));
             }
         }
     }
