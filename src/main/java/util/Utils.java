@@ -7,11 +7,11 @@ import com.pelrevex.nepsenews.data.NewsItem;
 import news.ui.DetailUiState;
 
 /** The news share under the name the DI code calls (DetailUiState holds it). */
-public final class Utils extends DetailUiState {
+public final class Utils {
     private Utils() {
     }
 
     public static void handleNewsItem(Context context, NewsItem item, String packageName) {
-        shareNewsItem(context, item, packageName);
+        DetailUiState.shareNewsItem(context, item, packageName);
     }
 }
